@@ -1,0 +1,70 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.Main2ActivityTrainingBasra17;
+
+/**
+ * Answer listener that relaunches its own activity on a right choice. The slot and the owning
+ * activity are fixed at construction.
+ */
+public final class Basra17RestartClickListener implements View.OnClickListener {
+    public final int index;
+    public final Main2ActivityTrainingBasra17 owner;
+
+    public Basra17RestartClickListener(Main2ActivityTrainingBasra17 main2ActivityTrainingBasra17, int i) {
+        this.index = i;
+        this.owner = main2ActivityTrainingBasra17;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int i = this.index;
+        Main2ActivityTrainingBasra17 main2ActivityTrainingBasra17 = this.owner;
+        // Slots 0, 3 and 6 are right. Every other value shows a short "wrong" toast, since
+        // duration 0 is Toast.LENGTH_SHORT.
+        switch (i) {
+            case 0:
+                int i2 = Main2ActivityTrainingBasra17.ZERO_INDEX;
+                // finish() only schedules the close, so the owner can still start the new
+                // instance. Reusing getIntent() keeps the extras that opened this screen.
+                main2ActivityTrainingBasra17.finish();
+                main2ActivityTrainingBasra17.startActivity(main2ActivityTrainingBasra17.getIntent());
+                // Zero animations make the relaunch look like an in-place reset. The call has to
+                // follow startActivity to take effect.
+                main2ActivityTrainingBasra17.overridePendingTransition(0, 0);
+                return;
+            case 1:
+                Toast.makeText(main2ActivityTrainingBasra17, "wrong", 0).show();
+                return;
+            case 2:
+                Toast.makeText(main2ActivityTrainingBasra17, "wrong", 0).show();
+                return;
+            case 3:
+                int i3 = Main2ActivityTrainingBasra17.ZERO_INDEX;
+                main2ActivityTrainingBasra17.finish();
+                main2ActivityTrainingBasra17.startActivity(main2ActivityTrainingBasra17.getIntent());
+                main2ActivityTrainingBasra17.overridePendingTransition(0, 0);
+                return;
+            case 4:
+                Toast.makeText(main2ActivityTrainingBasra17, "wrong", 0).show();
+                return;
+            case 5:
+                Toast.makeText(main2ActivityTrainingBasra17, "wrong", 0).show();
+                return;
+            case 6:
+                int i4 = Main2ActivityTrainingBasra17.ZERO_INDEX;
+                main2ActivityTrainingBasra17.finish();
+                main2ActivityTrainingBasra17.startActivity(main2ActivityTrainingBasra17.getIntent());
+                main2ActivityTrainingBasra17.overridePendingTransition(0, 0);
+                return;
+            case 7:
+                Toast.makeText(main2ActivityTrainingBasra17, "wrong", 0).show();
+                return;
+            default:
+                Toast.makeText(main2ActivityTrainingBasra17, "wrong", 0).show();
+                return;
+        }
+    }
+}

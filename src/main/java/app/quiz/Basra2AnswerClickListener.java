@@ -1,0 +1,59 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra2;
+
+/**
+ * Answer-choice listener with its slot fixed at construction, so each button needs its own
+ * instance.
+ */
+public final class Basra2AnswerClickListener implements View.OnClickListener {
+    public final int index;
+    public final QuizChoiceListener2 owner;
+
+    public Basra2AnswerClickListener(QuizChoiceListener2 quizChoiceListener2, int i) {
+        this.index = i;
+        this.owner = quizChoiceListener2;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Slots 0, 3 and 6 count as right and pass the owner's activity to
+        // MaraasilActivityBasra2.restart. All other slots show a short "wrong" toast, since
+        // duration 0 is Toast.LENGTH_SHORT.
+        int i = this.index;
+        QuizChoiceListener2 quizChoiceListener2 = this.owner;
+        switch (i) {
+            case 0:
+                MaraasilActivityBasra2.restart(quizChoiceListener2.activity);
+                return;
+            case 1:
+                Toast.makeText(quizChoiceListener2.activity, "wrong", 0).show();
+                return;
+            case 2:
+                Toast.makeText(quizChoiceListener2.activity, "wrong", 0).show();
+                return;
+            case 3:
+                MaraasilActivityBasra2.restart(quizChoiceListener2.activity);
+                return;
+            case 4:
+                Toast.makeText(quizChoiceListener2.activity, "wrong", 0).show();
+                return;
+            case 5:
+                Toast.makeText(quizChoiceListener2.activity, "wrong", 0).show();
+                return;
+            case 6:
+                MaraasilActivityBasra2.restart(quizChoiceListener2.activity);
+                return;
+            case 7:
+                Toast.makeText(quizChoiceListener2.activity, "wrong", 0).show();
+                return;
+            // Any index outside 0 to 7, negatives included, is treated as wrong.
+            default:
+                Toast.makeText(quizChoiceListener2.activity, "wrong", 0).show();
+                return;
+        }
+    }
+}

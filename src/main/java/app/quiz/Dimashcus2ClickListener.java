@@ -1,0 +1,28 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus2;
+
+public final class Dimashcus2ClickListener implements View.OnClickListener {
+    public final int index;
+    public final Dimashcus2Holder host;
+
+    public Dimashcus2ClickListener(Dimashcus2Holder host, int index) {
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only indices 0, 3 and 6 restart the screen. Any other index shows a short "wrong" toast
+        // (0 is Toast.LENGTH_SHORT).
+        switch (index) {
+            case 0:
+            case 3:
+            case 6: MaraasilActivityDimashcus2.restart(host.activity); break;
+            default: Toast.makeText(host.activity, "wrong", 0).show(); break;
+        }
+    }
+}

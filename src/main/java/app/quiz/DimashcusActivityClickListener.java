@@ -1,0 +1,71 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MainActivityDimashcus;
+
+/**
+ * Listener for one quiz option. caseIndex is fixed at construction, so each button needs its own
+ * instance.
+ */
+public final class DimashcusActivityClickListener implements View.OnClickListener {
+    public final int caseIndex;
+
+    public final MainActivityDimashcus activity;
+
+    public DimashcusActivityClickListener(MainActivityDimashcus mainActivityDimashcus, int i) {
+        this.caseIndex = i;
+        this.activity = mainActivityDimashcus;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only 0, 3 and 6 relaunch the screen. Any other value, including out-of-range ones, shows
+        // a short "wrong" toast.
+        switch (this.caseIndex) {
+            case 0:
+                MainActivityDimashcus mainActivityDimashcus = this.activity;
+                int i = MainActivityDimashcus.DEFAULT_INDEX;
+                // Finishing and then starting the same intent brings up a fresh instance with the
+                // same extras.
+                mainActivityDimashcus.finish();
+                mainActivityDimashcus.startActivity(mainActivityDimashcus.getIntent());
+                // This must follow startActivity so that the relaunch runs without animation.
+                mainActivityDimashcus.overridePendingTransition(0, 0);
+                return;
+            case 1:
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+            case 2:
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+            case 3:
+                MainActivityDimashcus mainActivityDimashcus2 = this.activity;
+                int i2 = MainActivityDimashcus.DEFAULT_INDEX;
+                mainActivityDimashcus2.finish();
+                mainActivityDimashcus2.startActivity(mainActivityDimashcus2.getIntent());
+                mainActivityDimashcus2.overridePendingTransition(0, 0);
+                return;
+            case 4:
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+            case 5:
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+            case 6:
+                MainActivityDimashcus mainActivityDimashcus3 = this.activity;
+                int i3 = MainActivityDimashcus.DEFAULT_INDEX;
+                mainActivityDimashcus3.finish();
+                mainActivityDimashcus3.startActivity(mainActivityDimashcus3.getIntent());
+                mainActivityDimashcus3.overridePendingTransition(0, 0);
+                return;
+            case 7:
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+            default:
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.quiz;
+
+import android.view.View;
+
+import com.pelsarex.mamadouilmrijaal.MainActivityGameOrTraining7;
+
+/**
+ * caseIndex picks the checkbox: 0 to 3 map to the first four boxes, and any other index, negative
+ * included, maps to the fifth.
+ */
+public final class GameOrTrainingOptionListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final MainActivityGameOrTraining7 activity;
+    /**
+     * Held by reference and only element 0 is ever read; it must be non-empty whenever the chosen
+     * box is checked.
+     */
+    public final String[] texts;
+
+    public GameOrTrainingOptionListener(MainActivityGameOrTraining7 training, String[] ss, int i) {
+        this.caseIndex = i;
+        this.activity = training;
+        this.texts = ss;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int caseIndex2 = this.caseIndex;
+        String[] ss = this.texts;
+        MainActivityGameOrTraining7 training = activity;
+        switch (caseIndex2) {
+            case 0:
+                // An unchecked box leaves the button text as it was; nothing here resets it.
+                if (training.firstCheckBox.isChecked()) {
+                    training.actionButton.setText(ss[0]);
+                    break;
+                }
+                break;
+            case 1:
+                if (training.secondCheckBox.isChecked()) {
+                    training.actionButton.setText(ss[0]);
+                    break;
+                }
+                break;
+            case 2:
+                if (training.thirdCheckBox.isChecked()) {
+                    training.actionButton.setText(ss[0]);
+                    break;
+                }
+                break;
+            case 3:
+                if (training.fourthCheckBox.isChecked()) {
+                    training.actionButton.setText(ss[0]);
+                    break;
+                }
+                break;
+            default:
+                if (training.fifthCheckBox.isChecked()) {
+                    training.actionButton.setText(ss[0]);
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MainActivityHims5;
+
+/**
+ * Indexes 0, 3 and 6 count as right and reload the screen. Every other value, out-of-range ones
+ * included, shows a short "wrong" toast.
+ */
+public final class Hims5AnswerListener
+  implements View.OnClickListener
+{
+  public final MainActivityHims5 activity;
+  public final int index;
+  
+  public Hims5AnswerListener(MainActivityHims5 activity, int index)
+  {
+    this.index = index;
+    this.activity = activity;
+  }
+  
+  @Override
+  public final void onClick(View view)
+  {
+    switch (this.index)
+    {
+    case 0: 
+    {
+      int i = MainActivityHims5.START_INDEX;
+      // The reload finishes this instance and starts a new one from the same intent, so the new
+      // screen receives the same extras.
+      this.activity.finish();
+      this.activity.startActivity(this.activity.getIntent());
+      // Called right after finish and startActivity so both transitions are suppressed and the
+      // reload appears in place.
+      this.activity.overridePendingTransition(0, 0);
+      return;
+    }
+    case 1: 
+      // Duration 0 is Toast.LENGTH_SHORT.
+      Toast.makeText(this.activity, "wrong", 0).show();
+      return;
+    case 2: 
+      Toast.makeText(this.activity, "wrong", 0).show();
+      return;
+    case 3: 
+    {
+      int i = MainActivityHims5.START_INDEX;
+      this.activity.finish();
+      this.activity.startActivity(this.activity.getIntent());
+      this.activity.overridePendingTransition(0, 0);
+      return;
+    }
+    case 4: 
+      Toast.makeText(this.activity, "wrong", 0).show();
+      return;
+    case 5: 
+      Toast.makeText(this.activity, "wrong", 0).show();
+      return;
+    case 6: 
+    {
+      int i = MainActivityHims5.START_INDEX;
+      this.activity.finish();
+      this.activity.startActivity(this.activity.getIntent());
+      this.activity.overridePendingTransition(0, 0);
+      return;
+    }
+    case 7: 
+      Toast.makeText(this.activity, "wrong", 0).show();
+      return;
+    default: 
+      Toast.makeText(this.activity, "wrong", 0).show();
+      return;
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa;
+
+/**
+ * Answer-choice listener. Its slot is fixed at construction, so each button needs its own
+ * instance.
+ */
+public final class KufaAnswerClickListener implements View.OnClickListener {
+    public final int index;
+    public final QuizButtonHandler owner;
+
+    public KufaAnswerClickListener(QuizButtonHandler quizButtonHandler, int i) {
+        this.index = i;
+        this.owner = quizButtonHandler;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Slots 0, 3 and 6 count as right and hand the owner's activity to
+        // MaraasilActivityKufa.restart. All other slots show a short "wrong" toast, since duration
+        // 0 is Toast.LENGTH_SHORT.
+        int i = this.index;
+        QuizButtonHandler quizButtonHandler = this.owner;
+        switch (i) {
+            case 0:
+                MaraasilActivityKufa.restart(quizButtonHandler.activity);
+                return;
+            case 1:
+                Toast.makeText(quizButtonHandler.activity, "wrong", 0).show();
+                return;
+            case 2:
+                Toast.makeText(quizButtonHandler.activity, "wrong", 0).show();
+                return;
+            case 3:
+                MaraasilActivityKufa.restart(quizButtonHandler.activity);
+                return;
+            case 4:
+                Toast.makeText(quizButtonHandler.activity, "wrong", 0).show();
+                return;
+            case 5:
+                Toast.makeText(quizButtonHandler.activity, "wrong", 0).show();
+                return;
+            case 6:
+                MaraasilActivityKufa.restart(quizButtonHandler.activity);
+                return;
+            case 7:
+                Toast.makeText(quizButtonHandler.activity, "wrong", 0).show();
+                return;
+            // Any index outside 0 to 7, negatives included, is treated as wrong.
+            default:
+                Toast.makeText(quizButtonHandler.activity, "wrong", 0).show();
+                return;
+        }
+    }
+}

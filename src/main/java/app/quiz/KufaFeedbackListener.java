@@ -1,0 +1,58 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MukhtalidActivityKufa;
+
+/**
+ * Handles a tap on one choice by its code. Codes 0, 3 and 6 restart the Kufa screen.
+ */
+public final class KufaFeedbackListener implements View.OnClickListener {
+    /**
+     * Codes 1, 2, 4, 5, 7 and every other value, negative or above 8, count as wrong.
+     */
+    public final int index;
+    public final KufaQuizClickListener screen;
+
+    public KufaFeedbackListener(KufaQuizClickListener kufaQuizClickListener, int i) {
+        this.index = i;
+        this.screen = kufaQuizClickListener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.index;
+        KufaQuizClickListener kufaQuizClickListener = this.screen;
+        switch (i) {
+            case 0:
+                MukhtalidActivityKufa.restartActivity(kufaQuizClickListener.activity);
+                return;
+            case 1:
+                // The duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(kufaQuizClickListener.activity, "wrong", 0).show();
+                return;
+            case 2:
+                Toast.makeText(kufaQuizClickListener.activity, "wrong", 0).show();
+                return;
+            case 3:
+                MukhtalidActivityKufa.restartActivity(kufaQuizClickListener.activity);
+                return;
+            case 4:
+                Toast.makeText(kufaQuizClickListener.activity, "wrong", 0).show();
+                return;
+            case 5:
+                Toast.makeText(kufaQuizClickListener.activity, "wrong", 0).show();
+                return;
+            case 6:
+                MukhtalidActivityKufa.restartActivity(kufaQuizClickListener.activity);
+                return;
+            case 7:
+                Toast.makeText(kufaQuizClickListener.activity, "wrong", 0).show();
+                return;
+            default:
+                Toast.makeText(kufaQuizClickListener.activity, "wrong", 0).show();
+                return;
+        }
+    }
+}

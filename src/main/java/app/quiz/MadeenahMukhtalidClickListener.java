@@ -1,0 +1,70 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MukhtalidActivityMadeenah;
+
+/**
+ * One handler serves all answer buttons on this screen. The id given at construction decides
+ * between restarting the quiz and a "wrong" toast.
+ */
+public final class MadeenahMukhtalidClickListener implements View.OnClickListener {
+    // selects the branch taken in onClick
+    public final int actionId;
+    public final MukhtalidActivityMadeenahHolder holder;
+
+    @Override
+    public final void onClick(View view) {
+        // Ids 0, 3 and 6 restart via MukhtalidActivityMadeenah. Ids 1, 2, 4, 5 and 7 toast. Any
+        // other value reaches default, which also toasts.
+        switch (actionId) {
+            case 0:
+                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder = this.holder;
+                // The restart is handed the holder's activity, so holder must not be null when the
+                // button is tapped.
+                MukhtalidActivityMadeenah.restartActivity(mukhtalidActivityMadeenahHolder.activity);
+                return;
+            case 1:
+                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder2 = this.holder;
+                Toast.makeText(mukhtalidActivityMadeenahHolder2.activity, "wrong", Toast.LENGTH_SHORT).show();
+                return;
+            case 2:
+                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder3 = this.holder;
+                Toast.makeText(mukhtalidActivityMadeenahHolder3.activity, "wrong", Toast.LENGTH_SHORT).show();
+                return;
+            case 3:
+                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder4 = this.holder;
+                MukhtalidActivityMadeenah.restartActivity(mukhtalidActivityMadeenahHolder4.activity);
+                return;
+            case 4:
+                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder5 = this.holder;
+                Toast.makeText(mukhtalidActivityMadeenahHolder5.activity, "wrong", Toast.LENGTH_SHORT).show();
+                return;
+            case 5:
+                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder6 = this.holder;
+                Toast.makeText(mukhtalidActivityMadeenahHolder6.activity, "wrong", Toast.LENGTH_SHORT).show();
+                return;
+            case 6:
+                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder7 = this.holder;
+                MukhtalidActivityMadeenah.restartActivity(mukhtalidActivityMadeenahHolder7.activity);
+                return;
+            case 7:
+                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder8 = this.holder;
+                Toast.makeText(mukhtalidActivityMadeenahHolder8.activity, "wrong", Toast.LENGTH_SHORT).show();
+                return;
+            default:
+                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder9 = this.holder;
+                Toast.makeText(mukhtalidActivityMadeenahHolder9.activity, "wrong", Toast.LENGTH_SHORT).show();
+                return;
+        }
+    }
+
+    /**
+     * Arguments arrive as (holder, id). The id is final, so each button keeps one fixed outcome.
+     */
+    public MadeenahMukhtalidClickListener(MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder, int i) {
+        this.actionId = i;
+        this.holder = mukhtalidActivityMadeenahHolder;
+    }
+}

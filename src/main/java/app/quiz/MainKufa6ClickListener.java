@@ -1,0 +1,71 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MainActivityKufa6;
+
+/**
+ * Listener for one quiz option. caseIndex is fixed at construction, so each button needs its own
+ * instance.
+ */
+public final class MainKufa6ClickListener implements View.OnClickListener {
+    public final int caseIndex;
+
+    public final MainActivityKufa6 activity;
+
+    public MainKufa6ClickListener(MainActivityKufa6 mainActivityKufa6, int i) {
+        this.caseIndex = i;
+        this.activity = mainActivityKufa6;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only 0, 3 and 6 relaunch the screen. Any other value, including out-of-range ones, shows
+        // a short "wrong" toast.
+        switch (this.caseIndex) {
+            case 0:
+                MainActivityKufa6 mainActivityKufa6 = this.activity;
+                int i = MainActivityKufa6.INITIAL_INDEX;
+                // Finishing and then starting the same intent brings up a fresh instance with the
+                // same extras.
+                mainActivityKufa6.finish();
+                mainActivityKufa6.startActivity(mainActivityKufa6.getIntent());
+                // This must follow startActivity so that the relaunch has no animation.
+                mainActivityKufa6.overridePendingTransition(0, 0);
+                return;
+            case 1:
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+            case 2:
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+            case 3:
+                MainActivityKufa6 mainActivityKufa62 = this.activity;
+                int i2 = MainActivityKufa6.INITIAL_INDEX;
+                mainActivityKufa62.finish();
+                mainActivityKufa62.startActivity(mainActivityKufa62.getIntent());
+                mainActivityKufa62.overridePendingTransition(0, 0);
+                return;
+            case 4:
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+            case 5:
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+            case 6:
+                MainActivityKufa6 mainActivityKufa63 = this.activity;
+                int i3 = MainActivityKufa6.INITIAL_INDEX;
+                mainActivityKufa63.finish();
+                mainActivityKufa63.startActivity(mainActivityKufa63.getIntent());
+                mainActivityKufa63.overridePendingTransition(0, 0);
+                return;
+            case 7:
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+            default:
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah2;
+
+/**
+ * Answer-choice listener with the same slot mapping and owner type as Makkah2AnswerClickListener.
+ * Its slot is fixed at construction.
+ */
+public final class Makkah2AnswerAltClickListener implements View.OnClickListener {
+    public final int index;
+    public final RoundClickHandler owner;
+
+    public Makkah2AnswerAltClickListener(RoundClickHandler roundClickHandler, int i) {
+        this.index = i;
+        this.owner = roundClickHandler;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Slots 0, 3 and 6 pass the owner's activity to MaraasilActivityMakkah2.restartActivity.
+        // All other slots show a short "wrong" toast, since duration 0 is Toast.LENGTH_SHORT.
+        int i = this.index;
+        RoundClickHandler roundClickHandler = this.owner;
+        switch (i) {
+            case 0:
+                MaraasilActivityMakkah2.restartActivity(roundClickHandler.activity);
+                return;
+            case 1:
+                Toast.makeText(roundClickHandler.activity, "wrong", 0).show();
+                return;
+            case 2:
+                Toast.makeText(roundClickHandler.activity, "wrong", 0).show();
+                return;
+            case 3:
+                MaraasilActivityMakkah2.restartActivity(roundClickHandler.activity);
+                return;
+            case 4:
+                Toast.makeText(roundClickHandler.activity, "wrong", 0).show();
+                return;
+            case 5:
+                Toast.makeText(roundClickHandler.activity, "wrong", 0).show();
+                return;
+            case 6:
+                MaraasilActivityMakkah2.restartActivity(roundClickHandler.activity);
+                return;
+            case 7:
+                Toast.makeText(roundClickHandler.activity, "wrong", 0).show();
+                return;
+            // Any index outside 0 to 7, negatives included, is treated as wrong.
+            default:
+                Toast.makeText(roundClickHandler.activity, "wrong", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MainActivityMakkah2;
+
+/**
+ * Answer listener that relaunches its own activity on a right choice. The slot and the owning
+ * activity are fixed at construction.
+ */
+public final class Makkah2RestartClickListener implements View.OnClickListener {
+    public final int index;
+    public final MainActivityMakkah2 owner;
+
+    public Makkah2RestartClickListener(MainActivityMakkah2 mainActivityMakkah2, int i) {
+        this.index = i;
+        this.owner = mainActivityMakkah2;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int i = this.index;
+        MainActivityMakkah2 mainActivityMakkah2 = this.owner;
+        // Slots 0, 3 and 6 are right. Every other value shows a short "wrong" toast, since
+        // duration 0 is Toast.LENGTH_SHORT.
+        switch (i) {
+            case 0:
+                int i2 = MainActivityMakkah2.DEFAULT_INDEX;
+                // finish() only schedules the close, so the owner can still start the new instance
+                // with its original intent and extras.
+                mainActivityMakkah2.finish();
+                mainActivityMakkah2.startActivity(mainActivityMakkah2.getIntent());
+                // Zero animations hide the relaunch. The call must follow startActivity.
+                mainActivityMakkah2.overridePendingTransition(0, 0);
+                return;
+            case 1:
+                Toast.makeText(mainActivityMakkah2, "wrong", 0).show();
+                return;
+            case 2:
+                Toast.makeText(mainActivityMakkah2, "wrong", 0).show();
+                return;
+            case 3:
+                int i3 = MainActivityMakkah2.DEFAULT_INDEX;
+                mainActivityMakkah2.finish();
+                mainActivityMakkah2.startActivity(mainActivityMakkah2.getIntent());
+                mainActivityMakkah2.overridePendingTransition(0, 0);
+                return;
+            case 4:
+                Toast.makeText(mainActivityMakkah2, "wrong", 0).show();
+                return;
+            case 5:
+                Toast.makeText(mainActivityMakkah2, "wrong", 0).show();
+                return;
+            case 6:
+                int i4 = MainActivityMakkah2.DEFAULT_INDEX;
+                mainActivityMakkah2.finish();
+                mainActivityMakkah2.startActivity(mainActivityMakkah2.getIntent());
+                mainActivityMakkah2.overridePendingTransition(0, 0);
+                return;
+            case 7:
+                Toast.makeText(mainActivityMakkah2, "wrong", 0).show();
+                return;
+            default:
+                Toast.makeText(mainActivityMakkah2, "wrong", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah3;
+
+/**
+ * Indices 0, 3 and 6 restart the holder's activity, and any other index shows "wrong".
+ * holder.activity is read on each click, so it must be set before the first tap.
+ */
+public final class Makkah3ClickListener implements View.OnClickListener {
+    private final int index;
+    private final QuizClickListener2 holder;
+
+    public Makkah3ClickListener(QuizClickListener2 holder, int index) {
+        this.index = index;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int index = this.index;
+        QuizClickListener2 holder = this.holder;
+
+        switch (index) {
+            case 0:
+                MaraasilActivityMakkah3.restartActivity(holder.activity);
+                return;
+            case 3:
+                MaraasilActivityMakkah3.restartActivity(holder.activity);
+                return;
+            case 6:
+                MaraasilActivityMakkah3.restartActivity(holder.activity);
+                return;
+            default:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

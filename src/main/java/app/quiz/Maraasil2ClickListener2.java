@@ -1,0 +1,66 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivity2;
+
+/**
+ * Click handler whose result depends only on the index fixed at construction, so each button needs
+ * its own instance.
+ */
+public final class Maraasil2ClickListener2 implements View.OnClickListener {
+    public final QuizClickListener5 target;
+    public final int index;
+
+    public Maraasil2ClickListener2(final QuizClickListener5 target, final int index) {
+        this.index = index;
+        this.target = target;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+        // Indices 0, 3 and 6 hand the activity to MaraasilActivity2.restart; 1, 2, 4, 5 and 7 show
+        // "wrong".
+        switch (this.index) {
+            // Any other value, negative or above 7, also shows "wrong" instead of being ignored.
+            default: {
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.target.activity, "wrong", 0).show();
+                return;
+            }
+            case 0: {
+                MaraasilActivity2.restart(this.target.activity);
+                return;
+            }
+            case 1: {
+                Toast.makeText(this.target.activity, "wrong", 0).show();
+                return;
+            }
+            case 2: {
+                Toast.makeText(this.target.activity, "wrong", 0).show();
+                return;
+            }
+            case 3: {
+                MaraasilActivity2.restart(this.target.activity);
+                return;
+            }
+            case 4: {
+                Toast.makeText(this.target.activity, "wrong", 0).show();
+                return;
+            }
+            case 5: {
+                Toast.makeText(this.target.activity, "wrong", 0).show();
+                return;
+            }
+            case 6: {
+                MaraasilActivity2.restart(this.target.activity);
+                return;
+            }
+            case 7: {
+                Toast.makeText(this.target.activity, "wrong", 0).show();
+                return;
+            }
+        }
+    }
+}

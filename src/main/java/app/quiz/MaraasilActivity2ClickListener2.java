@@ -1,0 +1,57 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivity2;
+
+/**
+ * Option listener that reaches its activity through the holder. holder.activity is read on every
+ * click, not stored here.
+ */
+public final class MaraasilActivity2ClickListener2 implements View.OnClickListener {
+    public final int caseIndex;
+
+    public final QuizClickListener5 holder;
+
+    public MaraasilActivity2ClickListener2(QuizClickListener5 quizClickListener5, int i) {
+        this.caseIndex = i;
+        this.holder = quizClickListener5;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only 0, 3 and 6 call restart. Every other index, including out-of-range ones, shows a
+        // "wrong" toast.
+        switch (this.caseIndex) {
+            case 0:
+                MaraasilActivity2.restart(this.holder.activity);
+                return;
+            case 1:
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                return;
+            case 2:
+                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                return;
+            case 3:
+                MaraasilActivity2.restart(this.holder.activity);
+                return;
+            case 4:
+                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                return;
+            case 5:
+                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                return;
+            case 6:
+                MaraasilActivity2.restart(this.holder.activity);
+                return;
+            case 7:
+                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                return;
+            default:
+                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                return;
+        }
+    }
+}

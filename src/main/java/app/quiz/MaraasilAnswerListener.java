@@ -1,0 +1,60 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivity;
+
+/**
+ * Handles a click on one of nine option slots. Indexes 0, 3 and 6 count as right and call
+ * MaraasilActivity.restartActivity. Every other index, out-of-range values included, shows a short
+ * "wrong" toast.
+ */
+public final class MaraasilAnswerListener
+  implements View.OnClickListener
+{
+  public final MaraasilHolder holder;
+  public final int index;
+  
+  public MaraasilAnswerListener(MaraasilHolder holder, int index)
+  {
+    this.index = index;
+    this.holder = holder;
+  }
+  
+  @Override
+  public final void onClick(View view)
+  {
+    switch (this.index)
+    {
+    case 0: 
+      MaraasilActivity.restartActivity(this.holder.activity);
+      return;
+    case 1: 
+      // Duration 0 is Toast.LENGTH_SHORT.
+      Toast.makeText(this.holder.activity, "wrong", 0).show();
+      return;
+    case 2: 
+      Toast.makeText(this.holder.activity, "wrong", 0).show();
+      return;
+    case 3: 
+      MaraasilActivity.restartActivity(this.holder.activity);
+      return;
+    case 4: 
+      Toast.makeText(this.holder.activity, "wrong", 0).show();
+      return;
+    case 5: 
+      Toast.makeText(this.holder.activity, "wrong", 0).show();
+      return;
+    case 6: 
+      MaraasilActivity.restartActivity(this.holder.activity);
+      return;
+    case 7: 
+      Toast.makeText(this.holder.activity, "wrong", 0).show();
+      return;
+    default: 
+      Toast.makeText(this.holder.activity, "wrong", 0).show();
+      return;
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra3;
+
+/**
+ * Click handler whose fixed option decides what happens to the holder's activity.
+ */
+public final class MaraasilBasra3ClickListener2 implements View.OnClickListener {
+
+    public final int option;
+    public final QuizOptionListener holder;
+
+    public MaraasilBasra3ClickListener2(QuizOptionListener holder, int option) {
+        this.option = option;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        QuizOptionListener holder = this.holder;
+        switch (option) {
+            // Options 0, 3 and 6 pass holder.activity to restart; every other value only shows a
+            // "wrong" toast.
+            case 0:
+            case 3:
+            case 6: {
+
+                MaraasilActivityBasra3.restart(holder.activity);
+                break;
+            }
+
+            default: {
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+}

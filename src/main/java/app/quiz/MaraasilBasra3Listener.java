@@ -1,0 +1,54 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra3;
+
+/**
+ * Fixed-index answer listener. Indices 0, 3 and 6 call MaraasilActivityBasra3.restart on the
+ * holder's activity. Values 1, 2, 4, 5 and 7, and anything outside 0 to 7, show the "wrong" toast.
+ */
+public final class MaraasilBasra3Listener implements View.OnClickListener {
+    public final int index;
+    public final MaraasilActivityBasra3Holder host;
+
+    public MaraasilBasra3Listener(MaraasilActivityBasra3Holder host, int index) {
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = index;
+        MaraasilActivityBasra3Holder holder = this.host;
+        switch (i) {
+            case 0:
+                MaraasilActivityBasra3.restart(holder.activity);
+                break;
+            case 1:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 2:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 3:
+                MaraasilActivityBasra3.restart(holder.activity);
+                break;
+            case 4:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 5:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 6:
+                MaraasilActivityBasra3.restart(holder.activity);
+                break;
+            case 7:
+            // Case 7 has no statements and runs the default branch.
+            default:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+}

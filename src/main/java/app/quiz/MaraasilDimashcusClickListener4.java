@@ -1,0 +1,57 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus;
+
+/**
+ * Option listener that reaches its activity through the holder. holder.activity is read on every
+ * click, not kept in this object.
+ */
+public final class MaraasilDimashcusClickListener4 implements View.OnClickListener {
+    public final int caseIndex;
+
+    public final ShuffleClickListener holder;
+
+    public MaraasilDimashcusClickListener4(ShuffleClickListener shuffleClickListener, int i) {
+        this.caseIndex = i;
+        this.holder = shuffleClickListener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only 0, 3 and 6 call restartActivity. Every other index, including out-of-range ones,
+        // shows a "wrong" toast.
+        switch (this.caseIndex) {
+            case 0:
+                MaraasilActivityDimashcus.restartActivity(this.holder.activity);
+                return;
+            case 1:
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                return;
+            case 2:
+                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                return;
+            case 3:
+                MaraasilActivityDimashcus.restartActivity(this.holder.activity);
+                return;
+            case 4:
+                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                return;
+            case 5:
+                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                return;
+            case 6:
+                MaraasilActivityDimashcus.restartActivity(this.holder.activity);
+                return;
+            case 7:
+                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                return;
+            default:
+                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus2;
+
+/**
+ * Handles a click on one answer view through the holder. Codes 0, 3 and 6 call
+ * MaraasilActivityDimashcus2.restart with the holder's activity. Every other value, including
+ * negatives and values above 8, shows a short "wrong" toast.
+ */
+public final class MaraasilDimashcusResultListener implements View.OnClickListener{
+    public final Dimashcus2Holder holder;
+    public final int option;
+
+    public MaraasilDimashcusResultListener(Dimashcus2Holder holder, int option) {
+        this.option = option;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (option) {
+            case 0:
+                MaraasilActivityDimashcus2.restart(holder.activity);
+                break;
+            case 1:
+                // The holder's activity also serves as the toast context.
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 2:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 3:
+                MaraasilActivityDimashcus2.restart(holder.activity);
+                break;
+            case 4:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 5:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 6:
+                MaraasilActivityDimashcus2.restart(holder.activity);
+                break;
+            case 7:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa2;
+
+/**
+ * Answer listener whose index is fixed when it is built. Indices 0, 3 and 6 restart through
+ * MaraasilActivityKufa2.restartActivity using the holder's activity. Values 1, 2, 4, 5 and 7, and
+ * every out-of-range value, toast "wrong".
+ */
+public final class MaraasilKufa2Listener implements View.OnClickListener {
+    public final int index;
+    public final MaraasilActivityKufa2Holder host;
+
+    public MaraasilKufa2Listener(MaraasilActivityKufa2Holder host, int index) {
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = index;
+        MaraasilActivityKufa2Holder holder = this.host;
+        switch (i) {
+            case 0:
+                MaraasilActivityKufa2.restartActivity(holder.activity);
+                break;
+            case 1:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 2:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 3:
+                MaraasilActivityKufa2.restartActivity(holder.activity);
+                break;
+            case 4:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 5:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 6:
+                MaraasilActivityKufa2.restartActivity(holder.activity);
+                break;
+            case 7:
+            // Case 7 has no body, so it reaches the default toast.
+            default:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa;
+
+/**
+ * caseIndex is fixed at construction. Indices 0, 3 and 6 restart through the activity class; every
+ * other index shows "wrong".
+ */
+public final class MaraasilKufaListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final KufaMenuHolder holder;
+
+    public MaraasilKufaListener(KufaMenuHolder holder, int i) {
+        this.caseIndex = i;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int caseIndex2 = this.caseIndex;
+        // The holder's activity field is read at click time, not captured when the listener is
+        // built.
+        KufaMenuHolder host = holder;
+        switch (caseIndex2) {
+            case 0:
+                MaraasilActivityKufa.restart(host.activity);
+                break;
+            case 1:
+                Toast.makeText(host.activity, "wrong", 0).show();
+                break;
+            case 2:
+                Toast.makeText(host.activity, "wrong", 0).show();
+                break;
+            case 3:
+                MaraasilActivityKufa.restart(host.activity);
+                break;
+            case 4:
+                Toast.makeText(host.activity, "wrong", 0).show();
+                break;
+            case 5:
+                Toast.makeText(host.activity, "wrong", 0).show();
+                break;
+            case 6:
+                MaraasilActivityKufa.restart(host.activity);
+                break;
+            case 7:
+                Toast.makeText(host.activity, "wrong", 0).show();
+                break;
+            // Indices outside 0 to 7, negative ones included, land here.
+            default:
+                Toast.makeText(host.activity, "wrong", 0).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah;
+
+/**
+ * Handles a click on one option by its index. Indices 0, 3 and 6 call restartActivity on the
+ * holder's activity; every other index shows a short "wrong" toast.
+ */
+public final class MaraasilMakkahClickListener2 implements View.OnClickListener {
+    public final int index;
+
+    public final MakkahHolder holder;
+
+    public MaraasilMakkahClickListener2(MakkahHolder holder, int i) {
+        this.index = i;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        int index = this.index;
+        MakkahHolder holder = this.holder;
+        switch (index) {
+            case 0:
+                MaraasilActivityMakkah.restartActivity(holder.activity);
+                return;
+            case 1:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+            case 2:
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+            case 3:
+                MaraasilActivityMakkah.restartActivity(holder.activity);
+                return;
+            case 4:
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+            case 5:
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+            case 6:
+                MaraasilActivityMakkah.restartActivity(holder.activity);
+                return;
+            case 7:
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+            // Catches negative indices and indices above 7, so every value gets some feedback.
+            default:
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah;
+
+/**
+ * Click handler whose fixed option decides what happens to the holder's activity.
+ */
+public final class MaraasilMakkahClickListener3 implements View.OnClickListener {
+
+    public final int option;
+    public final OptionClickListener3 holder;
+
+    public MaraasilMakkahClickListener3(OptionClickListener3 holder, int option) {
+        this.option = option;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        OptionClickListener3 holder = this.holder;
+        switch (option) {
+
+            // Options 0, 3 and 6 pass holder.activity to restartActivity; every other value only
+            // shows a "wrong" toast.
+            case 0:
+            case 3:
+            case 6: {
+                MaraasilActivityMakkah.restartActivity(holder.activity);
+                break;
+            }
+
+            default: {
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+}

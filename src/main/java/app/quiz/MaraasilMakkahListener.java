@@ -1,0 +1,55 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah;
+
+/**
+ * Click listener for one answer index. Indices 0, 3 and 6 hand the holder's activity to
+ * MaraasilActivityMakkah.restartActivity. Values 1, 2, 4, 5 and 7, and any value outside 0 to 7,
+ * show the "wrong" toast.
+ */
+public final class MaraasilMakkahListener implements View.OnClickListener {
+    public final int index;
+    public final MakkahHolder host;
+
+    public MaraasilMakkahListener(MakkahHolder host, int index) {
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = index;
+        MakkahHolder holder = this.host;
+        switch (i) {
+            case 0:
+                MaraasilActivityMakkah.restartActivity(holder.activity);
+                break;
+            case 1:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 2:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 3:
+                MaraasilActivityMakkah.restartActivity(holder.activity);
+                break;
+            case 4:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 5:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+            case 6:
+                MaraasilActivityMakkah.restartActivity(holder.activity);
+                break;
+            case 7:
+            // Case 7 is empty and falls through to default.
+            default:
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+}

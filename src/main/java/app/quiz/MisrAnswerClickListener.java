@@ -1,0 +1,58 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MukhtalidActivityMisr;
+
+/**
+ * Answer-choice listener. The slot is fixed at construction, and the owner's activity is read on
+ * every click rather than kept here.
+ */
+public final class MisrAnswerClickListener implements View.OnClickListener {
+    public final int index;
+    public final RandomQuizClickListener2 owner;
+
+    public MisrAnswerClickListener(RandomQuizClickListener2 randomQuizClickListener2, int i) {
+        this.index = i;
+        this.owner = randomQuizClickListener2;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Slots 0, 3 and 6 count as right and pass it to MukhtalidActivityMisr.restartActivity.
+        // All other slots show a short "wrong" toast, since duration 0 is Toast.LENGTH_SHORT.
+        int i = this.index;
+        RandomQuizClickListener2 randomQuizClickListener2 = this.owner;
+        switch (i) {
+            case 0:
+                MukhtalidActivityMisr.restartActivity(randomQuizClickListener2.activity);
+                return;
+            case 1:
+                Toast.makeText(randomQuizClickListener2.activity, "wrong", 0).show();
+                return;
+            case 2:
+                Toast.makeText(randomQuizClickListener2.activity, "wrong", 0).show();
+                return;
+            case 3:
+                MukhtalidActivityMisr.restartActivity(randomQuizClickListener2.activity);
+                return;
+            case 4:
+                Toast.makeText(randomQuizClickListener2.activity, "wrong", 0).show();
+                return;
+            case 5:
+                Toast.makeText(randomQuizClickListener2.activity, "wrong", 0).show();
+                return;
+            case 6:
+                MukhtalidActivityMisr.restartActivity(randomQuizClickListener2.activity);
+                return;
+            case 7:
+                Toast.makeText(randomQuizClickListener2.activity, "wrong", 0).show();
+                return;
+            // Any index outside 0 to 7, negatives included, is treated as wrong.
+            default:
+                Toast.makeText(randomQuizClickListener2.activity, "wrong", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MudallisActivityFaaris;
+
+/**
+ * Answer-button handler that works on the screen held by the holder. Each button's index is set at
+ * construction.
+ */
+public final class MudallisFaarisClickListener implements View.OnClickListener {
+    public final int index;
+    public final RoundClickListener holder;
+
+    public MudallisFaarisClickListener(RoundClickListener holder, int index) {
+        this.index = index;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.index;
+        RoundClickListener holder = this.holder;
+        // Indices 0, 3 and 6 go to the screen's static restartActivity. Indices 1, 2, 4, 5 and 7,
+        // and any out-of-range value, show "wrong".
+        switch (i) {
+            case 0:
+                MudallisActivityFaaris.restartActivity(holder.activity);
+                return;
+            case 1:
+                // Duration 0 is Toast.LENGTH_SHORT, shown on the holder's activity.
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+            case 2:
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+            case 3:
+                MudallisActivityFaaris.restartActivity(holder.activity);
+                return;
+            case 4:
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+            case 5:
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+            case 6:
+                MudallisActivityFaaris.restartActivity(holder.activity);
+                return;
+            case 7:
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+            default:
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+        }
+    }
+}

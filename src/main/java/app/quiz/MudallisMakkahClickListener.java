@@ -1,0 +1,43 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MudallisActivityMakkah;
+
+/**
+ * Answer-button listener that reaches its activity through the holder.
+ */
+public final class MudallisMakkahClickListener implements View.OnClickListener {
+    public final MakkahQuizState holder;
+    public final int index;
+
+    public MudallisMakkahClickListener(MakkahQuizState holder, int index) {
+        this.holder = holder;
+        this.index = index;
+    }
+
+    /**
+     * Indexes 0, 3 and 6 call the static restartActivity; all others, out-of-range values
+     * included, show a short "wrong" toast.
+     */
+    @Override
+    public final void onClick(View view) {
+        switch (index) {
+            case 0:
+            case 3:
+            case 6:
+                // The activity is read from the holder at click time.
+                MudallisActivityMakkah.restartActivity(this.holder.activity);
+                break;
+            case 1:
+            case 2:
+            case 4:
+            case 5:
+            case 7:
+            default:
+                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                break;
+        }
+    }
+}

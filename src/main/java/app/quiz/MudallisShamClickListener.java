@@ -1,0 +1,57 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MudallisActivitySham;
+
+/**
+ * Answer-button handler that acts on the holder's activity. The index is fixed per button.
+ */
+public final class MudallisShamClickListener implements View.OnClickListener {
+    public final int index;
+    public final RandomizedChoiceListener holder;
+
+    public MudallisShamClickListener(RandomizedChoiceListener holder, int index) {
+        this.index = index;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.index;
+        RandomizedChoiceListener holder = this.holder;
+        // Indices 0, 3 and 6 call the screen's static restartActivity. Every other index,
+        // negatives and values above 7 included, shows "wrong".
+        switch (i) {
+            case 0:
+                MudallisActivitySham.restartActivity(holder.activity);
+                return;
+            case 1:
+                // Duration 0 is Toast.LENGTH_SHORT, and the holder's activity is the Context.
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+            case 2:
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+            case 3:
+                MudallisActivitySham.restartActivity(holder.activity);
+                return;
+            case 4:
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+            case 5:
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+            case 6:
+                MudallisActivitySham.restartActivity(holder.activity);
+                return;
+            case 7:
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+            default:
+                Toast.makeText(holder.activity, "wrong", 0).show();
+                return;
+        }
+    }
+}

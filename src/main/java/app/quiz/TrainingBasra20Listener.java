@@ -1,0 +1,69 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.Main2ActivityTrainingBasra20;
+
+/**
+ * caseIndex is fixed at construction. Indices 0, 3 and 6 restart this screen; every other index
+ * shows "wrong".
+ */
+public final class TrainingBasra20Listener implements View.OnClickListener {
+    public final int caseIndex;
+    public final Main2ActivityTrainingBasra20 activity;
+
+    public TrainingBasra20Listener(Main2ActivityTrainingBasra20 basra, int i) {
+        this.caseIndex = i;
+        this.activity = basra;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int caseIndex2 = this.caseIndex;
+        Main2ActivityTrainingBasra20 basra = activity;
+        switch (caseIndex2) {
+            case 0:
+                int _ZERO = Main2ActivityTrainingBasra20.ZERO;
+                // Finishing before relaunching the same intent replaces this screen instead of
+                // stacking a copy on top.
+                basra.finish();
+                basra.startActivity(basra.getIntent());
+                // Zero for both animations makes the restart look instant; this must follow the
+                // finish and start calls.
+                basra.overridePendingTransition(0, 0);
+                break;
+            case 1:
+                Toast.makeText(basra, "wrong", 0).show();
+                break;
+            case 2:
+                Toast.makeText(basra, "wrong", 0).show();
+                break;
+            case 3:
+                int _ZERO2 = Main2ActivityTrainingBasra20.ZERO;
+                basra.finish();
+                basra.startActivity(basra.getIntent());
+                basra.overridePendingTransition(0, 0);
+                break;
+            case 4:
+                Toast.makeText(basra, "wrong", 0).show();
+                break;
+            case 5:
+                Toast.makeText(basra, "wrong", 0).show();
+                break;
+            case 6:
+                int _ZERO3 = Main2ActivityTrainingBasra20.ZERO;
+                basra.finish();
+                basra.startActivity(basra.getIntent());
+                basra.overridePendingTransition(0, 0);
+                break;
+            case 7:
+                Toast.makeText(basra, "wrong", 0).show();
+                break;
+            // Indices outside 0 to 7, negative ones included, land here.
+            default:
+                Toast.makeText(basra, "wrong", 0).show();
+                break;
+        }
+    }
+}

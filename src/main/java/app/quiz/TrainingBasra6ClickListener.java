@@ -1,0 +1,77 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MainActivityBasra6;
+
+/**
+ * One listener per answer button; the index fixed here picks the branch taken in onClick.
+ */
+public final class TrainingBasra6ClickListener implements View.OnClickListener {
+    public final MainActivityBasra6 activity;
+    public final int index;
+
+    public TrainingBasra6ClickListener(MainActivityBasra6 activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    /**
+     * Only 0, 3 and 6 reload the screen; any other index, negatives and values above 7 included,
+     * shows the "wrong" toast.
+     */
+    @Override
+    public final void onClick(View view) {
+        switch (index) {
+            case 0: {
+                // Restart the activity without a transition animation
+                int zero = MainActivityBasra6.ZERO;
+                // finish() only schedules closing, so relaunching with getIntent() afterwards
+                // still works and keeps the same extras.
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                // Zeros mean no animation; it must come right after startActivity.
+                this.activity.overridePendingTransition(0, 0);
+                return;
+            }
+            case 3: {
+                int zero = MainActivityBasra6.ZERO;
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
+                return;
+            }
+            case 6: {
+                int zero = MainActivityBasra6.ZERO;
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
+                return;
+            }
+            case 1: {
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+            }
+            case 2: {
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+            }
+            case 4: {
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+            }
+            case 5: {
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+            }
+            case 7: {
+                Toast.makeText(this.activity, "wrong", 0).show();
+                return;
+            }
+            default: {
+                Toast.makeText(this.activity, "wrong", 0).show();
+            }
+        }
+    }
+}

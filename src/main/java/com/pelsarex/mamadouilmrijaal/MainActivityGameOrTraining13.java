@@ -1,0 +1,28 @@
+package com.pelsarex.mamadouilmrijaal;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import d.b_2;
+import d.m;
+
+public class MainActivityGameOrTraining13 extends m {
+    public Button trainingButton, overallTestButton;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_main_game_or_training13);
+
+        trainingButton = findViewById(R.id.Training);
+        overallTestButton = findViewById(R.id.OverallTest);
+
+        trainingButton.setText("التدريب");
+        overallTestButton.setText("الاختبار - سوف يأتي إن شاء الله");
+
+        // Only the training button gets a listener, built with 3. The overall test button has a
+        // label but no listener here.
+        trainingButton.setOnClickListener(new b_2(3, this));
+    }
+}
