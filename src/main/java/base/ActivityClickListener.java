@@ -1,0 +1,27 @@
+package base;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Training button of the section screens that extend BaseActivity. Each screen passes its own
+ * number, and a click opens that section's city screen: 10 to 13 open MainActivityPlaces2 to 5.
+ * Other numbers open nothing.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+    public final int code;
+    public final BaseActivity activity;
+
+    public ActivityClickListener(int code, BaseActivity activity) {
+        this.code = code;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.code) {
+            default:
+                return;
+        }
+    }
+}

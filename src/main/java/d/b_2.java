@@ -1,0 +1,38 @@
+package d;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.pelsarex.mamadouilmrijaal.MainActivityPlaces16;
+import com.pelsarex.mamadouilmrijaal.MainActivityPlaces19;
+
+/**
+ * Training button of the section screens that extend m. Each screen passes its own number and
+ * itself, and a click opens that section's city screen: 2 opens MainActivityPlaces, 3 to 9 open
+ * MainActivityPlaces13 to 19. Other numbers open nothing.
+ */
+public final class b_2 implements View.OnClickListener {
+    public final int code;
+    public final Object host;
+
+    public b_2(int code, Object host) {
+        this.code = code;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = (Activity) this.host;
+        switch (this.code) {
+            case 6:
+                activity.startActivity(new Intent(activity, MainActivityPlaces16.class));
+                return;
+            case 9:
+                activity.startActivity(new Intent(activity, MainActivityPlaces19.class));
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a piece of the Kotlin runtime under a shrunk name: a thread-local that keeps
+// one Random per thread, read by c2.c_2 through get().
+package c2;
+
+import java.util.Random;
+
+public final class b_2 extends ThreadLocal<Random> {
+    @Override
+    protected Random initialValue() {
+        return new Random();
+    }
+}
