@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.pelsarex.mamadouilmrijaal.MainActivityPlaces;
 import com.pelsarex.mamadouilmrijaal.MainActivityPlaces16;
 import com.pelsarex.mamadouilmrijaal.MainActivityPlaces19;
 
@@ -25,6 +26,9 @@ public final class b_2 implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = (Activity) this.host;
         switch (this.code) {
+            case 2:
+                activity.startActivity(new Intent(activity, MainActivityPlaces.class));
+                return;
             case 6:
                 activity.startActivity(new Intent(activity, MainActivityPlaces16.class));
                 return;

@@ -38,7 +38,7 @@ implements View.OnClickListener {
             }
             case 6: {
                 mainActivityKufa7 = this.activity;
-                int n = MainActivityKufa7.INITIAL_VALUE;
+                int n = MainActivityKufa7.DEFAULT_INDEX;
                 // finish() only schedules the close, so this instance can still start the
                 // replacement, which gets the same Intent and extras.
                 mainActivityKufa7.finish();
@@ -56,7 +56,7 @@ implements View.OnClickListener {
             }
             case 3: {
                 mainActivityKufa7 = this.activity;
-                int n = MainActivityKufa7.INITIAL_VALUE;
+                int n = MainActivityKufa7.DEFAULT_INDEX;
                 mainActivityKufa7.finish();
                 mainActivityKufa7.startActivity(mainActivityKufa7.getIntent());
                 break;
@@ -72,7 +72,7 @@ implements View.OnClickListener {
             // Final case with no break. It falls out of the switch to the override.
             case 0: {
                 mainActivityKufa7 = this.activity;
-                int n = MainActivityKufa7.INITIAL_VALUE;
+                int n = MainActivityKufa7.DEFAULT_INDEX;
                 mainActivityKufa7.finish();
                 mainActivityKufa7.startActivity(mainActivityKufa7.getIntent());
             }

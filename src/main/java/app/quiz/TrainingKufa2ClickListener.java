@@ -26,7 +26,7 @@ public final class TrainingKufa2ClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 // Restart the activity without a transition animation
-                int zero = MainActivityKufa2.ZERO;
+                int zero = MainActivityKufa2.zero;
                 // finish() only schedules closing, so relaunching with getIntent() afterwards
                 // still works and keeps the same extras.
                 this.activity.finish();
@@ -36,14 +36,14 @@ public final class TrainingKufa2ClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int zero = MainActivityKufa2.ZERO;
+                int zero = MainActivityKufa2.zero;
                 this.activity.finish();
                 this.activity.startActivity(this.activity.getIntent());
                 this.activity.overridePendingTransition(0, 0);
                 return;
             }
             case 6: {
-                int zero = MainActivityKufa2.ZERO;
+                int zero = MainActivityKufa2.zero;
                 this.activity.finish();
                 this.activity.startActivity(this.activity.getIntent());
                 this.activity.overridePendingTransition(0, 0);

@@ -1,14 +1,14 @@
 package com.pelsarex.mamadouilmrijaal;
 
 import android.os.Bundle;
-import android.view.View;
-import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.TextView;
 
 import d.m;
 
 import java.util.Random;
+
+import app.quiz.MainActivity7RestartClickListener;
 
 /**
  * Quiz screen that puts one entry from correct and two distinct entries from all on three buttons,
@@ -159,32 +159,11 @@ public class MainActivity7 extends m {
 
             }
 
-            // Every button ends the round the same way, whichever entry it shows.
-            next.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    // Finishing and relaunching with the same intent makes onCreate run again,
-                    // which draws a new slot and new entries.
-                    finish();
-                    startActivity(getIntent());
-
-                }
-            });
-            again.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    finish();
-                    startActivity(getIntent());
-                }
-            });
-            back.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    finish();
-                    startActivity(getIntent());
-
-                }
-            });
+            // The right entry's button takes code 0, 3 or 6 and reloads the screen; the other two
+            // take the next two codes and show "wrong".
+            next.setOnClickListener(new MainActivity7RestartClickListener(MainActivity7.this, 0));
+            again.setOnClickListener(new MainActivity7RestartClickListener(MainActivity7.this, 1));
+            back.setOnClickListener(new MainActivity7RestartClickListener(MainActivity7.this, 2));
 
         } else if (random == 2) {
             Random rb = new Random();
@@ -224,29 +203,9 @@ public class MainActivity7 extends m {
                 next.setText(all[first]);
                 back.setText(all[c]);
             }
-            again.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    finish();
-                    startActivity(getIntent());
-                }
-            });
-            next.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    finish();
-                    startActivity(getIntent());
-
-                }
-            });
-            back.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    finish();
-                    startActivity(getIntent());
-
-                }
-            });
+            again.setOnClickListener(new MainActivity7RestartClickListener(MainActivity7.this, 3));
+            next.setOnClickListener(new MainActivity7RestartClickListener(MainActivity7.this, 4));
+            back.setOnClickListener(new MainActivity7RestartClickListener(MainActivity7.this, 5));
 
         } else if (random == 3) {
             Random rc = new Random();
@@ -292,27 +251,9 @@ public class MainActivity7 extends m {
             }
 
 
-            back.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    finish();
-                    startActivity(getIntent());
-                }
-            });
-            next.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    finish();
-                    startActivity(getIntent());
-                }
-            });
-            again.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    finish();
-                    startActivity(getIntent());
-                }
-            });
+            back.setOnClickListener(new MainActivity7RestartClickListener(MainActivity7.this, 6));
+            next.setOnClickListener(new MainActivity7RestartClickListener(MainActivity7.this, 7));
+            again.setOnClickListener(new MainActivity7RestartClickListener(MainActivity7.this, 8));
         }
     }
 }

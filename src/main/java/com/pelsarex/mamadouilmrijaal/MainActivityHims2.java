@@ -47,7 +47,7 @@ public class MainActivityHims2 extends BaseActivity {
         button3 = findViewById(R.id.button3);
 
         String fhims1[] = {"----"};
-        String shims1[] = {"----"};
+        String shims1[] = {"----", "----"};
 
         firstIndex = DEFAULT_INDEX;
         secondIndex = DEFAULT_INDEX;

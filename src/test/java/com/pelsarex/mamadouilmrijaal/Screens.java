@@ -1,0 +1,132 @@
+package com.pelsarex.mamadouilmrijaal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Walks the screens as a person would: finds their buttons and boxes, taps them, and says what opened. */
+final class Screens {
+
+    static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    static Class<?> opened(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (intent == null) {
+            return null;
+        }
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static <V extends View> List<V> views(View root, Class<V> type, List<V> found) {
+        if (type.isInstance(root) && root.isShown()) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                views(((ViewGroup) root).getChildAt(i), type, found);
+            }
+        }
+        return found;
+    }
+
+    /** The plain buttons of a screen, checkboxes left out, in layout order. */
+    static List<Button> buttons(Activity activity) {
+        List<Button> buttons = new ArrayList<>();
+        for (Button button : views(activity.getWindow().getDecorView(), Button.class, new ArrayList<>())) {
+            if (!(button instanceof CompoundButton)) {
+                buttons.add(button);
+            }
+        }
+        return buttons;
+    }
+
+    static List<CheckBox> boxes(Activity activity) {
+        return views(activity.getWindow().getDecorView(), CheckBox.class, new ArrayList<>());
+    }
+
+    /** Taps each button of the screen in turn and lists the screen each one opens. */
+    static List<Class<?>> openedByEachButton(Activity activity) {
+        List<Class<?>> opened = new ArrayList<>();
+        for (Button button : buttons(activity)) {
+            button.performClick();
+            opened.add(opened(activity));
+        }
+        return opened;
+    }
+
+    static List<String> texts(List<Button> buttons) {
+        List<String> texts = new ArrayList<>();
+        for (Button button : buttons) {
+            texts.add(button.getText().toString());
+        }
+        return texts;
+    }
+
+    /**
+     * Starts a quiz screen and checks one round: where the screen has boxes, an unticked box leaves
+     * the buttons as they were and a ticked one draws; the question and the three answers are
+     * filled; one answer restarts the screen with its own intent and the two others show "wrong".
+     */
+    static void answersOneRightTwoWrong(Class<? extends Activity> quiz, int box) {
+        Activity activity = start(quiz);
+        List<Button> buttons = buttons(activity);
+        assertEquals(quiz.getSimpleName(), 3, buttons.size());
+        List<CheckBox> boxes = boxes(activity);
+        if (box >= 0) {
+            List<String> before = texts(buttons);
+            boxes.get(box).setChecked(true);
+            boxes.get(box).performClick();
+            assertEquals(quiz.getSimpleName() + " unticked", before, texts(buttons));
+            boxes.get(box).performClick();
+        }
+        for (Button button : buttons) {
+            assertFalse(quiz.getSimpleName(), button.getText().toString().isEmpty());
+        }
+        int right = 0;
+        int wrong = 0;
+        for (Button button : buttons) {
+            ShadowToast.reset();
+            shadowOf(activity).clearNextStartedActivities();
+            button.performClick();
+            Intent restarted = shadowOf(activity).getNextStartedActivity();
+            if (restarted != null) {
+                assertEquals(quiz.getName(), restarted.getComponent().getClassName());
+                right++;
+            } else {
+                assertEquals(quiz.getSimpleName(), "wrong", ShadowToast.getTextOfLatestToast());
+                wrong++;
+            }
+        }
+        assertEquals(quiz.getSimpleName() + " right answers", 1, right);
+        assertEquals(quiz.getSimpleName() + " wrong answers", 2, wrong);
+        assertTrue(activity.isFinishing());
+    }
+
+    static void answersOneRightTwoWrong(Class<? extends Activity> quiz) {
+        answersOneRightTwoWrong(quiz, -1);
+    }
+
+    private Screens() {
+    }
+}
