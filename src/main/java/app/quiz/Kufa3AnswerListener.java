@@ -13,12 +13,12 @@ public final class Kufa3AnswerListener
     implements View.OnClickListener {
 
   public final int choice;
-  public final KufaQuizState3 state;
+  public final QuizChoiceListener state;
 
   /**
    * The answer argument is stored as choice.
    */
-  public Kufa3AnswerListener(KufaQuizState3 state, int answer) {
+  public Kufa3AnswerListener(QuizChoiceListener state, int answer) {
     this.choice = answer;
     this.state = state;
   }

@@ -13,9 +13,9 @@ public final class KufaAnswerListener
     implements View.OnClickListener {
 
   public final int choice;
-  public final KufaMenuHolder holder;
+  public final QuizButtonHandler holder;
 
-  public KufaAnswerListener(KufaMenuHolder holder, int choice) {
+  public KufaAnswerListener(QuizButtonHandler holder, int choice) {
     this.choice = choice;
     this.holder = holder;
   }

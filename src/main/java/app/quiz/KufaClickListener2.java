@@ -11,10 +11,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa2;
  */
 public final class KufaClickListener2 implements View.OnClickListener {
 
-    public final MaraasilActivityKufa2Holder host;
+    public final ShuffleClickListener3 host;
     public final int index;
 
-    public KufaClickListener2(final MaraasilActivityKufa2Holder host, final int index) {
+    public KufaClickListener2(final ShuffleClickListener3 host, final int index) {
         this.index = index;
         this.host = host;
     }

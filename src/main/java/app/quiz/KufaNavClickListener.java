@@ -7,9 +7,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa;
 
 public final class KufaNavClickListener implements View.OnClickListener {
     public final int index;
-    public final KufaMenuHolder host;
+    public final QuizButtonHandler host;
 
-    public KufaNavClickListener(KufaMenuHolder host, int index) {
+    public KufaNavClickListener(QuizButtonHandler host, int index) {
         this.index = index;
         this.host = host;
     }

@@ -7,9 +7,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa;
 
 public final class KufaRetryClickListener implements View.OnClickListener {
     public final int index;
-    public final KufaMenuHolder host;
+    public final QuizButtonHandler host;
 
-    public KufaRetryClickListener(KufaMenuHolder host, int index) {
+    public KufaRetryClickListener(QuizButtonHandler host, int index) {
         this.index = index;
         this.host = host;
     }

@@ -10,9 +10,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah3;
 public final class Makkah3AnswerListener implements View.OnClickListener {
 
   public final int choice;
-  public final Makkah3Holder holder;
+  public final QuizClickListener2 holder;
 
-  public Makkah3AnswerListener(Makkah3Holder holder, int choice) {
+  public Makkah3AnswerListener(QuizClickListener2 holder, int choice) {
     this.choice = choice;
     this.holder = holder;
   }

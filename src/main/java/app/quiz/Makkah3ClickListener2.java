@@ -12,9 +12,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah3;
 public final class Makkah3ClickListener2 implements View.OnClickListener {
     public final int index;
 
-    public final Makkah3Holder holder;
+    public final QuizClickListener2 holder;
 
-    public Makkah3ClickListener2(Makkah3Holder makkah3Holder, int i) {
+    public Makkah3ClickListener2(QuizClickListener2 makkah3Holder, int i) {
         this.index = i;
         this.holder = makkah3Holder;
     }
@@ -22,7 +22,7 @@ public final class Makkah3ClickListener2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         int index = this.index;
-        Makkah3Holder holder = this.holder;
+        QuizClickListener2 holder = this.holder;
         switch (index) {
             case 0:
                 MaraasilActivityMakkah3.restartActivity(holder.activity);

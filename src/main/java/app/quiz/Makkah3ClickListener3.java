@@ -7,9 +7,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah3;
 
 public final class Makkah3ClickListener3 implements View.OnClickListener {
     public final int index;
-    public final Makkah3Holder host;
+    public final QuizClickListener2 host;
 
-    public Makkah3ClickListener3(Makkah3Holder host, int index) {
+    public Makkah3ClickListener3(QuizClickListener2 host, int index) {
         this.index = index;
         this.host = host;
     }

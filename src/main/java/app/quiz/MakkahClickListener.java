@@ -7,9 +7,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah;
 
 public final class MakkahClickListener implements View.OnClickListener {
     public final int index;
-    public final MakkahHolder host;
+    public final OptionClickListener3 host;
 
-    public MakkahClickListener(MakkahHolder host, int index) {
+    public MakkahClickListener(OptionClickListener3 host, int index) {
         this.index = index;
         this.host = host;
     }

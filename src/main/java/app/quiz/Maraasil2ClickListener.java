@@ -9,10 +9,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity2;
  * Answer-button listener that reaches its activity through the holder.
  */
 public final class Maraasil2ClickListener implements View.OnClickListener {
-    public final ActivityQuizState2 holder;
+    public final QuizClickListener5 holder;
     public final int index;
 
-    public Maraasil2ClickListener(ActivityQuizState2 holder, int index) {
+    public Maraasil2ClickListener(QuizClickListener5 holder, int index) {
         this.holder = holder;
         this.index = index;
     }

@@ -10,9 +10,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity3;
 public final class Maraasil3AnswerListener implements View.OnClickListener {
 
   public final int choice;
-  public final Maraasil3Holder holder;
+  public final QuizClickListener holder;
 
-  public Maraasil3AnswerListener(Maraasil3Holder holder, int choice) {
+  public Maraasil3AnswerListener(QuizClickListener holder, int choice) {
     this.choice = choice;
     this.holder = holder;
   }

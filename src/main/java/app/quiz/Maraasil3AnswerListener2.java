@@ -13,10 +13,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity3;
 public final class Maraasil3AnswerListener2
   implements View.OnClickListener
 {
-  public final Maraasil3Holder holder;
+  public final QuizClickListener holder;
   public final int index;
   
-  public Maraasil3AnswerListener2(Maraasil3Holder holder, int index)
+  public Maraasil3AnswerListener2(QuizClickListener holder, int index)
   {
     this.index = index;
     this.holder = holder;

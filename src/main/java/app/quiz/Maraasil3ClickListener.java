@@ -11,13 +11,13 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity3;
  */
 public final class Maraasil3ClickListener implements View.OnClickListener {
     private final int kind;
-    private final Maraasil3Holder holder;
+    private final QuizClickListener holder;
 
     /**
      * holder.activity is read on each click rather than here, so it must be set before the view
      * can be tapped.
      */
-    public Maraasil3ClickListener(Maraasil3Holder holder, int i) {
+    public Maraasil3ClickListener(QuizClickListener holder, int i) {
         this.kind = i;
         this.holder = holder;
     }

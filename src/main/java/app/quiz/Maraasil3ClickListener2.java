@@ -11,9 +11,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity3;
  */
 public final class Maraasil3ClickListener2 implements View.OnClickListener {
     private final int index;
-    private final Maraasil3Holder holder;
+    private final QuizClickListener holder;
 
-    public Maraasil3ClickListener2(Maraasil3Holder holder, int index) {
+    public Maraasil3ClickListener2(QuizClickListener holder, int index) {
         this.index = index;
         this.holder = holder;
     }
@@ -21,7 +21,7 @@ public final class Maraasil3ClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int index = this.index;
-        Maraasil3Holder holder = this.holder;
+        QuizClickListener holder = this.holder;
 
         switch (index) {
             case 0:

@@ -12,9 +12,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity3;
 public final class Maraasil3ClickListener3 implements View.OnClickListener {
     public final int index;
 
-    public final Maraasil3Holder holder;
+    public final QuizClickListener holder;
 
-    public Maraasil3ClickListener3(Maraasil3Holder holder, int i) {
+    public Maraasil3ClickListener3(QuizClickListener holder, int i) {
         this.index = i;
         this.holder = holder;
     }
@@ -22,7 +22,7 @@ public final class Maraasil3ClickListener3 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         int index = this.index;
-        Maraasil3Holder holder = this.holder;
+        QuizClickListener holder = this.holder;
         switch (index) {
             case 0:
                 MaraasilActivity3.restartActivity(holder.activity);

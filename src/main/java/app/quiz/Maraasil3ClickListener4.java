@@ -7,9 +7,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity3;
 
 public final class Maraasil3ClickListener4 implements View.OnClickListener {
     public final int index;
-    public final Maraasil3Holder host;
+    public final QuizClickListener host;
 
-    public Maraasil3ClickListener4(Maraasil3Holder host, int index) {
+    public Maraasil3ClickListener4(QuizClickListener host, int index) {
         this.index = index;
         this.host = host;
     }

@@ -11,9 +11,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity3;
  */
 public final class Maraasil3Listener implements View.OnClickListener {
     public final int caseIndex;
-    public final Maraasil3Holder holder;
+    public final QuizClickListener holder;
 
-    public Maraasil3Listener(Maraasil3Holder holder, int i) {
+    public Maraasil3Listener(QuizClickListener holder, int i) {
         this.caseIndex = i;
         this.holder = holder;
     }
@@ -23,7 +23,7 @@ public final class Maraasil3Listener implements View.OnClickListener {
         int caseIndex2 = this.caseIndex;
         // The holder's activity field is read at click time, not captured when the listener is
         // built.
-        Maraasil3Holder host = holder;
+        QuizClickListener host = holder;
         switch (caseIndex2) {
             case 0:
                 MaraasilActivity3.restartActivity(host.activity);

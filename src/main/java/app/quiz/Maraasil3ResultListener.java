@@ -11,10 +11,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity3;
  * negatives and values above 8, shows a short "wrong" toast.
  */
 public final class Maraasil3ResultListener implements View.OnClickListener{
-    public final Maraasil3Holder holder;
+    public final QuizClickListener holder;
     public final int option;
 
-    public Maraasil3ResultListener(Maraasil3Holder holder, int option) {
+    public Maraasil3ResultListener(QuizClickListener holder, int option) {
         this.option = option;
         this.holder = holder;
     }

@@ -7,8 +7,8 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity2;
 
 public final class MaraasilActivity2ClickListener implements View.OnClickListener {
     public final int index;
-    public final ActivityQuizState2 holder;
-    public MaraasilActivity2ClickListener(ActivityQuizState2 holder, int index) {
+    public final QuizClickListener5 holder;
+    public MaraasilActivity2ClickListener(QuizClickListener5 holder, int index) {
         this.index = index;
         this.holder = holder;
     }

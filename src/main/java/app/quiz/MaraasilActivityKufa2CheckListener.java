@@ -11,9 +11,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa2;
  */
 public final class MaraasilActivityKufa2CheckListener implements View.OnClickListener {
     public final int index;
-    public final MaraasilActivityKufa2Holder holder;
+    public final ShuffleClickListener3 holder;
 
-    public MaraasilActivityKufa2CheckListener(MaraasilActivityKufa2Holder maraasilActivityKufa2Holder, int n) {
+    public MaraasilActivityKufa2CheckListener(ShuffleClickListener3 maraasilActivityKufa2Holder, int n) {
         this.index = n;
         this.holder = maraasilActivityKufa2Holder;
     }
@@ -33,7 +33,7 @@ public final class MaraasilActivityKufa2CheckListener implements View.OnClickLis
                 return;
             }
             case 6: {
-                MaraasilActivityKufa2.restart(this.holder.activity);
+                MaraasilActivityKufa2.restartActivity(this.holder.activity);
                 return;
             }
             case 5: {
@@ -45,7 +45,7 @@ public final class MaraasilActivityKufa2CheckListener implements View.OnClickLis
                 return;
             }
             case 3: {
-                MaraasilActivityKufa2.restart(this.holder.activity);
+                MaraasilActivityKufa2.restartActivity(this.holder.activity);
                 return;
             }
             case 2: {
@@ -61,6 +61,6 @@ public final class MaraasilActivityKufa2CheckListener implements View.OnClickLis
             case 0: 
         }
         // case 0
-        MaraasilActivityKufa2.restart(this.holder.activity);
+        MaraasilActivityKufa2.restartActivity(this.holder.activity);
     }
 }

@@ -11,9 +11,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah;
  */
 public final class MaraasilActivityMakkahCheckListener implements View.OnClickListener {
     public final int index;
-    public final MakkahHolder holder;
+    public final OptionClickListener3 holder;
 
-    public MaraasilActivityMakkahCheckListener(MakkahHolder makkahHolder, int n) {
+    public MaraasilActivityMakkahCheckListener(OptionClickListener3 makkahHolder, int n) {
         this.index = n;
         this.holder = makkahHolder;
     }
@@ -33,7 +33,7 @@ public final class MaraasilActivityMakkahCheckListener implements View.OnClickLi
                 return;
             }
             case 6: {
-                MaraasilActivityMakkah.restart(this.holder.activity);
+                MaraasilActivityMakkah.restartActivity(this.holder.activity);
                 return;
             }
             case 5: {
@@ -45,7 +45,7 @@ public final class MaraasilActivityMakkahCheckListener implements View.OnClickLi
                 return;
             }
             case 3: {
-                MaraasilActivityMakkah.restart(this.holder.activity);
+                MaraasilActivityMakkah.restartActivity(this.holder.activity);
                 return;
             }
             case 2: {
@@ -61,6 +61,6 @@ public final class MaraasilActivityMakkahCheckListener implements View.OnClickLi
             case 0: 
         }
         // case 0
-        MaraasilActivityMakkah.restart(this.holder.activity);
+        MaraasilActivityMakkah.restartActivity(this.holder.activity);
     }
 }

@@ -13,10 +13,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity;
 public final class MaraasilAnswerListener
   implements View.OnClickListener
 {
-  public final MaraasilHolder holder;
+  public final QuizClickListener4 holder;
   public final int index;
   
-  public MaraasilAnswerListener(MaraasilHolder holder, int index)
+  public MaraasilAnswerListener(QuizClickListener4 holder, int index)
   {
     this.index = index;
     this.holder = holder;

@@ -12,9 +12,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity;
 public final class MaraasilClickListener2 implements View.OnClickListener {
     public final int index;
 
-    public final MaraasilHolder holder;
+    public final QuizClickListener4 holder;
 
-    public MaraasilClickListener2(MaraasilHolder holder, int i) {
+    public MaraasilClickListener2(QuizClickListener4 holder, int i) {
         this.index = i;
         this.holder = holder;
     }
@@ -22,7 +22,7 @@ public final class MaraasilClickListener2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         int index = this.index;
-        MaraasilHolder holder = this.holder;
+        QuizClickListener4 holder = this.holder;
         switch (index) {
             case 0:
                 MaraasilActivity.restartActivity(holder.activity);

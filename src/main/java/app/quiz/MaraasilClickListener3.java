@@ -7,9 +7,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity;
 
 public final class MaraasilClickListener3 implements View.OnClickListener {
     public final int index;
-    public final MaraasilHolder host;
+    public final QuizClickListener4 host;
 
-    public MaraasilClickListener3(MaraasilHolder host, int index) {
+    public MaraasilClickListener3(QuizClickListener4 host, int index) {
         this.index = index;
         this.host = host;
     }
@@ -21,7 +21,7 @@ public final class MaraasilClickListener3 implements View.OnClickListener {
         switch (index) {
             case 0:
             case 3:
-            case 6: MaraasilActivity.restart(host.activity); break;
+            case 6: MaraasilActivity.restartActivity(host.activity); break;
             default: Toast.makeText(host.activity, "wrong", 0).show(); break;
         }
     }

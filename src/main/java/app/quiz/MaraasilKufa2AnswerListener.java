@@ -12,7 +12,7 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa2;
 public final class MaraasilKufa2AnswerListener implements View.OnClickListener {
     // selects the branch taken in onClick
     public final int actionId;
-    public final MaraasilActivityKufa2Holder holder;
+    public final ShuffleClickListener3 holder;
 
     @Override
     public final void onClick(View view) {
@@ -20,40 +20,40 @@ public final class MaraasilKufa2AnswerListener implements View.OnClickListener {
         // larger id through default.
         switch (actionId) {
             case 0:
-                MaraasilActivityKufa2Holder maraasilActivityKufa2Holder = this.holder;
+                ShuffleClickListener3 maraasilActivityKufa2Holder = this.holder;
                 // The restart call receives holder.activity, so a null holder throws on click.
                 MaraasilActivityKufa2.restartActivity(maraasilActivityKufa2Holder.activity);
                 return;
             case 1:
-                MaraasilActivityKufa2Holder maraasilActivityKufa2Holder2 = this.holder;
+                ShuffleClickListener3 maraasilActivityKufa2Holder2 = this.holder;
                 Toast.makeText(maraasilActivityKufa2Holder2.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                MaraasilActivityKufa2Holder maraasilActivityKufa2Holder3 = this.holder;
+                ShuffleClickListener3 maraasilActivityKufa2Holder3 = this.holder;
                 Toast.makeText(maraasilActivityKufa2Holder3.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                MaraasilActivityKufa2Holder maraasilActivityKufa2Holder4 = this.holder;
+                ShuffleClickListener3 maraasilActivityKufa2Holder4 = this.holder;
                 MaraasilActivityKufa2.restartActivity(maraasilActivityKufa2Holder4.activity);
                 return;
             case 4:
-                MaraasilActivityKufa2Holder maraasilActivityKufa2Holder5 = this.holder;
+                ShuffleClickListener3 maraasilActivityKufa2Holder5 = this.holder;
                 Toast.makeText(maraasilActivityKufa2Holder5.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                MaraasilActivityKufa2Holder maraasilActivityKufa2Holder6 = this.holder;
+                ShuffleClickListener3 maraasilActivityKufa2Holder6 = this.holder;
                 Toast.makeText(maraasilActivityKufa2Holder6.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                MaraasilActivityKufa2Holder maraasilActivityKufa2Holder7 = this.holder;
+                ShuffleClickListener3 maraasilActivityKufa2Holder7 = this.holder;
                 MaraasilActivityKufa2.restartActivity(maraasilActivityKufa2Holder7.activity);
                 return;
             case 7:
-                MaraasilActivityKufa2Holder maraasilActivityKufa2Holder8 = this.holder;
+                ShuffleClickListener3 maraasilActivityKufa2Holder8 = this.holder;
                 Toast.makeText(maraasilActivityKufa2Holder8.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                MaraasilActivityKufa2Holder maraasilActivityKufa2Holder9 = this.holder;
+                ShuffleClickListener3 maraasilActivityKufa2Holder9 = this.holder;
                 Toast.makeText(maraasilActivityKufa2Holder9.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
@@ -63,7 +63,7 @@ public final class MaraasilKufa2AnswerListener implements View.OnClickListener {
      * Arguments arrive as (holder, id). Both are final, so a listener always produces the same
      * outcome.
      */
-    public MaraasilKufa2AnswerListener(MaraasilActivityKufa2Holder maraasilActivityKufa2Holder, int i) {
+    public MaraasilKufa2AnswerListener(ShuffleClickListener3 maraasilActivityKufa2Holder, int i) {
         this.actionId = i;
         this.holder = maraasilActivityKufa2Holder;
     }

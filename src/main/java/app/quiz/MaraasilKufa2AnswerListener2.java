@@ -7,10 +7,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa2;
 
 public final class MaraasilKufa2AnswerListener2 implements View.OnClickListener {
 
-    public final MaraasilActivityKufa2Holder host;
+    public final ShuffleClickListener3 host;
     public final int option;
 
-    public MaraasilKufa2AnswerListener2(MaraasilActivityKufa2Holder host, int option) {
+    public MaraasilKufa2AnswerListener2(ShuffleClickListener3 host, int option) {
         this.host = host;
         this.option = option;
     }

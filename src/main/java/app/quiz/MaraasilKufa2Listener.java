@@ -12,9 +12,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa2;
  */
 public final class MaraasilKufa2Listener implements View.OnClickListener {
     public final int index;
-    public final MaraasilActivityKufa2Holder host;
+    public final ShuffleClickListener3 host;
 
-    public MaraasilKufa2Listener(MaraasilActivityKufa2Holder host, int index) {
+    public MaraasilKufa2Listener(ShuffleClickListener3 host, int index) {
         this.index = index;
         this.host = host;
     }
@@ -22,7 +22,7 @@ public final class MaraasilKufa2Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = index;
-        MaraasilActivityKufa2Holder holder = this.host;
+        ShuffleClickListener3 holder = this.host;
         switch (i) {
             case 0:
                 MaraasilActivityKufa2.restartActivity(holder.activity);

@@ -7,8 +7,8 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa3;
 
 public final class MaraasilKufa3ClickListener implements View.OnClickListener {
     public final int index;
-    public final KufaQuizState3 holder;
-    public MaraasilKufa3ClickListener(KufaQuizState3 holder, int index) {
+    public final QuizChoiceListener holder;
+    public MaraasilKufa3ClickListener(QuizChoiceListener holder, int index) {
         this.index = index;
         this.holder = holder;
     }

@@ -11,9 +11,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa3;
  */
 public final class MaraasilKufa3Listener implements View.OnClickListener {
     public final int caseIndex;
-    public final KufaQuizState3 holder;
+    public final QuizChoiceListener holder;
 
-    public MaraasilKufa3Listener(KufaQuizState3 holder, int i) {
+    public MaraasilKufa3Listener(QuizChoiceListener holder, int i) {
         this.caseIndex = i;
         this.holder = holder;
     }
@@ -23,7 +23,7 @@ public final class MaraasilKufa3Listener implements View.OnClickListener {
         int caseIndex2 = this.caseIndex;
         // The holder's activity field is read at click time, not captured when the listener is
         // built.
-        KufaQuizState3 host = holder;
+        QuizChoiceListener host = holder;
         switch (caseIndex2) {
             case 0:
                 MaraasilActivityKufa3.restartActivity(host.activity);

@@ -9,10 +9,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa2;
  * Answer-button listener that reaches its activity through the holder.
  */
 public final class MaraasilKufaClickListener implements View.OnClickListener {
-    public final MaraasilActivityKufa2Holder holder;
+    public final ShuffleClickListener3 holder;
     public final int index;
 
-    public MaraasilKufaClickListener(MaraasilActivityKufa2Holder holder, int index) {
+    public MaraasilKufaClickListener(ShuffleClickListener3 holder, int index) {
         this.holder = holder;
         this.index = index;
     }

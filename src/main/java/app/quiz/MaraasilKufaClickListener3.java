@@ -12,9 +12,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa;
 public final class MaraasilKufaClickListener3 implements View.OnClickListener {
     public final int index;
 
-    public final KufaMenuHolder holder;
+    public final QuizButtonHandler holder;
 
-    public MaraasilKufaClickListener3(KufaMenuHolder holder, int i) {
+    public MaraasilKufaClickListener3(QuizButtonHandler holder, int i) {
         this.index = i;
         this.holder = holder;
     }
@@ -22,7 +22,7 @@ public final class MaraasilKufaClickListener3 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         int index = this.index;
-        KufaMenuHolder holder = this.holder;
+        QuizButtonHandler holder = this.holder;
         switch (index) {
             case 0:
                 MaraasilActivityKufa.restart(holder.activity);

@@ -11,9 +11,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa;
  */
 public final class MaraasilKufaListener implements View.OnClickListener {
     public final int caseIndex;
-    public final KufaMenuHolder holder;
+    public final QuizButtonHandler holder;
 
-    public MaraasilKufaListener(KufaMenuHolder holder, int i) {
+    public MaraasilKufaListener(QuizButtonHandler holder, int i) {
         this.caseIndex = i;
         this.holder = holder;
     }
@@ -23,7 +23,7 @@ public final class MaraasilKufaListener implements View.OnClickListener {
         int caseIndex2 = this.caseIndex;
         // The holder's activity field is read at click time, not captured when the listener is
         // built.
-        KufaMenuHolder host = holder;
+        QuizButtonHandler host = holder;
         switch (caseIndex2) {
             case 0:
                 MaraasilActivityKufa.restart(host.activity);

@@ -11,9 +11,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity;
  */
 public final class MaraasilListener implements View.OnClickListener {
     public final int caseIndex;
-    public final MaraasilHolder holder;
+    public final QuizClickListener4 holder;
 
-    public MaraasilListener(MaraasilHolder holder, int i) {
+    public MaraasilListener(QuizClickListener4 holder, int i) {
         this.caseIndex = i;
         this.holder = holder;
     }
@@ -23,7 +23,7 @@ public final class MaraasilListener implements View.OnClickListener {
         int caseIndex2 = this.caseIndex;
         // The holder's activity field is read at click time, not captured when the listener is
         // built.
-        MaraasilHolder host = holder;
+        QuizClickListener4 host = holder;
         switch (caseIndex2) {
             case 0:
                 MaraasilActivity.restartActivity(host.activity);

@@ -12,9 +12,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity;
  */
 public final class MaraasilListener2 implements View.OnClickListener {
     public final int index;
-    public final MaraasilHolder host;
+    public final QuizClickListener4 host;
 
-    public MaraasilListener2(MaraasilHolder host, int index) {
+    public MaraasilListener2(QuizClickListener4 host, int index) {
         this.index = index;
         this.host = host;
     }
@@ -22,7 +22,7 @@ public final class MaraasilListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = index;
-        MaraasilHolder holder = this.host;
+        QuizClickListener4 holder = this.host;
         switch (i) {
             case 0:
                 MaraasilActivity.restartActivity(holder.activity);

@@ -7,10 +7,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah3;
 
 public final class MaraasilMakkah3OptionListener implements View.OnClickListener {
 
-    public final Makkah3Holder host;
+    public final QuizClickListener2 host;
     public final int option;
 
-    public MaraasilMakkah3OptionListener(Makkah3Holder host, int option) {
+    public MaraasilMakkah3OptionListener(QuizClickListener2 host, int option) {
         this.host = host;
         this.option = option;
     }

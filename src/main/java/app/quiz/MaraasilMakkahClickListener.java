@@ -9,10 +9,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah2;
  * Answer-button listener that reaches its activity through the holder.
  */
 public final class MaraasilMakkahClickListener implements View.OnClickListener {
-    public final MakkahQuizState2 holder;
+    public final RoundClickHandler holder;
     public final int index;
 
-    public MaraasilMakkahClickListener(MakkahQuizState2 holder, int index) {
+    public MaraasilMakkahClickListener(RoundClickHandler holder, int index) {
         this.holder = holder;
         this.index = index;
     }

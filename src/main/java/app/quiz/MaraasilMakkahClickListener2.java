@@ -12,9 +12,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah;
 public final class MaraasilMakkahClickListener2 implements View.OnClickListener {
     public final int index;
 
-    public final MakkahHolder holder;
+    public final OptionClickListener3 holder;
 
-    public MaraasilMakkahClickListener2(MakkahHolder holder, int i) {
+    public MaraasilMakkahClickListener2(OptionClickListener3 holder, int i) {
         this.index = i;
         this.holder = holder;
     }
@@ -22,7 +22,7 @@ public final class MaraasilMakkahClickListener2 implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         int index = this.index;
-        MakkahHolder holder = this.holder;
+        OptionClickListener3 holder = this.holder;
         switch (index) {
             case 0:
                 MaraasilActivityMakkah.restartActivity(holder.activity);

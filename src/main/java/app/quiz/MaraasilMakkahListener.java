@@ -12,9 +12,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah;
  */
 public final class MaraasilMakkahListener implements View.OnClickListener {
     public final int index;
-    public final MakkahHolder host;
+    public final OptionClickListener3 host;
 
-    public MaraasilMakkahListener(MakkahHolder host, int index) {
+    public MaraasilMakkahListener(OptionClickListener3 host, int index) {
         this.index = index;
         this.host = host;
     }
@@ -22,7 +22,7 @@ public final class MaraasilMakkahListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = index;
-        MakkahHolder holder = this.host;
+        OptionClickListener3 holder = this.host;
         switch (i) {
             case 0:
                 MaraasilActivityMakkah.restartActivity(holder.activity);

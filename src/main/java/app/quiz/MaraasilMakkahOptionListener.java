@@ -7,10 +7,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah;
 
 public final class MaraasilMakkahOptionListener implements View.OnClickListener {
 
-    public final MakkahHolder host;
+    public final OptionClickListener3 host;
     public final int option;
 
-    public MaraasilMakkahOptionListener(MakkahHolder host, int option) {
+    public MaraasilMakkahOptionListener(OptionClickListener3 host, int option) {
         this.host = host;
         this.option = option;
     }

@@ -7,10 +7,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity;
 
 public final class MaraasilOptionListener implements View.OnClickListener {
 
-    public final MaraasilHolder host;
+    public final QuizClickListener4 host;
     public final int option;
 
-    public MaraasilOptionListener(MaraasilHolder host, int option) {
+    public MaraasilOptionListener(QuizClickListener4 host, int option) {
         this.host = host;
         this.option = option;
     }

@@ -11,10 +11,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity;
  * negatives and values above 8, shows a short "wrong" toast.
  */
 public final class MaraasilResultListener implements View.OnClickListener{
-    public final MaraasilHolder holder;
+    public final QuizClickListener4 holder;
     public final int option;
 
-    public MaraasilResultListener(MaraasilHolder holder, int option) {
+    public MaraasilResultListener(QuizClickListener4 holder, int option) {
         this.option = option;
         this.holder = holder;
     }

@@ -18,9 +18,9 @@ public class MaraasilActivity extends m {
      */
     public int correctCount;
     public int wrongCount;
-    public int answeredCount;
+    public int score;
     /**
-     * minOption and optionRange together bound the randomly drawn correctOption. The drawn value
+     * minOption and optionRange together bound the randomly drawn randomIndex. The drawn value
      * runs from minOption to minOption + optionRange - 1, so 1..3 with the values set in onCreate.
      */
     public int minOption;
@@ -28,9 +28,9 @@ public class MaraasilActivity extends m {
     /**
      * Holds 0 only until onCreate draws it. After that it is always 1, 2 or 3.
      */
-    public int correctOption;
+    public int randomIndex;
     /**
-     * The three buttons match the three possible values of correctOption.
+     * The three buttons match the three possible values of randomIndex.
      */
     public Button button1, button2, button3;
     public TextView questionText;
@@ -41,10 +41,10 @@ public class MaraasilActivity extends m {
     public CheckBox checkBox1, checkBox2, checkBox3, checkBox4, checkBox5, checkBox6, checkBox7, checkBox8, checkBox9, checkBox10;
 
     // Restarts the activity without a transition animation
-    public static void restart(MaraasilActivity activity) {
+    public static void restartActivity(MaraasilActivity activity) {
         // Ending this instance and starting its own intent again brings up a fresh screen for the
         // same entry point. If a new instance is created, its onCreate clears the tallies and
-        // draws a new correctOption.
+        // draws a new randomIndex.
         activity.finish();
         activity.startActivity(activity.getIntent());
         // Passing 0 for both animations removes the enter and exit transitions. This call must
@@ -417,13 +417,13 @@ public class MaraasilActivity extends m {
         // the starting state of every run visible in one place.
         correctCount = 0;
         wrongCount = 0;
-        answeredCount = 0;
+        score = 0;
         // With minOption 1 and optionRange 3 the draw below can only land on 1, 2 or 3. Changing
         // either value moves that range, and the three buttons no longer cover it.
         minOption = 1;
         optionRange = 3;
         // This placeholder is overwritten two statements later, before any listener exists.
-        correctOption = 0;
+        randomIndex = 0;
         // The question text is the same on every run. Only the randomly drawn correct option
         // changes between runs.
         questionText.setText("ممن أقام بالمدينة");
@@ -433,7 +433,7 @@ public class MaraasilActivity extends m {
         // then 3. Each of the three options covers an equal third of the range.
         double random = Math.random();
         // Picks which of the answer options (1..3) is the correct one
-        correctOption = (int) (optionRange * random) + minOption;
+        randomIndex = (int) (optionRange * random) + minOption;
 
         // Each listener gets this activity, the two arrays of one pair in order, and a box number.
         // Box n uses the arrays numbered 2n-1 and 2n: box 1 gets the first and second arrays, box

@@ -84,24 +84,37 @@ final class Screens {
     }
 
     /**
-     * Starts a quiz screen and checks one round: where the screen has boxes, an unticked box leaves
-     * the buttons as they were and a ticked one draws; the question and the three answers are
-     * filled; one answer restarts the screen with its own intent and the two others show "wrong".
+     * Starts a quiz screen and checks its rounds. Without boxes the screen draws at once. With
+     * boxes, each box in turn: unticking it leaves the buttons as they were, and ticking it draws
+     * onto all three. After each draw the question and the answers are filled, one answer restarts
+     * the screen with its own intent and the two others show "wrong".
      */
-    static void answersOneRightTwoWrong(Class<? extends Activity> quiz, int box) {
+    static void answersOneRightTwoWrong(Class<? extends Activity> quiz) {
         Activity activity = start(quiz);
         List<Button> buttons = buttons(activity);
         assertEquals(quiz.getSimpleName(), 3, buttons.size());
         List<CheckBox> boxes = boxes(activity);
-        if (box >= 0) {
-            List<String> before = texts(buttons);
-            boxes.get(box).setChecked(true);
-            boxes.get(box).performClick();
-            assertEquals(quiz.getSimpleName() + " unticked", before, texts(buttons));
-            boxes.get(box).performClick();
+        if (boxes.isEmpty()) {
+            oneRightTwoWrong(activity, buttons, quiz.getSimpleName());
         }
+        for (int i = 0; i < boxes.size(); i++) {
+            String name = quiz.getSimpleName() + " box " + (i + 1);
+            CheckBox box = boxes.get(i);
+            List<String> before = texts(buttons);
+            box.setChecked(true);
+            box.performClick();
+            assertEquals(name + " unticked", before, texts(buttons));
+            for (Button button : buttons) {
+                button.setText("");
+            }
+            box.performClick();
+            oneRightTwoWrong(activity, buttons, name);
+        }
+    }
+
+    static void oneRightTwoWrong(Activity activity, List<Button> buttons, String name) {
         for (Button button : buttons) {
-            assertFalse(quiz.getSimpleName(), button.getText().toString().isEmpty());
+            assertFalse(name, button.getText().toString().isEmpty());
         }
         int right = 0;
         int wrong = 0;
@@ -111,20 +124,16 @@ final class Screens {
             button.performClick();
             Intent restarted = shadowOf(activity).getNextStartedActivity();
             if (restarted != null) {
-                assertEquals(quiz.getName(), restarted.getComponent().getClassName());
+                assertEquals(name, activity.getClass().getName(), restarted.getComponent().getClassName());
                 right++;
             } else {
-                assertEquals(quiz.getSimpleName(), "wrong", ShadowToast.getTextOfLatestToast());
+                assertEquals(name, "wrong", ShadowToast.getTextOfLatestToast());
                 wrong++;
             }
         }
-        assertEquals(quiz.getSimpleName() + " right answers", 1, right);
-        assertEquals(quiz.getSimpleName() + " wrong answers", 2, wrong);
-        assertTrue(activity.isFinishing());
-    }
-
-    static void answersOneRightTwoWrong(Class<? extends Activity> quiz) {
-        answersOneRightTwoWrong(quiz, -1);
+        assertEquals(name + " right answers", 1, right);
+        assertEquals(name + " wrong answers", 2, wrong);
+        assertTrue(name, activity.isFinishing());
     }
 
     private Screens() {

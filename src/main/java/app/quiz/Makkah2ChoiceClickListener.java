@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah2;
 
-public final class MaraasilMakkah2ClickListener implements View.OnClickListener {
+public final class Makkah2ChoiceClickListener implements View.OnClickListener {
     public final int index;
-    public final MakkahQuizState2 holder;
-    public MaraasilMakkah2ClickListener(MakkahQuizState2 holder, int index) {
+    public final RoundClickHandler holder;
+    public Makkah2ChoiceClickListener(RoundClickHandler holder, int index) {
         this.index = index;
         this.holder = holder;
     }

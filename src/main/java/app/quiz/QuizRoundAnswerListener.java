@@ -9,12 +9,12 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah2;
  * Option listener that reaches its activity through the holder. holder.activity is read on every
  * click, not stored here.
  */
-public final class MaraasilMakkah2ClickListener2 implements View.OnClickListener {
+public final class QuizRoundAnswerListener implements View.OnClickListener {
     public final int caseIndex;
 
     public final RoundClickHandler holder;
 
-    public MaraasilMakkah2ClickListener2(RoundClickHandler roundClickHandler, int i) {
+    public QuizRoundAnswerListener(RoundClickHandler roundClickHandler, int i) {
         this.caseIndex = i;
         this.holder = roundClickHandler;
     }

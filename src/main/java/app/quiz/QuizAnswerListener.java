@@ -9,10 +9,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity2;
  * Shared answer handler for MaraasilActivity2. The id chosen at construction decides restart or
  * "wrong" toast.
  */
-public final class Maraasil2AnswerListener implements View.OnClickListener {
+public final class QuizAnswerListener implements View.OnClickListener {
     // selects the branch taken in onClick
     public final int actionId;
-    public final ActivityQuizState2 holder;
+    public final QuizClickListener5 holder;
 
     @Override
     public final void onClick(View view) {
@@ -20,40 +20,40 @@ public final class Maraasil2AnswerListener implements View.OnClickListener {
         // ids fall to default and toast too.
         switch (actionId) {
             case 0:
-                ActivityQuizState2 activityQuizState2 = this.holder;
+                QuizClickListener5 activityQuizState2 = this.holder;
                 // Every branch reads holder.activity, so a null holder throws on click.
                 MaraasilActivity2.restart(activityQuizState2.activity);
                 return;
             case 1:
-                ActivityQuizState2 activityQuizState22 = this.holder;
+                QuizClickListener5 activityQuizState22 = this.holder;
                 Toast.makeText(activityQuizState22.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                ActivityQuizState2 activityQuizState23 = this.holder;
+                QuizClickListener5 activityQuizState23 = this.holder;
                 Toast.makeText(activityQuizState23.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                ActivityQuizState2 activityQuizState24 = this.holder;
+                QuizClickListener5 activityQuizState24 = this.holder;
                 MaraasilActivity2.restart(activityQuizState24.activity);
                 return;
             case 4:
-                ActivityQuizState2 activityQuizState25 = this.holder;
+                QuizClickListener5 activityQuizState25 = this.holder;
                 Toast.makeText(activityQuizState25.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                ActivityQuizState2 activityQuizState26 = this.holder;
+                QuizClickListener5 activityQuizState26 = this.holder;
                 Toast.makeText(activityQuizState26.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                ActivityQuizState2 activityQuizState27 = this.holder;
+                QuizClickListener5 activityQuizState27 = this.holder;
                 MaraasilActivity2.restart(activityQuizState27.activity);
                 return;
             case 7:
-                ActivityQuizState2 activityQuizState28 = this.holder;
+                QuizClickListener5 activityQuizState28 = this.holder;
                 Toast.makeText(activityQuizState28.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                ActivityQuizState2 activityQuizState29 = this.holder;
+                QuizClickListener5 activityQuizState29 = this.holder;
                 Toast.makeText(activityQuizState29.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
@@ -63,7 +63,7 @@ public final class Maraasil2AnswerListener implements View.OnClickListener {
      * Arguments come in as (holder, id). Both are final, so a button's behaviour is fixed once
      * built.
      */
-    public Maraasil2AnswerListener(ActivityQuizState2 activityQuizState2, int i) {
+    public QuizAnswerListener(QuizClickListener5 activityQuizState2, int i) {
         this.actionId = i;
         this.holder = activityQuizState2;
     }

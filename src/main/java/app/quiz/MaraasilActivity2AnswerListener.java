@@ -9,11 +9,11 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivity2;
  * One listener per answer choice; the holder supplies the activity, and index, fixed at
  * construction, picks the outcome.
  */
-public final class MaraasilActivity2CheckListener implements View.OnClickListener {
+public final class MaraasilActivity2AnswerListener implements View.OnClickListener {
     public final int index;
-    public final ActivityQuizState2 holder;
+    public final QuizClickListener5 holder;
 
-    public MaraasilActivity2CheckListener(ActivityQuizState2 activityQuizState2, int n) {
+    public MaraasilActivity2AnswerListener(QuizClickListener5 activityQuizState2, int n) {
         this.index = n;
         this.holder = activityQuizState2;
     }

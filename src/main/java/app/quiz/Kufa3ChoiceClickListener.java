@@ -3,17 +3,17 @@ package app.quiz;
 import android.view.View;
 import android.widget.Toast;
 
-import com.pelsarex.mamadouilmrijaal.MaraasilActivity;
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa3;
 
 /**
  * Indices 0, 3 and 6 restart the holder's activity, and any other index shows "wrong".
  * holder.activity is read on each click, so it must be set before the first tap.
  */
-public final class MaraasilClickListener implements View.OnClickListener {
+public final class Kufa3ChoiceClickListener implements View.OnClickListener {
     private final int index;
-    private final MaraasilHolder holder;
+    private final QuizChoiceListener holder;
 
-    public MaraasilClickListener(MaraasilHolder holder, int index) {
+    public Kufa3ChoiceClickListener(QuizChoiceListener holder, int index) {
         this.index = index;
         this.holder = holder;
     }
@@ -21,17 +21,17 @@ public final class MaraasilClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int index = this.index;
-        MaraasilHolder holder = this.holder;
+        QuizChoiceListener holder = this.holder;
 
         switch (index) {
             case 0:
-                MaraasilActivity.restartActivity(holder.activity);
+                MaraasilActivityKufa3.restartActivity(holder.activity);
                 return;
             case 3:
-                MaraasilActivity.restartActivity(holder.activity);
+                MaraasilActivityKufa3.restartActivity(holder.activity);
                 return;
             case 6:
-                MaraasilActivity.restartActivity(holder.activity);
+                MaraasilActivityKufa3.restartActivity(holder.activity);
                 return;
             default:
                 Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();

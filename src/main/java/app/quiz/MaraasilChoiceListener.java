@@ -3,17 +3,17 @@ package app.quiz;
 import android.view.View;
 import android.widget.Toast;
 
-import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa3;
+import com.pelsarex.mamadouilmrijaal.MaraasilActivity;
 
 /**
  * Indices 0, 3 and 6 restart the holder's activity, and any other index shows "wrong".
  * holder.activity is read on each click, so it must be set before the first tap.
  */
-public final class Kufa3ClickListener implements View.OnClickListener {
+public final class MaraasilChoiceListener implements View.OnClickListener {
     private final int index;
-    private final QuizChoiceListener holder;
+    private final QuizClickListener4 holder;
 
-    public Kufa3ClickListener(QuizChoiceListener holder, int index) {
+    public MaraasilChoiceListener(QuizClickListener4 holder, int index) {
         this.index = index;
         this.holder = holder;
     }
@@ -21,17 +21,17 @@ public final class Kufa3ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int index = this.index;
-        QuizChoiceListener holder = this.holder;
+        QuizClickListener4 holder = this.holder;
 
         switch (index) {
             case 0:
-                MaraasilActivityKufa3.restartActivity(holder.activity);
+                MaraasilActivity.restartActivity(holder.activity);
                 return;
             case 3:
-                MaraasilActivityKufa3.restartActivity(holder.activity);
+                MaraasilActivity.restartActivity(holder.activity);
                 return;
             case 6:
-                MaraasilActivityKufa3.restartActivity(holder.activity);
+                MaraasilActivity.restartActivity(holder.activity);
                 return;
             default:
                 Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();

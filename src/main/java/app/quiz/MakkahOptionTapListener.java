@@ -9,12 +9,12 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah2;
  * Answer listener whose outcome is fixed by the index given at construction. The clicked view is
  * never read, so one instance acts the same on any view.
  */
-public final class MakkahClickListener2 implements View.OnClickListener {
+public final class MakkahOptionTapListener implements View.OnClickListener {
 
-    public final MakkahQuizState2 host;
+    public final RoundClickHandler host;
     public final int index;
 
-    public MakkahClickListener2(final MakkahQuizState2 host, final int index) {
+    public MakkahOptionTapListener(final RoundClickHandler host, final int index) {
         this.index = index;
         this.host = host;
     }

@@ -1,0 +1,35 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa2;
+
+/**
+ * Answer listener that ShuffleClickListener3 sets on the three buttons of MaraasilActivityKufa2. The index fixed at
+ * construction decides what a click does: 0, 3 and 6 (the right answer's codes) restart the
+ * screen, any other value shows "wrong".
+ */
+public final class ChoiceListenerC implements View.OnClickListener {
+    public final ShuffleClickListener3 holder;
+    public final int index;
+
+    public ChoiceListenerC(ShuffleClickListener3 holder, int index) {
+        this.holder = holder;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+            case 3:
+            case 6:
+                MaraasilActivityKufa2.restartActivity(this.holder.activity);
+                return;
+            default:
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                return;
+        }
+    }
+}
