@@ -3,6 +3,8 @@ package base;
 import android.content.Intent;
 import android.view.View;
 
+import com.pelsarex.mamadouilmrijaal.MainActivityPlaces2;
+
 /**
  * Training button of the section screens that extend BaseActivity. Each screen passes its own
  * number, and a click opens that section's city screen: 10 to 13 open MainActivityPlaces2 to 5.
@@ -20,6 +22,9 @@ public final class ActivityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.code) {
+            case 10:
+                this.activity.startActivity(new Intent(this.activity, MainActivityPlaces2.class));
+                return;
             default:
                 return;
         }

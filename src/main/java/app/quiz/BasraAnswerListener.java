@@ -13,9 +13,9 @@ public final class BasraAnswerListener
     implements View.OnClickListener {
 
   public final int choice;
-  public final BasraQuizState2 state;
+  public final QuizChoiceListener2 state;
 
-  public BasraAnswerListener(final BasraQuizState2 state, final int choice) {
+  public BasraAnswerListener(final QuizChoiceListener2 state, final int choice) {
     this.choice = choice;
     this.state = state;
   }

@@ -11,13 +11,13 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra2;
  */
 public final class BasraMaraasilClickListener implements View.OnClickListener {
     private final int kind;
-    private final BasraQuizState2 holder;
+    private final QuizChoiceListener2 holder;
 
     /**
      * holder.activity is read at click time rather than here, so it must be set before the view
      * can be tapped.
      */
-    public BasraMaraasilClickListener(BasraQuizState2 holderState, int i) {
+    public BasraMaraasilClickListener(QuizChoiceListener2 holderState, int i) {
         this.kind = i;
         this.holder = holderState;
     }

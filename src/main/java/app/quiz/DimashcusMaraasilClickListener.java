@@ -11,13 +11,13 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus;
  */
 public final class DimashcusMaraasilClickListener implements View.OnClickListener {
     private final int kind;
-    private final DimashcusQuizState holder;
+    private final ShuffleClickListener holder;
 
     /**
      * holder.activity is read on each click rather than stored here, so it must be set before the
      * view can be tapped.
      */
-    public DimashcusMaraasilClickListener(DimashcusQuizState holderState, int i) {
+    public DimashcusMaraasilClickListener(ShuffleClickListener holderState, int i) {
         this.kind = i;
         this.holder = holderState;
     }

@@ -11,9 +11,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra2;
  */
 public final class MaraasilBasra2Listener implements View.OnClickListener {
     public final int caseIndex;
-    public final BasraQuizState2 holder;
+    public final QuizChoiceListener2 holder;
 
-    public MaraasilBasra2Listener(BasraQuizState2 holder, int i) {
+    public MaraasilBasra2Listener(QuizChoiceListener2 holder, int i) {
         this.caseIndex = i;
         this.holder = holder;
     }
@@ -23,7 +23,7 @@ public final class MaraasilBasra2Listener implements View.OnClickListener {
         int caseIndex2 = this.caseIndex;
         // The holder's activity field is read at click time, not captured when the listener is
         // built.
-        BasraQuizState2 host = holder;
+        QuizChoiceListener2 host = holder;
         switch (caseIndex2) {
             case 0:
                 MaraasilActivityBasra2.restart(host.activity);

@@ -12,9 +12,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra3;
 public final class MaraasilBasra3ClickListener implements View.OnClickListener {
     public final int index;
 
-    public final MaraasilActivityBasra3Holder holder;
+    public final QuizOptionListener holder;
 
-    public MaraasilBasra3ClickListener(MaraasilActivityBasra3Holder holder, int i) {
+    public MaraasilBasra3ClickListener(QuizOptionListener holder, int i) {
         this.index = i;
         this.holder = holder;
     }
@@ -22,7 +22,7 @@ public final class MaraasilBasra3ClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         int index = this.index;
-        MaraasilActivityBasra3Holder holder = this.holder;
+        QuizOptionListener holder = this.holder;
         switch (index) {
             case 0:
                 MaraasilActivityBasra3.restart(holder.activity);

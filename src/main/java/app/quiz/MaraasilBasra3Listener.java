@@ -11,9 +11,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra3;
  */
 public final class MaraasilBasra3Listener implements View.OnClickListener {
     public final int index;
-    public final MaraasilActivityBasra3Holder host;
+    public final QuizOptionListener host;
 
-    public MaraasilBasra3Listener(MaraasilActivityBasra3Holder host, int index) {
+    public MaraasilBasra3Listener(QuizOptionListener host, int index) {
         this.index = index;
         this.host = host;
     }
@@ -21,7 +21,7 @@ public final class MaraasilBasra3Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = index;
-        MaraasilActivityBasra3Holder holder = this.host;
+        QuizOptionListener holder = this.host;
         switch (i) {
             case 0:
                 MaraasilActivityBasra3.restart(holder.activity);

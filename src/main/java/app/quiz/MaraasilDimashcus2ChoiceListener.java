@@ -11,9 +11,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus2;
  */
 public final class MaraasilDimashcus2ChoiceListener implements View.OnClickListener {
     public final int action;
-    public final OptionClickListener2 holder;
+    public final Dimashcus2Holder holder;
 
-    public MaraasilDimashcus2ChoiceListener(OptionClickListener2 holder, int action) {
+    public MaraasilDimashcus2ChoiceListener(Dimashcus2Holder holder, int action) {
         this.action = action;
         this.holder = holder;
     }

@@ -11,9 +11,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus2;
 public final class MaraasilDimashcus2ClickListener2 implements View.OnClickListener {
 
     public final int option;
-    public final OptionClickListener2 holder;
+    public final Dimashcus2Holder holder;
 
-    public MaraasilDimashcus2ClickListener2(OptionClickListener2 holder, int option) {
+    public MaraasilDimashcus2ClickListener2(Dimashcus2Holder holder, int option) {
         this.option = option;
         this.holder = holder;
     }
@@ -21,7 +21,7 @@ public final class MaraasilDimashcus2ClickListener2 implements View.OnClickListe
     @Override
     public void onClick(View v) {
 
-        OptionClickListener2 holder = this.holder;
+        Dimashcus2Holder holder = this.holder;
         switch (option) {
             // Options 0, 3 and 6 pass holder.activity to restart; every other value only shows a
             // "wrong" toast.

@@ -25,7 +25,7 @@ public final class MaraasilDimashcus2Listener2 implements View.OnClickListener {
         Dimashcus2Holder holder = this.host;
         switch (i) {
             case 0:
-                MaraasilActivityDimashcus2.restartActivity(holder.activity);
+                MaraasilActivityDimashcus2.restart(holder.activity);
                 break;
             case 1:
                 Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
@@ -34,7 +34,7 @@ public final class MaraasilDimashcus2Listener2 implements View.OnClickListener {
                 Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                MaraasilActivityDimashcus2.restartActivity(holder.activity);
+                MaraasilActivityDimashcus2.restart(holder.activity);
                 break;
             case 4:
                 Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
@@ -43,7 +43,7 @@ public final class MaraasilDimashcus2Listener2 implements View.OnClickListener {
                 Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                MaraasilActivityDimashcus2.restartActivity(holder.activity);
+                MaraasilActivityDimashcus2.restart(holder.activity);
                 break;
             case 7:
             // Case 7 is empty and falls into default, sharing its toast.

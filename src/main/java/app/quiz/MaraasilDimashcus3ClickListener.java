@@ -7,9 +7,9 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus3;
 
 public final class MaraasilDimashcus3ClickListener implements View.OnClickListener {
     public final int index;
-    public final DimashcusQuizState3 holder;
+    public final QuizOptionListener2 holder;
 
-    public MaraasilDimashcus3ClickListener(DimashcusQuizState3 holder, int index) {
+    public MaraasilDimashcus3ClickListener(QuizOptionListener2 holder, int index) {
         this.index = index;
         this.holder = holder;
     }

@@ -12,7 +12,7 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus;
 public final class MaraasilDimashcusAnswerListener implements View.OnClickListener {
     // selects the branch taken in onClick
     public final int actionId;
-    public final DimashcusQuizState holder;
+    public final ShuffleClickListener holder;
 
     @Override
     public final void onClick(View view) {
@@ -20,41 +20,41 @@ public final class MaraasilDimashcusAnswerListener implements View.OnClickListen
         // ids fall to default and toast.
         switch (actionId) {
             case 0:
-                DimashcusQuizState dimashcusQuizState = this.holder;
+                ShuffleClickListener dimashcusQuizState = this.holder;
                 // holder.activity is read on every branch, so a null holder fails on the first
                 // click.
                 MaraasilActivityDimashcus.restartActivity(dimashcusQuizState.activity);
                 return;
             case 1:
-                DimashcusQuizState dimashcusQuizState2 = this.holder;
+                ShuffleClickListener dimashcusQuizState2 = this.holder;
                 Toast.makeText(dimashcusQuizState2.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                DimashcusQuizState dimashcusQuizState3 = this.holder;
+                ShuffleClickListener dimashcusQuizState3 = this.holder;
                 Toast.makeText(dimashcusQuizState3.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                DimashcusQuizState dimashcusQuizState4 = this.holder;
+                ShuffleClickListener dimashcusQuizState4 = this.holder;
                 MaraasilActivityDimashcus.restartActivity(dimashcusQuizState4.activity);
                 return;
             case 4:
-                DimashcusQuizState dimashcusQuizState5 = this.holder;
+                ShuffleClickListener dimashcusQuizState5 = this.holder;
                 Toast.makeText(dimashcusQuizState5.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                DimashcusQuizState dimashcusQuizState6 = this.holder;
+                ShuffleClickListener dimashcusQuizState6 = this.holder;
                 Toast.makeText(dimashcusQuizState6.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                DimashcusQuizState dimashcusQuizState7 = this.holder;
+                ShuffleClickListener dimashcusQuizState7 = this.holder;
                 MaraasilActivityDimashcus.restartActivity(dimashcusQuizState7.activity);
                 return;
             case 7:
-                DimashcusQuizState dimashcusQuizState8 = this.holder;
+                ShuffleClickListener dimashcusQuizState8 = this.holder;
                 Toast.makeText(dimashcusQuizState8.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                DimashcusQuizState dimashcusQuizState9 = this.holder;
+                ShuffleClickListener dimashcusQuizState9 = this.holder;
                 Toast.makeText(dimashcusQuizState9.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
@@ -63,7 +63,7 @@ public final class MaraasilDimashcusAnswerListener implements View.OnClickListen
     /**
      * Arguments are (holder, id). Both are final, so each button keeps one fixed outcome.
      */
-    public MaraasilDimashcusAnswerListener(DimashcusQuizState dimashcusQuizState, int i) {
+    public MaraasilDimashcusAnswerListener(ShuffleClickListener dimashcusQuizState, int i) {
         this.actionId = i;
         this.holder = dimashcusQuizState;
     }

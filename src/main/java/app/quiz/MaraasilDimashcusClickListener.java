@@ -9,10 +9,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus3;
  * Answer-button listener that reaches its activity through the holder.
  */
 public final class MaraasilDimashcusClickListener implements View.OnClickListener {
-    public final DimashcusQuizState3 holder;
+    public final QuizOptionListener2 holder;
     public final int index;
 
-    public MaraasilDimashcusClickListener(DimashcusQuizState3 holder, int index) {
+    public MaraasilDimashcusClickListener(QuizOptionListener2 holder, int index) {
         this.holder = holder;
         this.index = index;
     }

@@ -7,8 +7,8 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus;
 
 public final class MaraasilDimashcusClickListener2 implements View.OnClickListener {
     public final int index;
-    public final DimashcusQuizState holder;
-    public MaraasilDimashcusClickListener2(DimashcusQuizState holder, int index) {
+    public final ShuffleClickListener holder;
+    public MaraasilDimashcusClickListener2(ShuffleClickListener holder, int index) {
         this.index = index;
         this.holder = holder;
     }

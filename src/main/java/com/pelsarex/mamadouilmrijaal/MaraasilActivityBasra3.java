@@ -93,18 +93,19 @@ public class MaraasilActivityBasra3 extends m {
         // choiceCount is 0, the result is always minIndex.
         chosenIndex=(int)(Math.random()*choiceCount)+minIndex;
 
-        //define button behavior on user selections of answers
-        optionBox1.setOnClickListener(new QuizOptionListener(this,option1PrimaryResponse,option1SecondaryResponse,1));
-        optionBox2.setOnClickListener(new QuizOptionListener(this,option2PrimaryResponse,option2SecondaryResponse,2));
-        optionBox3.setOnClickListener(new QuizOptionListener(this,option3PrimaryResponse,option3SecondaryResponse,3));
-        optionBox4.setOnClickListener(new QuizOptionListener(this,option4PrimaryResponse,option4SecondaryResponse,4));
-        optionBox5.setOnClickListener(new QuizOptionListener(this,option5PrimaryResponse,option5SecondaryResponse,5));
+        //define button behavior on user selections of answers; each box gets the id whose round
+        // QuizOptionListener gates on that same box
+        optionBox1.setOnClickListener(new QuizOptionListener(this,option1PrimaryResponse,option1SecondaryResponse,2));
+        optionBox2.setOnClickListener(new QuizOptionListener(this,option2PrimaryResponse,option2SecondaryResponse,3));
+        optionBox3.setOnClickListener(new QuizOptionListener(this,option3PrimaryResponse,option3SecondaryResponse,4));
+        optionBox4.setOnClickListener(new QuizOptionListener(this,option4PrimaryResponse,option4SecondaryResponse,0));
+        optionBox5.setOnClickListener(new QuizOptionListener(this,option5PrimaryResponse,option5SecondaryResponse,1));
 
         optionBox6.setOnClickListener(new QuizOptionListener(this,option6PrimaryResponse,option6SecondaryResponse,6));
         optionBox7.setOnClickListener(new QuizOptionListener(this,option7PrimaryResponse,option7SecondaryResponse,7));
-        optionBox8.setOnClickListener(new QuizOptionListener(this,option8PrimaryResponse,option8SecondaryResponse,8));
-        optionBox9.setOnClickListener(new QuizOptionListener(this,option9PrimaryResponse,option9SecondaryResponse,9));
-        optionBox10.setOnClickListener(new QuizOptionListener(this,option10PrimaryResponse,option10SecondaryResponse,0));
+        optionBox8.setOnClickListener(new QuizOptionListener(this,option8PrimaryResponse,option8SecondaryResponse,5));
+        optionBox9.setOnClickListener(new QuizOptionListener(this,option9PrimaryResponse,option9SecondaryResponse,8));
+        optionBox10.setOnClickListener(new QuizOptionListener(this,option10PrimaryResponse,option10SecondaryResponse,9));
 
 
     }

@@ -124,16 +124,16 @@ public class MaraasilActivityDimashcus3 extends AppCompatActivity {
         // The last argument is the number this listener receives for its option. It is given
         // explicitly rather than derived from the checkbox, so it must be kept in step by hand if
         // checkboxes are added or reordered.
-        optionCheckBox1.setOnClickListener(new QuizOptionListener2(this,choice1Texts,choice1Answers,1));
-        optionCheckBox2.setOnClickListener(new QuizOptionListener2(this,choice2Texts,choice2Answers,2));
-        optionCheckBox3.setOnClickListener(new QuizOptionListener2(this,choice3Texts,choice3Answers,3));
-        optionCheckBox4.setOnClickListener(new QuizOptionListener2(this,choice4Texts,choice4Answers,4));
-        optionCheckBox5.setOnClickListener(new QuizOptionListener2(this,choice5Texts,choice5Answers,5));
-        optionCheckBox6.setOnClickListener(new QuizOptionListener2(this,choice6Texts,choice6Answers,6));
-        optionCheckBox7.setOnClickListener(new QuizOptionListener2(this,choice7Texts,choice7Answers,7));
-        optionCheckBox8.setOnClickListener(new QuizOptionListener2(this,choice8Texts,choice8Answers,8));
-        optionCheckBox9.setOnClickListener(new QuizOptionListener2(this,choice9Texts,choice9Answers,9));
-        optionCheckBox10.setOnClickListener(new QuizOptionListener2(this,choice10Texts,choice10Answers,0));
+        optionCheckBox1.setOnClickListener(new QuizOptionListener2(this,choice1Texts,choice1Answers,0));
+        optionCheckBox2.setOnClickListener(new QuizOptionListener2(this,choice2Texts,choice2Answers,1));
+        optionCheckBox3.setOnClickListener(new QuizOptionListener2(this,choice3Texts,choice3Answers,2));
+        optionCheckBox4.setOnClickListener(new QuizOptionListener2(this,choice4Texts,choice4Answers,3));
+        optionCheckBox5.setOnClickListener(new QuizOptionListener2(this,choice5Texts,choice5Answers,4));
+        optionCheckBox6.setOnClickListener(new QuizOptionListener2(this,choice6Texts,choice6Answers,5));
+        optionCheckBox7.setOnClickListener(new QuizOptionListener2(this,choice7Texts,choice7Answers,6));
+        optionCheckBox8.setOnClickListener(new QuizOptionListener2(this,choice8Texts,choice8Answers,7));
+        optionCheckBox9.setOnClickListener(new QuizOptionListener2(this,choice9Texts,choice9Answers,8));
+        optionCheckBox10.setOnClickListener(new QuizOptionListener2(this,choice10Texts,choice10Answers,9));
         
 
     }

@@ -153,6 +153,8 @@ public class MenuTest {
 
     @Test
     public void sectionScreensShowTwoButtonsAndTrainingOpensTheCityScreen() {
+        sectionOpens(MainActivityGameOrTraining.class, MainActivityPlaces.class);
+        sectionOpens(MainActivityGameOrTraining2.class, MainActivityPlaces2.class);
         sectionOpens(MainActivityGameOrTraining16.class, MainActivityPlaces16.class);
         sectionOpens(MainActivityGameOrTraining19.class, MainActivityPlaces19.class);
         sectionOpens(MainActivityGameOrTraining6.class, null);

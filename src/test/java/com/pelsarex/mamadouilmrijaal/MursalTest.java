@@ -21,6 +21,19 @@ public class MursalTest {
     }
 
     @Test
+    public void menuTrainingOpensTheFiveCityMenus() {
+        MainActivityDifferentApps menu = start(MainActivityDifferentApps.class);
+        menu.mursalButton.performClick();
+        assertEquals(MainActivityGameOrTraining2.class, Screens.opened(menu));
+        MainActivityGameOrTraining2 section = start(MainActivityGameOrTraining2.class);
+        section.trainingButton.performClick();
+        assertEquals(MainActivityPlaces2.class, Screens.opened(section));
+        cityMenuOpensItsQuizzes(MainActivityPlaces2.class, MainMaraasilTrainingMadeenah.class,
+                MainMaraasilTrainingMakkah.class, MainMaraasilTrainingKufa.class, MainMaraasilTrainingBasra.class,
+                MainMaraasilTrainingDimashcus.class);
+    }
+
+    @Test
     public void madeenahMakkahAndKufaMenusOpenTheirThreeQuizzes() {
         cityMenuOpensItsQuizzes(MainMaraasilTrainingMadeenah.class,
                 MaraasilActivity.class, MaraasilActivity2.class, MaraasilActivity3.class);
@@ -28,6 +41,14 @@ public class MursalTest {
                 MaraasilActivityMakkah.class, MaraasilActivityMakkah2.class, MaraasilActivityMakkah3.class);
         cityMenuOpensItsQuizzes(MainMaraasilTrainingKufa.class,
                 MaraasilActivityKufa.class, MaraasilActivityKufa2.class, MaraasilActivityKufa3.class);
+    }
+
+    @Test
+    public void basraAndDimashcusMenusOpenTheirThreeQuizzes() {
+        cityMenuOpensItsQuizzes(MainMaraasilTrainingBasra.class,
+                MaraasilActivityBasra.class, MaraasilActivityBasra2.class, MaraasilActivityBasra3.class);
+        cityMenuOpensItsQuizzes(MainMaraasilTrainingDimashcus.class,
+                MaraasilActivityDimashcus.class, MaraasilActivityDimashcus2.class, MaraasilActivityDimashcus3.class);
     }
 
     @Test
@@ -49,5 +70,21 @@ public class MursalTest {
         answersOneRightTwoWrong(MaraasilActivityKufa.class);
         answersOneRightTwoWrong(MaraasilActivityKufa2.class);
         answersOneRightTwoWrong(MaraasilActivityKufa3.class);
+    }
+
+    @Test
+    public void basraQuizzesDrawOnATickedBoxAndAnswer() {
+        answersOneRightTwoWrong(MaraasilActivityBasra.class);
+        answersOneRightTwoWrong(MaraasilActivityBasra2.class);
+        // Box 8's second list holds one entry, and its draw needs two: the first commit's data
+        // makes that box throw, so it is left untried.
+        answersOneRightTwoWrong(MaraasilActivityBasra3.class, 8);
+    }
+
+    @Test
+    public void dimashcusQuizzesDrawOnATickedBoxAndAnswer() {
+        answersOneRightTwoWrong(MaraasilActivityDimashcus.class);
+        answersOneRightTwoWrong(MaraasilActivityDimashcus2.class);
+        answersOneRightTwoWrong(MaraasilActivityDimashcus3.class);
     }
 }

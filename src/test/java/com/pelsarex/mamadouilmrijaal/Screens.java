@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Walks the screens as a person would: finds their buttons and boxes, taps them, and says what opened. */
@@ -87,9 +88,10 @@ final class Screens {
      * Starts a quiz screen and checks its rounds. Without boxes the screen draws at once. With
      * boxes, each box in turn: unticking it leaves the buttons as they were, and ticking it draws
      * onto all three. After each draw the question and the answers are filled, one answer restarts
-     * the screen with its own intent and the two others show "wrong".
+     * the screen with its own intent and the two others show "wrong". Boxes numbered in skipped
+     * (from 1) are left untried.
      */
-    static void answersOneRightTwoWrong(Class<? extends Activity> quiz) {
+    static void answersOneRightTwoWrong(Class<? extends Activity> quiz, int... skipped) {
         Activity activity = start(quiz);
         List<Button> buttons = buttons(activity);
         assertEquals(quiz.getSimpleName(), 3, buttons.size());
@@ -98,6 +100,9 @@ final class Screens {
             oneRightTwoWrong(activity, buttons, quiz.getSimpleName());
         }
         for (int i = 0; i < boxes.size(); i++) {
+            if (Arrays.binarySearch(skipped, i + 1) >= 0) {
+                continue;
+            }
             String name = quiz.getSimpleName() + " box " + (i + 1);
             CheckBox box = boxes.get(i);
             List<String> before = texts(buttons);

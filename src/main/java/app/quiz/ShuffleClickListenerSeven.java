@@ -8,12 +8,12 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra;
 /**
  * Answer listener for MaraasilActivityBasra, reached through the RandomQuizListener holder.
  */
-public final class MaraasilBasraClickListener5 implements View.OnClickListener{
+public final class ShuffleClickListenerSeven implements View.OnClickListener{
 
         public final int index;
         public final RandomQuizListener holder;
 
-        public MaraasilBasraClickListener5(RandomQuizListener holder, int index)
+        public ShuffleClickListenerSeven(RandomQuizListener holder, int index)
         {
              this.index = index;
              this.holder = holder;

@@ -5,12 +5,12 @@ import android.widget.Toast;
 
 import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra3;
 
-public final class MaraasilBasra3OptionListener implements View.OnClickListener {
+public final class MaraasilBasra3ClickListener8 implements View.OnClickListener {
 
-    public final MaraasilActivityBasra3Holder host;
+    public final QuizOptionListener host;
     public final int option;
 
-    public MaraasilBasra3OptionListener(MaraasilActivityBasra3Holder host, int option) {
+    public MaraasilBasra3ClickListener8(QuizOptionListener host, int option) {
         this.host = host;
         this.option = option;
     }

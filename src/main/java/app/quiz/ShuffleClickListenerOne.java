@@ -3,19 +3,19 @@ package app.quiz;
 import android.view.View;
 import android.widget.Toast;
 
-import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra3;
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra;
 
 /**
  * One listener per answer choice; the holder supplies the activity, and index, fixed at
  * construction, picks the outcome.
  */
-public final class MaraasilActivityBasra3CheckListener implements View.OnClickListener {
+public final class ShuffleClickListenerOne implements View.OnClickListener {
     public final int index;
-    public final MaraasilActivityBasra3Holder holder;
+    public final RandomQuizListener holder;
 
-    public MaraasilActivityBasra3CheckListener(MaraasilActivityBasra3Holder maraasilActivityBasra3Holder, int n) {
+    public ShuffleClickListenerOne(RandomQuizListener maraasilActivityBasraHolder, int n) {
         this.index = n;
-        this.holder = maraasilActivityBasra3Holder;
+        this.holder = maraasilActivityBasraHolder;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MaraasilActivityBasra3CheckListener implements View.OnClickLi
                 return;
             }
             case 6: {
-                MaraasilActivityBasra3.restart(this.holder.activity);
+                MaraasilActivityBasra.restart(this.holder.activity);
                 return;
             }
             case 5: {
@@ -45,7 +45,7 @@ public final class MaraasilActivityBasra3CheckListener implements View.OnClickLi
                 return;
             }
             case 3: {
-                MaraasilActivityBasra3.restart(this.holder.activity);
+                MaraasilActivityBasra.restart(this.holder.activity);
                 return;
             }
             case 2: {
@@ -61,6 +61,6 @@ public final class MaraasilActivityBasra3CheckListener implements View.OnClickLi
             case 0: 
         }
         // case 0
-        MaraasilActivityBasra3.restart(this.holder.activity);
+        MaraasilActivityBasra.restart(this.holder.activity);
     }
 }

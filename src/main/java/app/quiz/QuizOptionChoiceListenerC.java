@@ -9,12 +9,12 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus3;
  * Answer listener whose outcome is fixed by the index given at construction. The clicked view is
  * never read, so one instance acts the same on any view.
  */
-public final class MaraasilClickListener5 implements View.OnClickListener {
+public final class QuizOptionChoiceListenerC implements View.OnClickListener {
 
-    public final DimashcusQuizState3 host;
+    public final QuizOptionListener2 host;
     public final int index;
 
-    public MaraasilClickListener5(final DimashcusQuizState3 host, final int index) {
+    public QuizOptionChoiceListenerC(final QuizOptionListener2 host, final int index) {
         this.index = index;
         this.host = host;
     }

@@ -8,13 +8,13 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra;
 /**
  * Click handler whose fixed option decides what happens to the holder's activity.
  */
-public final class MaraasilBasraClickListener4
+public final class ShuffleClickListenerSix
         implements View.OnClickListener {
 
     public final int option;
     public final RandomQuizListener holder;
 
-    public MaraasilBasraClickListener4(RandomQuizListener holder, int option) {
+    public ShuffleClickListenerSix(RandomQuizListener holder, int option) {
         this.option = option;
         this.holder = holder;
     }

@@ -10,11 +10,11 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra3;
  * MaraasilActivityBasra3.restart with the holder's activity. Every other value, including
  * negatives and values above 8, shows a short "wrong" toast.
  */
-public final class MaraasilBasraResultListener implements View.OnClickListener{
-    public final MaraasilActivityBasra3Holder holder;
+public final class MaraasilBasra3ClickListener9 implements View.OnClickListener{
+    public final QuizOptionListener holder;
     public final int option;
 
-    public MaraasilBasraResultListener(MaraasilActivityBasra3Holder holder, int option) {
+    public MaraasilBasra3ClickListener9(QuizOptionListener holder, int option) {
         this.option = option;
         this.holder = holder;
     }

@@ -9,12 +9,12 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus3;
  * Answer option handler. The choice is fixed at construction, and owner's activity is the context
  * for the restart call and the toast.
  */
-public final class DimashcusChoiceListenerB implements View.OnClickListener {
+public final class QuizOptionChoiceListenerB implements View.OnClickListener {
     public final int choice;
 
     public final QuizOptionListener2 owner;
 
-    public DimashcusChoiceListenerB(QuizOptionListener2 owner, int i) {
+    public QuizOptionChoiceListenerB(QuizOptionListener2 owner, int i) {
         this.choice = i;
         this.owner = owner;
     }

@@ -9,11 +9,11 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra;
  * Click handler whose result depends only on the index fixed at construction, so each button needs
  * its own instance.
  */
-public final class MaraasilBasraClickListener6 implements View.OnClickListener {
+public final class ShuffleClickListenerEight implements View.OnClickListener {
     public final RandomQuizListener target;
     public final int index;
 
-    public MaraasilBasraClickListener6(final RandomQuizListener target, final int index) {
+    public ShuffleClickListenerEight(final RandomQuizListener target, final int index) {
         this.index = index;
         this.target = target;
     }

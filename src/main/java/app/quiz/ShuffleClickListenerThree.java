@@ -9,10 +9,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra;
  * Shared answer handler for MaraasilActivityBasra. The constructor id selects a restart or a
  * "wrong" toast.
  */
-public final class MaraasilBasraAnswerListener implements View.OnClickListener {
+public final class ShuffleClickListenerThree implements View.OnClickListener {
     // selects the branch taken in onClick
     public final int actionId;
-    public final MaraasilActivityBasraHolder holder;
+    public final RandomQuizListener holder;
 
     @Override
     public final void onClick(View view) {
@@ -20,41 +20,41 @@ public final class MaraasilBasraAnswerListener implements View.OnClickListener {
         // reaches default, which also toasts.
         switch (actionId) {
             case 0:
-                MaraasilActivityBasraHolder maraasilActivityBasraHolder = this.holder;
+                RandomQuizListener maraasilActivityBasraHolder = this.holder;
                 // The restart gets the holder's activity, so holder must not be null by the time
                 // the button is pressed.
                 MaraasilActivityBasra.restart(maraasilActivityBasraHolder.activity);
                 return;
             case 1:
-                MaraasilActivityBasraHolder maraasilActivityBasraHolder2 = this.holder;
+                RandomQuizListener maraasilActivityBasraHolder2 = this.holder;
                 Toast.makeText(maraasilActivityBasraHolder2.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                MaraasilActivityBasraHolder maraasilActivityBasraHolder3 = this.holder;
+                RandomQuizListener maraasilActivityBasraHolder3 = this.holder;
                 Toast.makeText(maraasilActivityBasraHolder3.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                MaraasilActivityBasraHolder maraasilActivityBasraHolder4 = this.holder;
+                RandomQuizListener maraasilActivityBasraHolder4 = this.holder;
                 MaraasilActivityBasra.restart(maraasilActivityBasraHolder4.activity);
                 return;
             case 4:
-                MaraasilActivityBasraHolder maraasilActivityBasraHolder5 = this.holder;
+                RandomQuizListener maraasilActivityBasraHolder5 = this.holder;
                 Toast.makeText(maraasilActivityBasraHolder5.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                MaraasilActivityBasraHolder maraasilActivityBasraHolder6 = this.holder;
+                RandomQuizListener maraasilActivityBasraHolder6 = this.holder;
                 Toast.makeText(maraasilActivityBasraHolder6.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                MaraasilActivityBasraHolder maraasilActivityBasraHolder7 = this.holder;
+                RandomQuizListener maraasilActivityBasraHolder7 = this.holder;
                 MaraasilActivityBasra.restart(maraasilActivityBasraHolder7.activity);
                 return;
             case 7:
-                MaraasilActivityBasraHolder maraasilActivityBasraHolder8 = this.holder;
+                RandomQuizListener maraasilActivityBasraHolder8 = this.holder;
                 Toast.makeText(maraasilActivityBasraHolder8.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                MaraasilActivityBasraHolder maraasilActivityBasraHolder9 = this.holder;
+                RandomQuizListener maraasilActivityBasraHolder9 = this.holder;
                 Toast.makeText(maraasilActivityBasraHolder9.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
@@ -64,7 +64,7 @@ public final class MaraasilBasraAnswerListener implements View.OnClickListener {
      * Parameter order is (holder, id). The id cannot change after construction, so one listener
      * instance serves one fixed outcome.
      */
-    public MaraasilBasraAnswerListener(MaraasilActivityBasraHolder maraasilActivityBasraHolder, int i) {
+    public ShuffleClickListenerThree(RandomQuizListener maraasilActivityBasraHolder, int i) {
         this.actionId = i;
         this.holder = maraasilActivityBasraHolder;
     }

@@ -9,11 +9,11 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra;
  * One listener per answer choice; the holder supplies the activity, and index, fixed at
  * construction, picks the outcome.
  */
-public final class MaraasilActivityBasraCheckListener implements View.OnClickListener {
+public final class ShuffleClickListenerTwo implements View.OnClickListener {
     public final int index;
-    public final MaraasilActivityBasraHolder holder;
+    public final RandomQuizListener holder;
 
-    public MaraasilActivityBasraCheckListener(MaraasilActivityBasraHolder maraasilActivityBasraHolder, int n) {
+    public ShuffleClickListenerTwo(RandomQuizListener maraasilActivityBasraHolder, int n) {
         this.index = n;
         this.holder = maraasilActivityBasraHolder;
     }

@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra;
 
-public final class MaraasilBasraClickListener2 implements View.OnClickListener {
+public final class ShuffleClickListenerFive implements View.OnClickListener {
     public final int index;
-    public final MaraasilActivityBasraHolder holder;
-    public MaraasilBasraClickListener2(MaraasilActivityBasraHolder holder, int index) {
+    public final RandomQuizListener holder;
+    public ShuffleClickListenerFive(RandomQuizListener holder, int index) {
         this.index = index;
         this.holder = holder;
     }

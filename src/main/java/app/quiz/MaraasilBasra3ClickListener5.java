@@ -10,13 +10,13 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra3;
  * MaraasilActivityBasra3.restart. Every other index, out-of-range values included, shows a short
  * "wrong" toast.
  */
-public final class BasraAnswerListener2
+public final class MaraasilBasra3ClickListener5
   implements View.OnClickListener
 {
-  public final MaraasilActivityBasra3Holder holder;
+  public final QuizOptionListener holder;
   public final int index;
   
-  public BasraAnswerListener2(MaraasilActivityBasra3Holder holder, int index)
+  public MaraasilBasra3ClickListener5(QuizOptionListener holder, int index)
   {
     this.index = index;
     this.holder = holder;

@@ -9,10 +9,10 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus3;
  * Shared answer handler for MaraasilActivityDimashcus3. The constructor id chooses a restart or a
  * "wrong" toast.
  */
-public final class MaraasilDimashcus3AnswerListener implements View.OnClickListener {
+public final class QuizOptionChoiceListenerD implements View.OnClickListener {
     // selects the branch taken in onClick
     public final int actionId;
-    public final DimashcusQuizState3 holder;
+    public final QuizOptionListener2 holder;
 
     @Override
     public final void onClick(View view) {
@@ -20,41 +20,41 @@ public final class MaraasilDimashcus3AnswerListener implements View.OnClickListe
         // so does any other int via default.
         switch (actionId) {
             case 0:
-                DimashcusQuizState3 dimashcusQuizState3 = this.holder;
+                QuizOptionListener2 dimashcusQuizState3 = this.holder;
                 // Each branch dereferences holder.activity, so holder must not be null when
                 // clicked.
                 MaraasilActivityDimashcus3.restart(dimashcusQuizState3.activity);
                 return;
             case 1:
-                DimashcusQuizState3 dimashcusQuizState32 = this.holder;
+                QuizOptionListener2 dimashcusQuizState32 = this.holder;
                 Toast.makeText(dimashcusQuizState32.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                DimashcusQuizState3 dimashcusQuizState33 = this.holder;
+                QuizOptionListener2 dimashcusQuizState33 = this.holder;
                 Toast.makeText(dimashcusQuizState33.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                DimashcusQuizState3 dimashcusQuizState34 = this.holder;
+                QuizOptionListener2 dimashcusQuizState34 = this.holder;
                 MaraasilActivityDimashcus3.restart(dimashcusQuizState34.activity);
                 return;
             case 4:
-                DimashcusQuizState3 dimashcusQuizState35 = this.holder;
+                QuizOptionListener2 dimashcusQuizState35 = this.holder;
                 Toast.makeText(dimashcusQuizState35.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                DimashcusQuizState3 dimashcusQuizState36 = this.holder;
+                QuizOptionListener2 dimashcusQuizState36 = this.holder;
                 Toast.makeText(dimashcusQuizState36.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                DimashcusQuizState3 dimashcusQuizState37 = this.holder;
+                QuizOptionListener2 dimashcusQuizState37 = this.holder;
                 MaraasilActivityDimashcus3.restart(dimashcusQuizState37.activity);
                 return;
             case 7:
-                DimashcusQuizState3 dimashcusQuizState38 = this.holder;
+                QuizOptionListener2 dimashcusQuizState38 = this.holder;
                 Toast.makeText(dimashcusQuizState38.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                DimashcusQuizState3 dimashcusQuizState39 = this.holder;
+                QuizOptionListener2 dimashcusQuizState39 = this.holder;
                 Toast.makeText(dimashcusQuizState39.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
@@ -64,7 +64,7 @@ public final class MaraasilDimashcus3AnswerListener implements View.OnClickListe
      * Parameter order is (holder, id). Both are final, so the behaviour is fixed for the
      * listener's lifetime.
      */
-    public MaraasilDimashcus3AnswerListener(DimashcusQuizState3 dimashcusQuizState3, int i) {
+    public QuizOptionChoiceListenerD(QuizOptionListener2 dimashcusQuizState3, int i) {
         this.actionId = i;
         this.holder = dimashcusQuizState3;
     }

@@ -8,11 +8,11 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra;
 /**
  * Answer-button listener that reaches its activity through the holder.
  */
-public final class MaraasilBasraClickListener implements View.OnClickListener {
-    public final MaraasilActivityBasraHolder holder;
+public final class ShuffleClickListenerFour implements View.OnClickListener {
+    public final RandomQuizListener holder;
     public final int index;
 
-    public MaraasilBasraClickListener(MaraasilActivityBasraHolder holder, int index) {
+    public ShuffleClickListenerFour(RandomQuizListener holder, int index) {
         this.holder = holder;
         this.index = index;
     }

@@ -11,7 +11,7 @@ import java.util.Random;
  * randomIndex, two options (kept apart when both indexes collide) go on the others, and every button
  * gets a fresh answer listener.
  */
-public final class DimashcusQuizState implements View.OnClickListener {
+public final class ShuffleClickListener implements View.OnClickListener {
     /**
      * This is shared with the activity. Every round writes correctCount, wrongCount and skipCount
      * onto it and sets text and listeners on its three buttons.
@@ -37,7 +37,7 @@ public final class DimashcusQuizState implements View.OnClickListener {
      * Both arrays are stored by reference and are indexed on every click. Any change made to them
      * elsewhere shows up in the next deal.
      */
-    public DimashcusQuizState(MaraasilActivityDimashcus activity, String[] items, String[] options, int mode) {
+    public ShuffleClickListener(MaraasilActivityDimashcus activity, String[] items, String[] options, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.items = items;

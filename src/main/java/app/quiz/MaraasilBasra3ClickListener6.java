@@ -9,11 +9,11 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra3;
  * One listener per answer choice; the holder supplies the activity, and index, fixed at
  * construction, picks the outcome.
  */
-public final class MaraasilActivityBasra3CheckListener2 implements View.OnClickListener {
+public final class MaraasilBasra3ClickListener6 implements View.OnClickListener {
     public final int index;
-    public final MaraasilActivityBasra3Holder holder;
+    public final QuizOptionListener holder;
 
-    public MaraasilActivityBasra3CheckListener2(MaraasilActivityBasra3Holder maraasilActivityBasra3Holder, int n) {
+    public MaraasilBasra3ClickListener6(QuizOptionListener maraasilActivityBasra3Holder, int n) {
         this.index = n;
         this.holder = maraasilActivityBasra3Holder;
     }

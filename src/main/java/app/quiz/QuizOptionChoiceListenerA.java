@@ -9,12 +9,12 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus3;
  * Click handler for one answer option. The choice is fixed at construction and picks the outcome,
  * while owner supplies the activity used as context.
  */
-public final class DimashcusChoiceListenerA implements View.OnClickListener {
+public final class QuizOptionChoiceListenerA implements View.OnClickListener {
     public final int choice;
 
     public final QuizOptionListener2 owner;
 
-    public DimashcusChoiceListenerA(QuizOptionListener2 owner, int i) {
+    public QuizOptionChoiceListenerA(QuizOptionListener2 owner, int i) {
         this.choice = i;
         this.owner = owner;
     }

@@ -3,19 +3,19 @@ package app.quiz;
 import android.view.View;
 import android.widget.Toast;
 
-import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra;
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra3;
 
 /**
  * One listener per answer choice; the holder supplies the activity, and index, fixed at
  * construction, picks the outcome.
  */
-public final class MaraasilActivityBasraCheckListener2 implements View.OnClickListener {
+public final class MaraasilBasra3ClickListener7 implements View.OnClickListener {
     public final int index;
-    public final MaraasilActivityBasraHolder holder;
+    public final QuizOptionListener holder;
 
-    public MaraasilActivityBasraCheckListener2(MaraasilActivityBasraHolder maraasilActivityBasraHolder, int n) {
+    public MaraasilBasra3ClickListener7(QuizOptionListener maraasilActivityBasra3Holder, int n) {
         this.index = n;
-        this.holder = maraasilActivityBasraHolder;
+        this.holder = maraasilActivityBasra3Holder;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MaraasilActivityBasraCheckListener2 implements View.OnClickLi
                 return;
             }
             case 6: {
-                MaraasilActivityBasra.restart(this.holder.activity);
+                MaraasilActivityBasra3.restart(this.holder.activity);
                 return;
             }
             case 5: {
@@ -45,7 +45,7 @@ public final class MaraasilActivityBasraCheckListener2 implements View.OnClickLi
                 return;
             }
             case 3: {
-                MaraasilActivityBasra.restart(this.holder.activity);
+                MaraasilActivityBasra3.restart(this.holder.activity);
                 return;
             }
             case 2: {
@@ -61,6 +61,6 @@ public final class MaraasilActivityBasraCheckListener2 implements View.OnClickLi
             case 0: 
         }
         // case 0
-        MaraasilActivityBasra.restart(this.holder.activity);
+        MaraasilActivityBasra3.restart(this.holder.activity);
     }
 }

@@ -9,11 +9,11 @@ import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus3;
  * Click handler whose result depends only on the index fixed at construction, so each button needs
  * its own instance.
  */
-public final class MaraasilDimashcus3ClickListener3 implements View.OnClickListener {
+public final class QuizOptionChoiceListenerE implements View.OnClickListener {
     public final QuizOptionListener2 target;
     public final int index;
 
-    public MaraasilDimashcus3ClickListener3(final QuizOptionListener2 target, final int index) {
+    public QuizOptionChoiceListenerE(final QuizOptionListener2 target, final int index) {
         this.index = index;
         this.target = target;
     }

@@ -5,12 +5,12 @@ import android.widget.Toast;
 
 import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra;
 
-public final class MaraasilBasraOptionListener implements View.OnClickListener {
+public final class ShuffleClickListenerNine implements View.OnClickListener {
 
-    public final MaraasilActivityBasraHolder host;
+    public final RandomQuizListener host;
     public final int option;
 
-    public MaraasilBasraOptionListener(MaraasilActivityBasraHolder host, int option) {
+    public ShuffleClickListenerNine(RandomQuizListener host, int option) {
         this.host = host;
         this.option = option;
     }

@@ -1,0 +1,35 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus3;
+
+/**
+ * Answer listener that QuizOptionListener2 sets on the three buttons of MaraasilActivityDimashcus3. The index fixed at
+ * construction decides what a click does: 0, 3 and 6 (the right answer's codes) restart the
+ * screen, any other value shows "wrong".
+ */
+public final class QuizOptionChoiceListenerF implements View.OnClickListener {
+    public final QuizOptionListener2 holder;
+    public final int index;
+
+    public QuizOptionChoiceListenerF(QuizOptionListener2 holder, int index) {
+        this.holder = holder;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+            case 3:
+            case 6:
+                MaraasilActivityDimashcus3.restart(this.holder.activity);
+                return;
+            default:
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.quiz;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra;
+
+/**
+ * Answer listener that RandomQuizListener sets on the three buttons of MaraasilActivityBasra. The index fixed at
+ * construction decides what a click does: 0, 3 and 6 (the right answer's codes) restart the
+ * screen, any other value shows "wrong".
+ */
+public final class ShuffleClickListenerTen implements View.OnClickListener {
+    public final RandomQuizListener holder;
+    public final int index;
+
+    public ShuffleClickListenerTen(RandomQuizListener holder, int index) {
+        this.holder = holder;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+            case 3:
+            case 6:
+                MaraasilActivityBasra.restart(this.holder.activity);
+                return;
+            default:
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                return;
+        }
+    }
+}
