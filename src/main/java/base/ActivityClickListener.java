@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.pelsarex.mamadouilmrijaal.MainActivityPlaces2;
+import com.pelsarex.mamadouilmrijaal.MainActivityPlaces3;
 
 /**
  * Training button of the section screens that extend BaseActivity. Each screen passes its own
@@ -24,6 +25,9 @@ public final class ActivityClickListener implements View.OnClickListener {
         switch (this.code) {
             case 10:
                 this.activity.startActivity(new Intent(this.activity, MainActivityPlaces2.class));
+                return;
+            case 11:
+                this.activity.startActivity(new Intent(this.activity, MainActivityPlaces3.class));
                 return;
             default:
                 return;

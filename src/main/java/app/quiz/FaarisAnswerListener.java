@@ -12,9 +12,9 @@ import com.pelsarex.mamadouilmrijaal.MudallisActivityFaaris;
 public final class FaarisAnswerListener implements View.OnClickListener {
 
   public final int choice;
-  public final MudallisFaarisHost host;
+  public final RoundClickListener host;
 
-  public FaarisAnswerListener(MudallisFaarisHost host, int choice) {
+  public FaarisAnswerListener(RoundClickListener host, int choice) {
     this.choice = choice;
     this.host = host;
   }

@@ -13,9 +13,9 @@ public final class MadeenahFeedbackListener implements View.OnClickListener {
      * Codes 1, 2, 4, 5, 7 and every other value, negative or above 8, count as wrong.
      */
     public final int index;
-    public final QuizButtonListener screen;
+    public final MudallisActivityMadeenahHolder screen;
 
-    public MadeenahFeedbackListener(QuizButtonListener quizButtonListener, int i) {
+    public MadeenahFeedbackListener(MudallisActivityMadeenahHolder quizButtonListener, int i) {
         this.index = i;
         this.screen = quizButtonListener;
     }
@@ -23,7 +23,7 @@ public final class MadeenahFeedbackListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.index;
-        QuizButtonListener quizButtonListener = this.screen;
+        MudallisActivityMadeenahHolder quizButtonListener = this.screen;
         switch (i) {
             case 0:
                 MudallisActivityMadeenah.restartActivity(quizButtonListener.activity);

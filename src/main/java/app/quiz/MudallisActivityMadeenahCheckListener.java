@@ -33,7 +33,7 @@ public final class MudallisActivityMadeenahCheckListener implements View.OnClick
                 return;
             }
             case 6: {
-                MudallisActivityMadeenah.restart(this.holder.activity);
+                MudallisActivityMadeenah.restartActivity(this.holder.activity);
                 return;
             }
             case 5: {
@@ -45,7 +45,7 @@ public final class MudallisActivityMadeenahCheckListener implements View.OnClick
                 return;
             }
             case 3: {
-                MudallisActivityMadeenah.restart(this.holder.activity);
+                MudallisActivityMadeenah.restartActivity(this.holder.activity);
                 return;
             }
             case 2: {
@@ -61,6 +61,6 @@ public final class MudallisActivityMadeenahCheckListener implements View.OnClick
             case 0: 
         }
         // case 0
-        MudallisActivityMadeenah.restart(this.holder.activity);
+        MudallisActivityMadeenah.restartActivity(this.holder.activity);
     }
 }

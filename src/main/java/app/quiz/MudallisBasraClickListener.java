@@ -9,10 +9,10 @@ import com.pelsarex.mamadouilmrijaal.MudallisActivityBasra;
  * Answer-button listener that reaches its activity through the holder.
  */
 public final class MudallisBasraClickListener implements View.OnClickListener {
-    public final BasraQuizState holder;
+    public final QuizModeListener holder;
     public final int index;
 
-    public MudallisBasraClickListener(BasraQuizState holder, int index) {
+    public MudallisBasraClickListener(QuizModeListener holder, int index) {
         this.holder = holder;
         this.index = index;
     }

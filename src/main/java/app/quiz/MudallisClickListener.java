@@ -7,9 +7,9 @@ import com.pelsarex.mamadouilmrijaal.MudallisActivityKufa;
 
 public final class MudallisClickListener implements View.OnClickListener {
     public final int index;
-    public final MudallisKufaHolder host;
+    public final AnswerClickListener5 host;
 
-    public MudallisClickListener(MudallisKufaHolder host, int index) {
+    public MudallisClickListener(AnswerClickListener5 host, int index) {
         this.index = index;
         this.host = host;
     }

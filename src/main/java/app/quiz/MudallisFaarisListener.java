@@ -11,9 +11,9 @@ import com.pelsarex.mamadouilmrijaal.MudallisActivityFaaris;
  */
 public final class MudallisFaarisListener implements View.OnClickListener {
     public final int caseIndex;
-    public final MudallisFaarisHost holder;
+    public final RoundClickListener holder;
 
-    public MudallisFaarisListener(MudallisFaarisHost holder, int i) {
+    public MudallisFaarisListener(RoundClickListener holder, int i) {
         this.caseIndex = i;
         this.holder = holder;
     }
@@ -23,10 +23,10 @@ public final class MudallisFaarisListener implements View.OnClickListener {
         int caseIndex2 = this.caseIndex;
         // The holder's activity field is read at click time, not captured when the listener is
         // built.
-        MudallisFaarisHost host = holder;
+        RoundClickListener host = holder;
         switch (caseIndex2) {
             case 0:
-                MudallisActivityFaaris.restart(host.activity);
+                MudallisActivityFaaris.restartActivity(host.activity);
                 break;
             case 1:
                 Toast.makeText(host.activity, "wrong", 0).show();
@@ -35,7 +35,7 @@ public final class MudallisFaarisListener implements View.OnClickListener {
                 Toast.makeText(host.activity, "wrong", 0).show();
                 break;
             case 3:
-                MudallisActivityFaaris.restart(host.activity);
+                MudallisActivityFaaris.restartActivity(host.activity);
                 break;
             case 4:
                 Toast.makeText(host.activity, "wrong", 0).show();
@@ -44,7 +44,7 @@ public final class MudallisFaarisListener implements View.OnClickListener {
                 Toast.makeText(host.activity, "wrong", 0).show();
                 break;
             case 6:
-                MudallisActivityFaaris.restart(host.activity);
+                MudallisActivityFaaris.restartActivity(host.activity);
                 break;
             case 7:
                 Toast.makeText(host.activity, "wrong", 0).show();

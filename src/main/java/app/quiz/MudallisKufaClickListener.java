@@ -7,9 +7,9 @@ import com.pelsarex.mamadouilmrijaal.MudallisActivityKufa;
 
 public final class MudallisKufaClickListener implements View.OnClickListener {
     public final int index;
-    public final MudallisKufaHolder host;
+    public final AnswerClickListener5 host;
 
-    public MudallisKufaClickListener(MudallisKufaHolder host, int index) {
+    public MudallisKufaClickListener(AnswerClickListener5 host, int index) {
         this.index = index;
         this.host = host;
     }

@@ -7,10 +7,10 @@ import com.pelsarex.mamadouilmrijaal.MudallisActivityKufa;
 
 public final class MudallisKufaOptionListener implements View.OnClickListener {
 
-    public final MudallisKufaHolder host;
+    public final AnswerClickListener5 host;
     public final int option;
 
-    public MudallisKufaOptionListener(MudallisKufaHolder host, int option) {
+    public MudallisKufaOptionListener(AnswerClickListener5 host, int option) {
         this.host = host;
         this.option = option;
     }

@@ -12,16 +12,16 @@ public final class MudallisMadeenahClickListener
         implements View.OnClickListener {
 
     public final int option;
-    public final QuizButtonListener holder;
+    public final MudallisActivityMadeenahHolder holder;
 
-    public MudallisMadeenahClickListener(QuizButtonListener holder, int option) {
+    public MudallisMadeenahClickListener(MudallisActivityMadeenahHolder holder, int option) {
         this.option = option;
         this.holder = holder;
     }
 
     @Override
     public void onClick(View v) {
-        QuizButtonListener holder = this.holder;
+        MudallisActivityMadeenahHolder holder = this.holder;
         switch (option) {
             // Options 0, 3 and 6 pass holder.activity to restartActivity; every other value only
             // shows a "wrong" toast.

@@ -10,10 +10,10 @@ import com.pelsarex.mamadouilmrijaal.MudallisActivityMadeenah;
  * its own instance.
  */
 public final class MudallisMadeenahClickListener2 implements View.OnClickListener {
-    public final QuizButtonListener target;
+    public final MudallisActivityMadeenahHolder target;
     public final int index;
 
-    public MudallisMadeenahClickListener2(final QuizButtonListener target, final int index) {
+    public MudallisMadeenahClickListener2(final MudallisActivityMadeenahHolder target, final int index) {
         this.index = index;
         this.target = target;
     }

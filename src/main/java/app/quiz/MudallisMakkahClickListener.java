@@ -9,10 +9,10 @@ import com.pelsarex.mamadouilmrijaal.MudallisActivityMakkah;
  * Answer-button listener that reaches its activity through the holder.
  */
 public final class MudallisMakkahClickListener implements View.OnClickListener {
-    public final MakkahQuizState holder;
+    public final QuizOptionClickListener holder;
     public final int index;
 
-    public MudallisMakkahClickListener(MakkahQuizState holder, int index) {
+    public MudallisMakkahClickListener(QuizOptionClickListener holder, int index) {
         this.holder = holder;
         this.index = index;
     }

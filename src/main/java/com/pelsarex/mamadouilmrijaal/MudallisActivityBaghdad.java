@@ -11,8 +11,8 @@ import app.quiz.RandomQuizListener2;
 
 /**
  * Quiz screen that sets one fixed prompt and wires five checkboxes, each to its own pair of
- * narrator text arrays. Each call to onCreate reads pageIndex afresh, so a restart can land on a
- * different value.
+ * narrator text arrays. Each call to onCreate draws randomChoice afresh, so a restart can land on
+ * a different value.
  */
 public class MudallisActivityBaghdad extends m {
 
@@ -198,13 +198,13 @@ public class MudallisActivityBaghdad extends m {
         		randomChoice = 0;
         		answerCount = 0;
         		selectedOption = 0;
-        		// These two bound the pageIndex draw below. Math.random() gives a value in [0, 1).
+        		// These two bound the randomChoice draw below. Math.random() gives a value in [0, 1).
         		// Times 3 that is [0, 3), and the int cast truncates it to 0, 1 or 2. Adding
-        		// minValue 1 gives pageIndex 1, 2 or 3, each about equally likely. Raising
+        		// minValue 1 gives randomChoice 1, 2 or 3, each about equally likely. Raising
         		// rangeSize to 4 would allow 1 to 4.
         		minValue = 1;
         		// Must stay above zero. At 0 the draw always yields minValue, and a negative size
-        		// would push pageIndex below minValue.
+        		// would push randomChoice below minValue.
         		rangeSize = 3;
         		pageIndex = 0;
         		// The prompt is set in code after inflation, so any text given to R.id.question in
@@ -212,10 +212,10 @@ public class MudallisActivityBaghdad extends m {
         		questionText.setText("ممن أقام ببغداد");
 
         		/* Random value from minValue up to minValue + rangeSize - 1 */
-        		pageIndex = minValue + (int)(Math.random() * rangeSize);
+        		randomChoice = minValue + (int)(Math.random() * rangeSize);
         		// The last argument is the zero-based position of this checkbox among the five.
         		// The two arrays are handed over as references, not copies, so any change made
-        		// through the listener shows in the same array objects. pageIndex is assigned just
+        		// through the listener shows in the same array objects. randomChoice is assigned just
         		// above, so it is already drawn by the time any listener is built.
         		firstCheckBox.setOnClickListener(new RandomQuizListener2(this, firstPrimary, firstSecondary, 0));
         		// Same pattern with index 1. Keep the index in step with the checkbox number minus
@@ -235,7 +235,7 @@ public class MudallisActivityBaghdad extends m {
 		activity.finish();
 		// Reuses the intent that started this screen, so any extras it carried reach the new
 		// instance. The new instance runs onCreate again, resetting the counters and drawing a
-		// fresh pageIndex from 1 to 3.
+		// fresh randomChoice from 1 to 3.
 		activity.startActivity(activity.getIntent());
 		// Passing 0 for both animations turns off the enter and exit transitions. The call has to
 		// follow startActivity, or it would not apply to this switch and the reload would animate.

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -51,12 +52,22 @@ final class Screens {
         return found;
     }
 
-    /** The plain buttons of a screen, checkboxes left out, in layout order. */
-    static List<Button> buttons(Activity activity) {
-        List<Button> buttons = new ArrayList<>();
+    /**
+     * The plain buttons of a screen, checkboxes left out, in layout order; on a screen without
+     * buttons, its text views but the question, which serve as answers there.
+     */
+    static List<TextView> buttons(Activity activity) {
+        List<TextView> buttons = new ArrayList<>();
         for (Button button : views(activity.getWindow().getDecorView(), Button.class, new ArrayList<>())) {
             if (!(button instanceof CompoundButton)) {
                 buttons.add(button);
+            }
+        }
+        if (buttons.isEmpty()) {
+            for (TextView view : views(activity.findViewById(android.R.id.content), TextView.class, new ArrayList<>())) {
+                if (!(view instanceof Button) && view.getId() != R.id.question) {
+                    buttons.add(view);
+                }
             }
         }
         return buttons;
@@ -69,16 +80,16 @@ final class Screens {
     /** Taps each button of the screen in turn and lists the screen each one opens. */
     static List<Class<?>> openedByEachButton(Activity activity) {
         List<Class<?>> opened = new ArrayList<>();
-        for (Button button : buttons(activity)) {
+        for (TextView button : buttons(activity)) {
             button.performClick();
             opened.add(opened(activity));
         }
         return opened;
     }
 
-    static List<String> texts(List<Button> buttons) {
+    static List<String> texts(List<TextView> buttons) {
         List<String> texts = new ArrayList<>();
-        for (Button button : buttons) {
+        for (TextView button : buttons) {
             texts.add(button.getText().toString());
         }
         return texts;
@@ -93,7 +104,7 @@ final class Screens {
      */
     static void answersOneRightTwoWrong(Class<? extends Activity> quiz, int... skipped) {
         Activity activity = start(quiz);
-        List<Button> buttons = buttons(activity);
+        List<TextView> buttons = buttons(activity);
         assertEquals(quiz.getSimpleName(), 3, buttons.size());
         List<CheckBox> boxes = boxes(activity);
         if (boxes.isEmpty()) {
@@ -109,7 +120,7 @@ final class Screens {
             box.setChecked(true);
             box.performClick();
             assertEquals(name + " unticked", before, texts(buttons));
-            for (Button button : buttons) {
+            for (TextView button : buttons) {
                 button.setText("");
             }
             box.performClick();
@@ -117,13 +128,13 @@ final class Screens {
         }
     }
 
-    static void oneRightTwoWrong(Activity activity, List<Button> buttons, String name) {
-        for (Button button : buttons) {
+    static void oneRightTwoWrong(Activity activity, List<TextView> buttons, String name) {
+        for (TextView button : buttons) {
             assertFalse(name, button.getText().toString().isEmpty());
         }
         int right = 0;
         int wrong = 0;
-        for (Button button : buttons) {
+        for (TextView button : buttons) {
             ShadowToast.reset();
             shadowOf(activity).clearNextStartedActivities();
             button.performClick();

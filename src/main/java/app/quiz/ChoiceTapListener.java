@@ -9,12 +9,12 @@ import com.pelsarex.mamadouilmrijaal.MudallisActivityBaghdad;
  * Answer listener whose outcome is fixed by the index given at construction. The clicked view is
  * never read, so one instance acts the same on any view.
  */
-public final class BaghdadClickListener2 implements View.OnClickListener {
+public final class ChoiceTapListener implements View.OnClickListener {
 
-    public final MudallisActivityBaghdadHolder host;
+    public final RandomQuizListener2 host;
     public final int index;
 
-    public BaghdadClickListener2(final MudallisActivityBaghdadHolder host, final int index) {
+    public ChoiceTapListener(final RandomQuizListener2 host, final int index) {
         this.index = index;
         this.host = host;
     }

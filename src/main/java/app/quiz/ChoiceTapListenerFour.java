@@ -9,11 +9,11 @@ import com.pelsarex.mamadouilmrijaal.MudallisActivityBaghdad;
  * One listener per answer choice; the holder supplies the activity, and index, fixed at
  * construction, picks the outcome.
  */
-public final class MudallisActivityBaghdadCheckListener implements View.OnClickListener {
+public final class ChoiceTapListenerFour implements View.OnClickListener {
     public final int index;
-    public final MudallisActivityBaghdadHolder holder;
+    public final RandomQuizListener2 holder;
 
-    public MudallisActivityBaghdadCheckListener(MudallisActivityBaghdadHolder mudallisActivityBaghdadHolder, int n) {
+    public ChoiceTapListenerFour(RandomQuizListener2 mudallisActivityBaghdadHolder, int n) {
         this.index = n;
         this.holder = mudallisActivityBaghdadHolder;
     }
@@ -33,7 +33,7 @@ public final class MudallisActivityBaghdadCheckListener implements View.OnClickL
                 return;
             }
             case 6: {
-                MudallisActivityBaghdad.restart(this.holder.activity);
+                MudallisActivityBaghdad.restartActivity(this.holder.activity);
                 return;
             }
             case 5: {
@@ -45,7 +45,7 @@ public final class MudallisActivityBaghdadCheckListener implements View.OnClickL
                 return;
             }
             case 3: {
-                MudallisActivityBaghdad.restart(this.holder.activity);
+                MudallisActivityBaghdad.restartActivity(this.holder.activity);
                 return;
             }
             case 2: {
@@ -61,6 +61,6 @@ public final class MudallisActivityBaghdadCheckListener implements View.OnClickL
             case 0: 
         }
         // case 0
-        MudallisActivityBaghdad.restart(this.holder.activity);
+        MudallisActivityBaghdad.restartActivity(this.holder.activity);
     }
 }

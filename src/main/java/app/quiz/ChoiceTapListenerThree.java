@@ -9,10 +9,10 @@ import com.pelsarex.mamadouilmrijaal.MudallisActivityBaghdad;
  * One handler serves all answer buttons on this screen. The constructor id picks the outcome: some
  * ids restart the quiz and the rest show a "wrong" toast.
  */
-public final class BaghdadMudallisClickListener implements View.OnClickListener {
+public final class ChoiceTapListenerThree implements View.OnClickListener {
     // selects the branch taken in onClick
     public final int actionId;
-    public final MudallisActivityBaghdadHolder holder;
+    public final RandomQuizListener2 holder;
 
     @Override
     public final void onClick(View view) {
@@ -20,40 +20,40 @@ public final class BaghdadMudallisClickListener implements View.OnClickListener 
         // toast. Negative or larger ids fall to default and also show the toast.
         switch (actionId) {
             case 0:
-                MudallisActivityBaghdadHolder mudallisActivityBaghdadHolder = this.holder;
+                RandomQuizListener2 mudallisActivityBaghdadHolder = this.holder;
                 // Every branch reads holder.activity, so a null holder throws on the first click.
                 MudallisActivityBaghdad.restartActivity(mudallisActivityBaghdadHolder.activity);
                 return;
             case 1:
-                MudallisActivityBaghdadHolder mudallisActivityBaghdadHolder2 = this.holder;
+                RandomQuizListener2 mudallisActivityBaghdadHolder2 = this.holder;
                 Toast.makeText(mudallisActivityBaghdadHolder2.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                MudallisActivityBaghdadHolder mudallisActivityBaghdadHolder3 = this.holder;
+                RandomQuizListener2 mudallisActivityBaghdadHolder3 = this.holder;
                 Toast.makeText(mudallisActivityBaghdadHolder3.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                MudallisActivityBaghdadHolder mudallisActivityBaghdadHolder4 = this.holder;
+                RandomQuizListener2 mudallisActivityBaghdadHolder4 = this.holder;
                 MudallisActivityBaghdad.restartActivity(mudallisActivityBaghdadHolder4.activity);
                 return;
             case 4:
-                MudallisActivityBaghdadHolder mudallisActivityBaghdadHolder5 = this.holder;
+                RandomQuizListener2 mudallisActivityBaghdadHolder5 = this.holder;
                 Toast.makeText(mudallisActivityBaghdadHolder5.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                MudallisActivityBaghdadHolder mudallisActivityBaghdadHolder6 = this.holder;
+                RandomQuizListener2 mudallisActivityBaghdadHolder6 = this.holder;
                 Toast.makeText(mudallisActivityBaghdadHolder6.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                MudallisActivityBaghdadHolder mudallisActivityBaghdadHolder7 = this.holder;
+                RandomQuizListener2 mudallisActivityBaghdadHolder7 = this.holder;
                 MudallisActivityBaghdad.restartActivity(mudallisActivityBaghdadHolder7.activity);
                 return;
             case 7:
-                MudallisActivityBaghdadHolder mudallisActivityBaghdadHolder8 = this.holder;
+                RandomQuizListener2 mudallisActivityBaghdadHolder8 = this.holder;
                 Toast.makeText(mudallisActivityBaghdadHolder8.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                MudallisActivityBaghdadHolder mudallisActivityBaghdadHolder9 = this.holder;
+                RandomQuizListener2 mudallisActivityBaghdadHolder9 = this.holder;
                 Toast.makeText(mudallisActivityBaghdadHolder9.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
@@ -63,7 +63,7 @@ public final class BaghdadMudallisClickListener implements View.OnClickListener 
      * Parameters come in the order (holder, id), while the fields are set id first. Both are
      * final, so a button's outcome never changes after construction.
      */
-    public BaghdadMudallisClickListener(MudallisActivityBaghdadHolder mudallisActivityBaghdadHolder, int i) {
+    public ChoiceTapListenerThree(RandomQuizListener2 mudallisActivityBaghdadHolder, int i) {
         this.actionId = i;
         this.holder = mudallisActivityBaghdadHolder;
     }

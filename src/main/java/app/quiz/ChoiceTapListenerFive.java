@@ -9,11 +9,11 @@ import com.pelsarex.mamadouilmrijaal.MudallisActivityBaghdad;
  * Click handler whose result depends only on the index fixed at construction, so each button needs
  * its own instance.
  */
-public final class MudallisBaghdadClickListener implements View.OnClickListener {
+public final class ChoiceTapListenerFive implements View.OnClickListener {
     public final RandomQuizListener2 target;
     public final int index;
 
-    public MudallisBaghdadClickListener(final RandomQuizListener2 target, final int index) {
+    public ChoiceTapListenerFive(final RandomQuizListener2 target, final int index) {
         this.index = index;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package quiz;
+package app.quiz;
 
 import android.view.View;
 
