@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.pelsarex.mamadouilmrijaal.MainActivityPlaces2;
 import com.pelsarex.mamadouilmrijaal.MainActivityPlaces3;
+import com.pelsarex.mamadouilmrijaal.MainActivityPlaces4;
 
 /**
  * Training button of the section screens that extend BaseActivity. Each screen passes its own
@@ -28,6 +29,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 11:
                 this.activity.startActivity(new Intent(this.activity, MainActivityPlaces3.class));
+                return;
+            case 12:
+                this.activity.startActivity(new Intent(this.activity, MainActivityPlaces4.class));
                 return;
             default:
                 return;

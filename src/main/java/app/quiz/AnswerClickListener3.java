@@ -10,13 +10,13 @@ import com.pelsarex.mamadouilmrijaal.MukhtalidActivityMadeenah;
  */
 public final class AnswerClickListener3 implements View.OnClickListener {
     public final int action;
-    public final MukhtalidActivityMadeenahHolder holder;
+    public final QuizClickListener6 holder;
 
 
     /**
      * The holder's activity is both the restart target and the context for the toast.
      */
-    public AnswerClickListener3(MukhtalidActivityMadeenahHolder holder, int action) {
+    public AnswerClickListener3(QuizClickListener6 holder, int action) {
         this.action = action;
         this.holder = holder;
     }

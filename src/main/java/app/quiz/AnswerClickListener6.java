@@ -14,9 +14,9 @@ public final class AnswerClickListener6
   implements View.OnClickListener
 {
   public final int index;
-  public final BaghdadHolder holder;
+  public final ShuffleClickListener2 holder;
   
-  public AnswerClickListener6(BaghdadHolder holder, int index)
+  public AnswerClickListener6(ShuffleClickListener2 holder, int index)
   {
     this.index = index;
     this.holder = holder;

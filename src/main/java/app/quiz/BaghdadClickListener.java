@@ -7,9 +7,9 @@ import com.pelsarex.mamadouilmrijaal.MukhtalidActivitybaghdad;
 
 public final class BaghdadClickListener implements View.OnClickListener {
     public final int index;
-    public final BaghdadHolder host;
+    public final ShuffleClickListener2 host;
 
-    public BaghdadClickListener(BaghdadHolder host, int index) {
+    public BaghdadClickListener(ShuffleClickListener2 host, int index) {
         this.index = index;
         this.host = host;
     }
@@ -21,7 +21,7 @@ public final class BaghdadClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
             case 3:
-            case 6: MukhtalidActivitybaghdad.restart(host.activity); break;
+            case 6: MukhtalidActivitybaghdad.restartActivity(host.activity); break;
             default: Toast.makeText(host.activity, "wrong", 0).show(); break;
         }
     }

@@ -7,9 +7,9 @@ import com.pelsarex.mamadouilmrijaal.MukhtalidActivityFaaris;
 
 public final class FaarisClickListener2 implements View.OnClickListener {
     public final int index;
-    public final FaarisHolder host;
+    public final RandomQuizClickListener4 host;
 
-    public FaarisClickListener2(FaarisHolder host, int index) {
+    public FaarisClickListener2(RandomQuizClickListener4 host, int index) {
         this.index = index;
         this.host = host;
     }
@@ -21,7 +21,7 @@ public final class FaarisClickListener2 implements View.OnClickListener {
         switch (index) {
             case 0:
             case 3:
-            case 6: MukhtalidActivityFaaris.restart(host.activity); break;
+            case 6: MukhtalidActivityFaaris.restartActivity(host.activity); break;
             default: Toast.makeText(host.activity, "wrong", 0).show(); break;
         }
     }

@@ -12,7 +12,7 @@ import com.pelsarex.mamadouilmrijaal.MukhtalidActivityMadeenah;
 public final class MadeenahMukhtalidClickListener implements View.OnClickListener {
     // selects the branch taken in onClick
     public final int actionId;
-    public final MukhtalidActivityMadeenahHolder holder;
+    public final QuizClickListener6 holder;
 
     @Override
     public final void onClick(View view) {
@@ -20,41 +20,41 @@ public final class MadeenahMukhtalidClickListener implements View.OnClickListene
         // other value reaches default, which also toasts.
         switch (actionId) {
             case 0:
-                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder = this.holder;
+                QuizClickListener6 mukhtalidActivityMadeenahHolder = this.holder;
                 // The restart is handed the holder's activity, so holder must not be null when the
                 // button is tapped.
                 MukhtalidActivityMadeenah.restartActivity(mukhtalidActivityMadeenahHolder.activity);
                 return;
             case 1:
-                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder2 = this.holder;
+                QuizClickListener6 mukhtalidActivityMadeenahHolder2 = this.holder;
                 Toast.makeText(mukhtalidActivityMadeenahHolder2.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder3 = this.holder;
+                QuizClickListener6 mukhtalidActivityMadeenahHolder3 = this.holder;
                 Toast.makeText(mukhtalidActivityMadeenahHolder3.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder4 = this.holder;
+                QuizClickListener6 mukhtalidActivityMadeenahHolder4 = this.holder;
                 MukhtalidActivityMadeenah.restartActivity(mukhtalidActivityMadeenahHolder4.activity);
                 return;
             case 4:
-                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder5 = this.holder;
+                QuizClickListener6 mukhtalidActivityMadeenahHolder5 = this.holder;
                 Toast.makeText(mukhtalidActivityMadeenahHolder5.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder6 = this.holder;
+                QuizClickListener6 mukhtalidActivityMadeenahHolder6 = this.holder;
                 Toast.makeText(mukhtalidActivityMadeenahHolder6.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder7 = this.holder;
+                QuizClickListener6 mukhtalidActivityMadeenahHolder7 = this.holder;
                 MukhtalidActivityMadeenah.restartActivity(mukhtalidActivityMadeenahHolder7.activity);
                 return;
             case 7:
-                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder8 = this.holder;
+                QuizClickListener6 mukhtalidActivityMadeenahHolder8 = this.holder;
                 Toast.makeText(mukhtalidActivityMadeenahHolder8.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder9 = this.holder;
+                QuizClickListener6 mukhtalidActivityMadeenahHolder9 = this.holder;
                 Toast.makeText(mukhtalidActivityMadeenahHolder9.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
@@ -63,7 +63,7 @@ public final class MadeenahMukhtalidClickListener implements View.OnClickListene
     /**
      * Arguments arrive as (holder, id). The id is final, so each button keeps one fixed outcome.
      */
-    public MadeenahMukhtalidClickListener(MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder, int i) {
+    public MadeenahMukhtalidClickListener(QuizClickListener6 mukhtalidActivityMadeenahHolder, int i) {
         this.actionId = i;
         this.holder = mukhtalidActivityMadeenahHolder;
     }

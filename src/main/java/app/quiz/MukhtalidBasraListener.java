@@ -11,9 +11,9 @@ import com.pelsarex.mamadouilmrijaal.MukhtalidActivityBasra;
  */
 public final class MukhtalidBasraListener implements View.OnClickListener {
     public final int caseIndex;
-    public final MukhtalidBasraHost holder;
+    public final QuizClickListener3 holder;
 
-    public MukhtalidBasraListener(MukhtalidBasraHost holder, int i) {
+    public MukhtalidBasraListener(QuizClickListener3 holder, int i) {
         this.caseIndex = i;
         this.holder = holder;
     }
@@ -23,10 +23,10 @@ public final class MukhtalidBasraListener implements View.OnClickListener {
         int caseIndex2 = this.caseIndex;
         // The holder's activity field is read at click time, not captured when the listener is
         // built.
-        MukhtalidBasraHost host = holder;
+        QuizClickListener3 host = holder;
         switch (caseIndex2) {
             case 0:
-                MukhtalidActivityBasra.restart(host.activity);
+                MukhtalidActivityBasra.restartActivity(host.activity);
                 break;
             case 1:
                 Toast.makeText(host.activity, "wrong", 0).show();
@@ -35,7 +35,7 @@ public final class MukhtalidBasraListener implements View.OnClickListener {
                 Toast.makeText(host.activity, "wrong", 0).show();
                 break;
             case 3:
-                MukhtalidActivityBasra.restart(host.activity);
+                MukhtalidActivityBasra.restartActivity(host.activity);
                 break;
             case 4:
                 Toast.makeText(host.activity, "wrong", 0).show();
@@ -44,7 +44,7 @@ public final class MukhtalidBasraListener implements View.OnClickListener {
                 Toast.makeText(host.activity, "wrong", 0).show();
                 break;
             case 6:
-                MukhtalidActivityBasra.restart(host.activity);
+                MukhtalidActivityBasra.restartActivity(host.activity);
                 break;
             case 7:
                 Toast.makeText(host.activity, "wrong", 0).show();

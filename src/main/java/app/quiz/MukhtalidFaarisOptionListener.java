@@ -7,10 +7,10 @@ import com.pelsarex.mamadouilmrijaal.MukhtalidActivityFaaris;
 
 public final class MukhtalidFaarisOptionListener implements View.OnClickListener {
 
-    public final FaarisHolder host;
+    public final RandomQuizClickListener4 host;
     public final int option;
 
-    public MukhtalidFaarisOptionListener(FaarisHolder host, int option) {
+    public MukhtalidFaarisOptionListener(RandomQuizClickListener4 host, int option) {
         this.host = host;
         this.option = option;
     }
@@ -23,7 +23,7 @@ public final class MukhtalidFaarisOptionListener implements View.OnClickListener
             case 0:
             case 3:
             case 6:
-                MukhtalidActivityFaaris.restart(host.activity);
+                MukhtalidActivityFaaris.restartActivity(host.activity);
                 break;
             default:
                 Toast.makeText(host.activity, "wrong", Toast.LENGTH_SHORT).show();

@@ -9,10 +9,10 @@ import com.pelsarex.mamadouilmrijaal.MukhtalidActivityMakkah;
  * Answer-button listener that reaches its activity through the holder.
  */
 public final class MukhtalidMakkahClickListener implements View.OnClickListener {
-    public final MakkahMukhtalidQuizState holder;
+    public final RandomQuizClickListener holder;
     public final int index;
 
-    public MukhtalidMakkahClickListener(MakkahMukhtalidQuizState holder, int index) {
+    public MukhtalidMakkahClickListener(RandomQuizClickListener holder, int index) {
         this.holder = holder;
         this.index = index;
     }

@@ -13,7 +13,7 @@ import java.util.Random;
 public final class QuizClickListener3 implements View.OnClickListener {
     private final int index;
     private final String[] secondWords, firstWords;
-    private final MukhtalidActivityBasra activity;
+    public final MukhtalidActivityBasra activity;
 
     /**
      * The arrays are stored as passed, so later changes by the caller show up on the next click.

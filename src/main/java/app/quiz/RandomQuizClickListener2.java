@@ -15,7 +15,7 @@ import java.util.Random;
  */
 public final class RandomQuizClickListener2 implements View.OnClickListener {
     private final int kind;
-    private final MukhtalidActivityMisr activity;
+    public final MukhtalidActivityMisr activity;
     private final String[] firstItems;
     private final String[] secondItems;
 

@@ -24,7 +24,7 @@ public final class ResultClickListener implements View.OnClickListener {
         QuizClickListener3 quizListener = this.quizListener;
         switch (choice) {
             case 0:
-                MukhtalidActivityBasra.onCorrectAnswer(quizListener.activity);
+                MukhtalidActivityBasra.restartActivity(quizListener.activity);
                 return;
             case 1:
                 // The duration 0 is Toast.LENGTH_SHORT.
@@ -34,7 +34,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 Toast.makeText(quizListener.activity, "wrong", 0).show();
                 return;
             case 3:
-                MukhtalidActivityBasra.onCorrectAnswer(quizListener.activity);
+                MukhtalidActivityBasra.restartActivity(quizListener.activity);
                 return;
             case 4:
                 Toast.makeText(quizListener.activity, "wrong", 0).show();
@@ -43,7 +43,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 Toast.makeText(quizListener.activity, "wrong", 0).show();
                 return;
             case 6:
-                MukhtalidActivityBasra.onCorrectAnswer(quizListener.activity);
+                MukhtalidActivityBasra.restartActivity(quizListener.activity);
                 return;
             case 7:
                 Toast.makeText(quizListener.activity, "wrong", 0).show();

@@ -8,13 +8,13 @@ import com.pelsarex.mamadouilmrijaal.MukhtalidActivityFaaris;
 /**
  * Click handler whose fixed option decides what happens to the holder's activity.
  */
-public final class MukhtalidFaarisClickListener
+public final class MukhtalidFaarisOptionListener2
         implements View.OnClickListener {
 
     public final int option;
     public final RandomQuizClickListener4 holder;
 
-    public MukhtalidFaarisClickListener(RandomQuizClickListener4 holder, int option) {
+    public MukhtalidFaarisOptionListener2(RandomQuizClickListener4 holder, int option) {
         this.option = option;
         this.holder = holder;
     }

@@ -10,12 +10,12 @@ import com.pelsarex.mamadouilmrijaal.MukhtalidActivityMisr;
  * Numbers 0, 3 and 6, one per group of three, restart the activity through MukhtalidActivityMisr.
  * Every other number, including any outside 0 to 8, only shows a short "wrong" toast.
  */
-public final class MisrAnswerListener implements View.OnClickListener {
+public final class RandomQuizAnswerListener2 implements View.OnClickListener {
 
     public final RandomQuizClickListener2 rqc2;
     public final int number;
 
-    public MisrAnswerListener(RandomQuizClickListener2 listener, int number) {
+    public RandomQuizAnswerListener2(RandomQuizClickListener2 listener, int number) {
         this.rqc2 = listener;
         this.number = number;
     }

@@ -9,11 +9,11 @@ import com.pelsarex.mamadouilmrijaal.MukhtalidActivityMisr;
  * Answer-choice listener. The slot is fixed at construction, and the owner's activity is read on
  * every click rather than kept here.
  */
-public final class MisrAnswerClickListener implements View.OnClickListener {
+public final class RandomQuizAnswerListener implements View.OnClickListener {
     public final int index;
     public final RandomQuizClickListener2 owner;
 
-    public MisrAnswerClickListener(RandomQuizClickListener2 randomQuizClickListener2, int i) {
+    public RandomQuizAnswerListener(RandomQuizClickListener2 randomQuizClickListener2, int i) {
         this.index = i;
         this.owner = randomQuizClickListener2;
     }

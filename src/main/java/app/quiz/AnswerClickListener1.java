@@ -9,11 +9,11 @@ import com.pelsarex.mamadouilmrijaal.MukhtalidActivityMadeenah;
  * One listener per answer choice; the holder supplies the activity, and index, fixed at
  * construction, picks the outcome.
  */
-public final class MukhtalidActivityMadeenahCheckListener implements View.OnClickListener {
+public final class AnswerClickListener1 implements View.OnClickListener {
     public final int index;
-    public final MukhtalidActivityMadeenahHolder holder;
+    public final QuizClickListener6 holder;
 
-    public MukhtalidActivityMadeenahCheckListener(MukhtalidActivityMadeenahHolder mukhtalidActivityMadeenahHolder, int n) {
+    public AnswerClickListener1(QuizClickListener6 mukhtalidActivityMadeenahHolder, int n) {
         this.index = n;
         this.holder = mukhtalidActivityMadeenahHolder;
     }
@@ -33,7 +33,7 @@ public final class MukhtalidActivityMadeenahCheckListener implements View.OnClic
                 return;
             }
             case 6: {
-                MukhtalidActivityMadeenah.restart(this.holder.activity);
+                MukhtalidActivityMadeenah.restartActivity(this.holder.activity);
                 return;
             }
             case 5: {
@@ -45,7 +45,7 @@ public final class MukhtalidActivityMadeenahCheckListener implements View.OnClic
                 return;
             }
             case 3: {
-                MukhtalidActivityMadeenah.restart(this.holder.activity);
+                MukhtalidActivityMadeenah.restartActivity(this.holder.activity);
                 return;
             }
             case 2: {
@@ -61,6 +61,6 @@ public final class MukhtalidActivityMadeenahCheckListener implements View.OnClic
             case 0: 
         }
         // case 0
-        MukhtalidActivityMadeenah.restart(this.holder.activity);
+        MukhtalidActivityMadeenah.restartActivity(this.holder.activity);
     }
 }

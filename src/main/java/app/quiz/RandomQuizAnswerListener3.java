@@ -10,7 +10,7 @@ import com.pelsarex.mamadouilmrijaal.MukhtalidActivityMisr;
  * Click handler for one answer slot. The slot index fixed at construction decides whether a click
  * restarts through MukhtalidActivityMisr or only shows a toast.
  */
-public final class MukhtalidOptionListener
+public final class RandomQuizAnswerListener3
 implements View.OnClickListener {
     public final int option;
     /**
@@ -22,7 +22,7 @@ implements View.OnClickListener {
     /**
      * n is not range-checked. Any value outside 0 to 7 counts as wrong.
      */
-    public MukhtalidOptionListener(RandomQuizClickListener2 randomQuizClickListener2, int n) {
+    public RandomQuizAnswerListener3(RandomQuizClickListener2 randomQuizClickListener2, int n) {
         this.option = n;
         this.parent = randomQuizClickListener2;
     }
@@ -49,7 +49,7 @@ implements View.OnClickListener {
             }
             case 6: {
                 randomQuizClickListener2 = this.parent;
-                MukhtalidActivityMisr.restart(randomQuizClickListener2.activity);
+                MukhtalidActivityMisr.restartActivity(randomQuizClickListener2.activity);
                 return;
             }
             case 5: {
@@ -66,7 +66,7 @@ implements View.OnClickListener {
             }
             case 3: {
                 randomQuizClickListener2 = this.parent;
-                MukhtalidActivityMisr.restart(randomQuizClickListener2.activity);
+                MukhtalidActivityMisr.restartActivity(randomQuizClickListener2.activity);
                 return;
             }
             case 2: {
@@ -87,6 +87,6 @@ implements View.OnClickListener {
         }
         // Only option 0 reaches this point. All other cases return early.
         randomQuizClickListener2 = this.parent;
-        MukhtalidActivityMisr.restart(randomQuizClickListener2.activity);
+        MukhtalidActivityMisr.restartActivity(randomQuizClickListener2.activity);
     }
 }

@@ -1,0 +1,60 @@
+package com.pelsarex.mamadouilmrijaal;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import d.m;
+
+import app.quiz.RandomQuizClickListener2;
+
+/**
+ * Mukhtalit quiz with one question, three answers and three check boxes. Ticking a box makes its
+ * RandomQuizClickListener2 draw an entry of the box's first list and two of its second list onto the
+ * answers, the first one on the answer numbered masterSlot (drawn here, 1 to 3).
+ * The answers are text views that take clicks.
+ * The list texts are placeholders.
+ */
+public class MukhtalidActivityMisr extends m {
+
+    /** The draws of the last ticked box, written by RandomQuizClickListener2. */
+    public int masterIndex;
+    public int firstOptionIndex;
+    public int secondOptionIndex;
+    public int masterSlot;
+    public TextView firstTextView, secondTextView, thirdTextView;
+    public CheckBox firstModeButton, secondModeButton, thirdModeButton;
+    public TextView questionText;
+
+    public static void restartActivity(MukhtalidActivityMisr activity) {
+        activity.finish();
+        activity.startActivity(activity.getIntent());
+        activity.overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mukhtalid_misr);
+
+        questionText = (TextView) findViewById(R.id.question);
+        firstTextView = (TextView) findViewById(R.id.textView1);
+        secondTextView = (TextView) findViewById(R.id.textView2);
+        thirdTextView = (TextView) findViewById(R.id.textView3);
+        firstModeButton = (CheckBox) findViewById(R.id.checkBox1);
+        secondModeButton = (CheckBox) findViewById(R.id.checkBox2);
+        thirdModeButton = (CheckBox) findViewById(R.id.checkBox3);
+
+        questionText.setText("ممن أقام بمصر");
+        // 1, 2 or 3: the answer that shows the first list's entry.
+        masterSlot = (int) (Math.random() * 3) + 1;
+
+        CheckBox[] boxes = {firstModeButton, secondModeButton, thirdModeButton};
+        for (int k = 0; k < boxes.length; k++) {
+            int box = k + 1;
+            String[] first = {"mukhtalit " + box + "1", "mukhtalit " + box + "2"};
+            String[] second = {"rawi " + box + "1", "rawi " + box + "2", "rawi " + box + "3"};
+            boxes[k].setOnClickListener(new RandomQuizClickListener2(this, first, second, k));
+        }
+    }
+}
