@@ -6,6 +6,7 @@ import android.view.View;
 import com.pelsarex.mamadouilmrijaal.MainActivityPlaces2;
 import com.pelsarex.mamadouilmrijaal.MainActivityPlaces3;
 import com.pelsarex.mamadouilmrijaal.MainActivityPlaces4;
+import com.pelsarex.mamadouilmrijaal.MainActivityPlaces5;
 
 /**
  * Training button of the section screens that extend BaseActivity. Each screen passes its own
@@ -32,6 +33,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 12:
                 this.activity.startActivity(new Intent(this.activity, MainActivityPlaces4.class));
+                return;
+            case 13:
+                this.activity.startActivity(new Intent(this.activity, MainActivityPlaces5.class));
                 return;
             default:
                 return;

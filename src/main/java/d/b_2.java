@@ -5,7 +5,12 @@ import android.content.Intent;
 import android.view.View;
 
 import com.pelsarex.mamadouilmrijaal.MainActivityPlaces;
+import com.pelsarex.mamadouilmrijaal.MainActivityPlaces13;
+import com.pelsarex.mamadouilmrijaal.MainActivityPlaces14;
+import com.pelsarex.mamadouilmrijaal.MainActivityPlaces15;
 import com.pelsarex.mamadouilmrijaal.MainActivityPlaces16;
+import com.pelsarex.mamadouilmrijaal.MainActivityPlaces17;
+import com.pelsarex.mamadouilmrijaal.MainActivityPlaces18;
 import com.pelsarex.mamadouilmrijaal.MainActivityPlaces19;
 
 /**
@@ -29,8 +34,23 @@ public final class b_2 implements View.OnClickListener {
             case 2:
                 activity.startActivity(new Intent(activity, MainActivityPlaces.class));
                 return;
+            case 3:
+                activity.startActivity(new Intent(activity, MainActivityPlaces13.class));
+                return;
+            case 4:
+                activity.startActivity(new Intent(activity, MainActivityPlaces14.class));
+                return;
+            case 5:
+                activity.startActivity(new Intent(activity, MainActivityPlaces15.class));
+                return;
             case 6:
                 activity.startActivity(new Intent(activity, MainActivityPlaces16.class));
+                return;
+            case 7:
+                activity.startActivity(new Intent(activity, MainActivityPlaces17.class));
+                return;
+            case 8:
+                activity.startActivity(new Intent(activity, MainActivityPlaces18.class));
                 return;
             case 9:
                 activity.startActivity(new Intent(activity, MainActivityPlaces19.class));

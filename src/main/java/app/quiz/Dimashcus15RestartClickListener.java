@@ -22,7 +22,7 @@ public final class Dimashcus15RestartClickListener implements View.OnClickListen
             case 0:
             case 3:
             case 6: {
-                final int ZERO = Main2ActivityTrainingDimashcus15.DEFAULT_CHOICE;
+                final int ZERO = Main2ActivityTrainingDimashcus15.correctquestion;
                 host.finish();
                 // This relaunches the activity with the intent that started it, so it keeps the
                 // same extras. The 0, 0 transition that follows suppresses the animation.

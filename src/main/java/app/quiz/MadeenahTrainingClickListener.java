@@ -25,7 +25,7 @@ public final class MadeenahTrainingClickListener implements View.OnClickListener
                 switch (this.index){
 
                         case 0:
-                                int value = Main2ActivityTrainingMadeenah15.ZERO;
+                                int value = Main2ActivityTrainingMadeenah15.Zero;
                                 // Finishing and then starting the same intent replaces the screen
                                 // with a fresh instance. finish only schedules the close, so
                                 // startActivity still works afterwards.
@@ -41,7 +41,7 @@ public final class MadeenahTrainingClickListener implements View.OnClickListener
                                 Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();break;
 
                         case 3:
-                                int value0 = Main2ActivityTrainingMadeenah15.ZERO;
+                                int value0 = Main2ActivityTrainingMadeenah15.Zero;
                                 activity.finish();
                                 activity.startActivity(activity.getIntent());
                                 activity.overridePendingTransition(0, 0);break;
@@ -52,7 +52,7 @@ public final class MadeenahTrainingClickListener implements View.OnClickListener
                                 Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();break;
 
                         case 6:
-                                int value1 = Main2ActivityTrainingMadeenah15.ZERO;
+                                int value1 = Main2ActivityTrainingMadeenah15.Zero;
                                 activity.finish();
                                 activity.startActivity(activity.getIntent());
                                 activity.overridePendingTransition(0, 0);break;

@@ -24,7 +24,7 @@ public final class MakkahTrainingClickListener implements View.OnClickListener {
         switch (action) {
 
             case 0: {
-                int defaultIndex = Main2ActivityTrainingMakkah15.DEFAULT_INDEX;
+                int defaultIndex = Main2ActivityTrainingMakkah15.INITIAL_INDEX;
 
                 // Restart the activity without an animation
                 activity.finish();
@@ -46,7 +46,7 @@ public final class MakkahTrainingClickListener implements View.OnClickListener {
                 break;
 
             case 3: {
-                int defaultIndex = Main2ActivityTrainingMakkah15.DEFAULT_INDEX;
+                int defaultIndex = Main2ActivityTrainingMakkah15.INITIAL_INDEX;
 
                 activity.finish();
                 activity.startActivity(activity.getIntent());
@@ -62,7 +62,7 @@ public final class MakkahTrainingClickListener implements View.OnClickListener {
                 break;
 
             case 6: {
-                int defaultIndex = Main2ActivityTrainingMakkah15.DEFAULT_INDEX;
+                int defaultIndex = Main2ActivityTrainingMakkah15.INITIAL_INDEX;
 
                 activity.finish();
                 activity.startActivity(activity.getIntent());

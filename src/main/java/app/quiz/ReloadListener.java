@@ -25,7 +25,7 @@ public final class ReloadListener implements View.OnClickListener {
         Main2ActivityTrainingMadeenah14 activity = this.activity;
         switch (i) {
             case 0:
-                int defaultIndex = Main2ActivityTrainingMadeenah14.defaultIndex;
+                int defaultIndex = Main2ActivityTrainingMadeenah14.DEFAULT_CHOICE;
                 // The screen finishes before it starts its own intent, so it is replaced rather
                 // than stacked as a copy. getIntent carries the original extras over.
                 activity.finish();
@@ -41,7 +41,7 @@ public final class ReloadListener implements View.OnClickListener {
                 Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                int defaultIndex2 = Main2ActivityTrainingMadeenah14.defaultIndex;
+                int defaultIndex2 = Main2ActivityTrainingMadeenah14.DEFAULT_CHOICE;
                 activity.finish();
                 activity.startActivity(activity.getIntent());
                 activity.overridePendingTransition(0, 0);
@@ -53,7 +53,7 @@ public final class ReloadListener implements View.OnClickListener {
                 Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                int defaultIndex3 = Main2ActivityTrainingMadeenah14.defaultIndex;
+                int defaultIndex3 = Main2ActivityTrainingMadeenah14.DEFAULT_CHOICE;
                 activity.finish();
                 activity.startActivity(activity.getIntent());
                 activity.overridePendingTransition(0, 0);

@@ -25,7 +25,7 @@ public final class Training14ClickListener implements View.OnClickListener {
         Main2ActivityTrainingDimashcus14 activity = this.activity;
         switch (index) {
             case 0:
-                int i = Main2ActivityTrainingDimashcus14.NONE;
+                int i = Main2ActivityTrainingDimashcus14.DEFAULT_VALUE;
                 // Finishing before starting the same intent replaces this screen with a fresh
                 // instance instead of leaving the old one on the back stack.
                 activity.finish();
@@ -42,7 +42,7 @@ public final class Training14ClickListener implements View.OnClickListener {
                 Toast.makeText(activity, "wrong", 0).show();
                 return;
             case 3:
-                int i2 = Main2ActivityTrainingDimashcus14.NONE;
+                int i2 = Main2ActivityTrainingDimashcus14.DEFAULT_VALUE;
                 activity.finish();
                 activity.startActivity(activity.getIntent());
                 activity.overridePendingTransition(0, 0);
@@ -54,7 +54,7 @@ public final class Training14ClickListener implements View.OnClickListener {
                 Toast.makeText(activity, "wrong", 0).show();
                 return;
             case 6:
-                int i3 = Main2ActivityTrainingDimashcus14.NONE;
+                int i3 = Main2ActivityTrainingDimashcus14.DEFAULT_VALUE;
                 activity.finish();
                 activity.startActivity(activity.getIntent());
                 activity.overridePendingTransition(0, 0);

@@ -24,7 +24,7 @@ public final class TrainingRestartListener implements View.OnClickListener {
         Main2ActivityTrainingMadeenah18 main2ActivityTrainingMadeenah18 = this.activity;
         switch (i) {
             case 0: {
-                int defaultIndex = Main2ActivityTrainingMadeenah18.DEFAULT_INDEX;
+                int defaultIndex = Main2ActivityTrainingMadeenah18.indexAleatoire4;
                 // Finishing and then starting getIntent() relaunches the same screen with the same
                 // intent and extras, which resets its state.
                 main2ActivityTrainingMadeenah18.finish();
@@ -42,7 +42,7 @@ public final class TrainingRestartListener implements View.OnClickListener {
                 Toast.makeText(main2ActivityTrainingMadeenah18, "wrong", 0).show();
                 return;
             case 3: {
-                int defaultIndex = Main2ActivityTrainingMadeenah18.DEFAULT_INDEX;
+                int defaultIndex = Main2ActivityTrainingMadeenah18.indexAleatoire4;
                 main2ActivityTrainingMadeenah18.finish();
                 main2ActivityTrainingMadeenah18.startActivity(main2ActivityTrainingMadeenah18.getIntent());
                 main2ActivityTrainingMadeenah18.overridePendingTransition(0, 0);
@@ -55,7 +55,7 @@ public final class TrainingRestartListener implements View.OnClickListener {
                 Toast.makeText(main2ActivityTrainingMadeenah18, "wrong", 0).show();
                 return;
             case 6: {
-                int defaultIndex = Main2ActivityTrainingMadeenah18.DEFAULT_INDEX;
+                int defaultIndex = Main2ActivityTrainingMadeenah18.indexAleatoire4;
                 main2ActivityTrainingMadeenah18.finish();
                 main2ActivityTrainingMadeenah18.startActivity(main2ActivityTrainingMadeenah18.getIntent());
                 main2ActivityTrainingMadeenah18.overridePendingTransition(0, 0);

@@ -155,8 +155,17 @@ public class MenuTest {
     public void sectionScreensShowTwoButtonsAndTrainingOpensTheCityScreen() {
         sectionOpens(MainActivityGameOrTraining.class, MainActivityPlaces.class);
         sectionOpens(MainActivityGameOrTraining2.class, MainActivityPlaces2.class);
+        sectionOpens(MainActivityGameOrTraining3.class, MainActivityPlaces3.class);
+        sectionOpens(MainActivityGameOrTraining4.class, MainActivityPlaces4.class);
+        sectionOpens(MainActivityGameOrTraining5.class, MainActivityPlaces5.class);
+        sectionOpens(MainActivityGameOrTraining13.class, MainActivityPlaces13.class);
+        sectionOpens(MainActivityGameOrTraining14.class, MainActivityPlaces14.class);
+        sectionOpens(MainActivityGameOrTraining15.class, MainActivityPlaces15.class);
         sectionOpens(MainActivityGameOrTraining16.class, MainActivityPlaces16.class);
+        sectionOpens(MainActivityGameOrTraining17.class, MainActivityPlaces17.class);
+        sectionOpens(MainActivityGameOrTraining18.class, MainActivityPlaces18.class);
         sectionOpens(MainActivityGameOrTraining19.class, MainActivityPlaces19.class);
+        // 14 and 15 are numbers that no city screen answers to: these two open nothing.
         sectionOpens(MainActivityGameOrTraining6.class, null);
         sectionOpens(MainActivityGameOrTraining9.class, null);
     }
