@@ -6,9 +6,9 @@ import android.widget.Toast;
 import com.pelsarex.mamadouilmrijaal.Main2ActivityTrainingHims18;
 
 /**
- * One listener per answer button of Main2ActivityTrainingHims18; the index fixed at construction decides what
- * a click does: 0, 3 and 6 (the right answer's codes) reload the screen, any other value shows
- * "wrong".
+ * One listener per answer button of Main2ActivityTrainingHims18; the index fixed at construction
+ * decides what a click does: 0, 3 and 6 (the right answer's codes) reload the screen, any other
+ * value shows "wrong".
  */
 public final class TrainingChoiceClickListener implements View.OnClickListener {
     public final int index;

@@ -6,9 +6,9 @@ import android.widget.Toast;
 import com.pelsarex.mamadouilmrijaal.Main2ActivityTrainingMadeenah20;
 
 /**
- * One listener per answer button of Main2ActivityTrainingMadeenah20; the index fixed at construction decides what
- * a click does: 0, 3 and 6 (the right answer's codes) reload the screen, any other value shows
- * "wrong".
+ * One listener per answer button of Main2ActivityTrainingMadeenah20; the index fixed at
+ * construction decides what a click does: 0, 3 and 6 (the right answer's codes) reload the screen,
+ * any other value shows "wrong".
  */
 public final class AnswerClickListener implements View.OnClickListener {
     public final int index;

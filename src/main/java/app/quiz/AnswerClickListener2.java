@@ -6,9 +6,9 @@ import android.widget.Toast;
 import com.pelsarex.mamadouilmrijaal.MainActivityKhorasaan7;
 
 /**
- * One listener per answer button of MainActivityKhorasaan7; the index fixed at construction
- * decides what a click does: 0, 3 and 6 (the right answer's codes) reload the screen, any other
- * value shows "wrong".
+ * One listener per answer button of MainActivityKhorasaan7; the index fixed at construction decides
+ * what a click does: 0, 3 and 6 (the right answer's codes) reload the screen, any other value shows
+ * "wrong".
  */
 public final class AnswerClickListener2 implements View.OnClickListener {
     public final int index;

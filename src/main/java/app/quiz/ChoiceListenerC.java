@@ -6,9 +6,9 @@ import android.widget.Toast;
 import com.pelsarex.mamadouilmrijaal.MaraasilActivityKufa2;
 
 /**
- * Answer listener that ShuffleClickListener3 sets on the three buttons of MaraasilActivityKufa2. The index fixed at
- * construction decides what a click does: 0, 3 and 6 (the right answer's codes) restart the
- * screen, any other value shows "wrong".
+ * Answer listener that ShuffleClickListener3 sets on the three buttons of MaraasilActivityKufa2.
+ * The index fixed at construction decides what a click does: 0, 3 and 6 (the right answer's codes)
+ * restart the screen, any other value shows "wrong".
  */
 public final class ChoiceListenerC implements View.OnClickListener {
     public final ShuffleClickListener3 holder;

@@ -6,9 +6,9 @@ import android.widget.Toast;
 import com.pelsarex.mamadouilmrijaal.MaraasilActivity2;
 
 /**
- * Answer listener that QuizClickListener5 sets on the three buttons of MaraasilActivity2. The index fixed at
- * construction decides what a click does: 0, 3 and 6 (the right answer's codes) restart the
- * screen, any other value shows "wrong".
+ * Answer listener that QuizClickListener5 sets on the three buttons of MaraasilActivity2. The index
+ * fixed at construction decides what a click does: 0, 3 and 6 (the right answer's codes) restart
+ * the screen, any other value shows "wrong".
  */
 public final class QuizChoiceListenerH implements View.OnClickListener {
     public final QuizClickListener5 holder;

@@ -6,9 +6,9 @@ import android.widget.Toast;
 import com.pelsarex.mamadouilmrijaal.MaraasilActivityDimashcus3;
 
 /**
- * Answer listener that QuizOptionListener2 sets on the three buttons of MaraasilActivityDimashcus3. The index fixed at
- * construction decides what a click does: 0, 3 and 6 (the right answer's codes) restart the
- * screen, any other value shows "wrong".
+ * Answer listener that QuizOptionListener2 sets on the three buttons of MaraasilActivityDimashcus3.
+ * The index fixed at construction decides what a click does: 0, 3 and 6 (the right answer's codes)
+ * restart the screen, any other value shows "wrong".
  */
 public final class QuizOptionChoiceListenerF implements View.OnClickListener {
     public final QuizOptionListener2 holder;

@@ -6,9 +6,9 @@ import android.widget.Toast;
 import com.pelsarex.mamadouilmrijaal.MaraasilActivityMakkah2;
 
 /**
- * Answer listener that RoundClickHandler sets on the three buttons of MaraasilActivityMakkah2. The index fixed at
- * construction decides what a click does: 0, 3 and 6 (the right answer's codes) restart the
- * screen, any other value shows "wrong".
+ * Answer listener that RoundClickHandler sets on the three buttons of MaraasilActivityMakkah2. The
+ * index fixed at construction decides what a click does: 0, 3 and 6 (the right answer's codes)
+ * restart the screen, any other value shows "wrong".
  */
 public final class QuizRoundListenerOne implements View.OnClickListener {
     public final RoundClickHandler holder;

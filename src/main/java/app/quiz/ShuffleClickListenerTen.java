@@ -6,9 +6,9 @@ import android.widget.Toast;
 import com.pelsarex.mamadouilmrijaal.MaraasilActivityBasra;
 
 /**
- * Answer listener that RandomQuizListener sets on the three buttons of MaraasilActivityBasra. The index fixed at
- * construction decides what a click does: 0, 3 and 6 (the right answer's codes) restart the
- * screen, any other value shows "wrong".
+ * Answer listener that RandomQuizListener sets on the three buttons of MaraasilActivityBasra. The
+ * index fixed at construction decides what a click does: 0, 3 and 6 (the right answer's codes)
+ * restart the screen, any other value shows "wrong".
  */
 public final class ShuffleClickListenerTen implements View.OnClickListener {
     public final RandomQuizListener holder;

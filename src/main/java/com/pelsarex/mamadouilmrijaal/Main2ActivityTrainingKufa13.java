@@ -11,10 +11,10 @@ import java.util.Random;
 import app.quiz.TrainingKufa13ClickListener;
 
 /**
- * Grade quiz (ثقة) of one city: puts a random entry of the first list on a randomly chosen
- * button and two different entries of the second list on the other two. Its listener, TrainingKufa13ClickListener,
- * restarts the screen for codes 0, 3 and 6 and shows "wrong" for the others. The list texts are
- * placeholders.
+ * Grade quiz (ثقة) of one city: puts a random entry of the first list on a randomly chosen button
+ * and two different entries of the second list on the other two. Its listener,
+ * TrainingKufa13ClickListener, restarts the screen for codes 0, 3 and 6 and shows "wrong" for the
+ * others. The list texts are placeholders.
  */
 public class Main2ActivityTrainingKufa13 extends m {
 
@@ -68,7 +68,7 @@ public class Main2ActivityTrainingKufa13 extends m {
         order[1].setText(answerTexts[optionIndexA]);
         order[2].setText(answerTexts[optionIndexB]);
         for (int k = 0; k < order.length; k++) {
-            order[k].setOnClickListener(new TrainingKufa13ClickListener(Main2ActivityTrainingKufa13.this, 3 * (result - 1) + k));
+            order[k].setOnClickListener(new TrainingKufa13ClickListener(this, 3 * (result - 1) + k));
         }
     }
 }

@@ -11,9 +11,10 @@ import java.util.Random;
 import app.quiz.MainActivity5ReloadListener;
 
 /**
- * Generation 5 quiz of Madeenah: puts a random entry of the first list on a randomly chosen button and
- * two different entries of the second list on the other two. Its listener, MainActivity5ReloadListener, restarts the screen for codes 0, 3 and 6 and shows "wrong" for the others.
- * The question and list texts are placeholders.
+ * Generation 5 quiz of Madeenah: puts a random entry of the first list on a randomly chosen button
+ * and two different entries of the second list on the other two. Its listener,
+ * MainActivity5ReloadListener, restarts the screen for codes 0, 3 and 6 and shows "wrong" for the
+ * others. The question and list texts are placeholders.
  */
 public class MainActivity5 extends m {
 
@@ -67,7 +68,7 @@ public class MainActivity5 extends m {
         order[1].setText(answers[firstAnswerIndex]);
         order[2].setText(answers[secondAnswerIndex]);
         for (int k = 0; k < order.length; k++) {
-            order[k].setOnClickListener(new MainActivity5ReloadListener(MainActivity5.this, 3 * (result - 1) + k));
+            order[k].setOnClickListener(new MainActivity5ReloadListener(this, 3 * (result - 1) + k));
         }
     }
 }

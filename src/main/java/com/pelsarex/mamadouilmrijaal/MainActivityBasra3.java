@@ -11,8 +11,8 @@ import java.util.Random;
 
 /**
  * Generation 3 quiz of Basra: puts a random entry of the first list on a randomly chosen button and
- * two different entries of the second list on the other two. The right button restarts the screen and the other two show "wrong".
- * The question and list texts are placeholders.
+ * two different entries of the second list on the other two. The right button restarts the screen
+ * and the other two show "wrong". The question and list texts are placeholders.
  */
 public class MainActivityBasra3 extends m {
 

@@ -12,8 +12,9 @@ import app.quiz.TrainingBasra5ClickListener;
 
 /**
  * Generation 5 quiz of Basra: puts a random entry of the first list on a randomly chosen button and
- * two different entries of the second list on the other two. Its listener, TrainingBasra5ClickListener, restarts the screen for codes 0, 3 and 6 and shows "wrong" for the others.
- * The question and list texts are placeholders.
+ * two different entries of the second list on the other two. Its listener,
+ * TrainingBasra5ClickListener, restarts the screen for codes 0, 3 and 6 and shows "wrong" for the
+ * others. The question and list texts are placeholders.
  */
 public class MainActivityBasra5 extends m {
 
@@ -67,7 +68,7 @@ public class MainActivityBasra5 extends m {
         order[1].setText(answers[firstAnswerIndex]);
         order[2].setText(answers[secondAnswerIndex]);
         for (int k = 0; k < order.length; k++) {
-            order[k].setOnClickListener(new TrainingBasra5ClickListener(MainActivityBasra5.this, 3 * (result - 1) + k));
+            order[k].setOnClickListener(new TrainingBasra5ClickListener(this, 3 * (result - 1) + k));
         }
     }
 }

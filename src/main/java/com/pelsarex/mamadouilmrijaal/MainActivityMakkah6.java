@@ -11,8 +11,9 @@ import java.util.Random;
 import app.quiz.RestartClickListener2;
 
 /**
- * Generation 6 quiz of Makkah: puts a random entry of the first list on a randomly chosen button and
- * two different entries of the second list on the other two. Its listener, RestartClickListener2, restarts the screen for codes 0, 3 and 6 and shows "wrong" for the others.
+ * Generation 6 quiz of Makkah: puts a random entry of the first list on a randomly chosen button
+ * and two different entries of the second list on the other two. Its listener,
+ * RestartClickListener2, restarts the screen for codes 0, 3 and 6 and shows "wrong" for the others.
  * The question and list texts are placeholders.
  */
 public class MainActivityMakkah6 extends m {
@@ -67,7 +68,7 @@ public class MainActivityMakkah6 extends m {
         order[1].setText(answers[firstAnswerIndex]);
         order[2].setText(answers[secondAnswerIndex]);
         for (int k = 0; k < order.length; k++) {
-            order[k].setOnClickListener(new RestartClickListener2(MainActivityMakkah6.this, 3 * (result - 1) + k));
+            order[k].setOnClickListener(new RestartClickListener2(this, 3 * (result - 1) + k));
         }
     }
 }

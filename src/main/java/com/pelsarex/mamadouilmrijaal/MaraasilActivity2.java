@@ -12,8 +12,8 @@ import app.quiz.QuizClickListener5;
 /**
  * Mursal quiz with one question, three buttons and ten check boxes. Ticking a box makes its
  * QuizClickListener5 draw an entry of the box's first list and two of its second list onto the
- * buttons, the first one on the button numbered randomValue (drawn here, 1 to 3).
- * The list texts are placeholders.
+ * buttons, the first one on the button numbered randomValue (drawn here, 1 to 3). The list texts
+ * are placeholders.
  */
 public class MaraasilActivity2 extends m {
 

@@ -12,8 +12,8 @@ import app.quiz.RandomQuizListener;
 /**
  * Mursal quiz with one question, three buttons and ten check boxes. Ticking a box makes its
  * RandomQuizListener draw an entry of the box's first list and two of its second list onto the
- * buttons, the first one on the button numbered chosenIndex (drawn here, 1 to 3).
- * The list texts are placeholders.
+ * buttons, the first one on the button numbered chosenIndex (drawn here, 1 to 3). The list texts
+ * are placeholders.
  */
 public class MaraasilActivityBasra extends m {
 

@@ -12,8 +12,8 @@ import app.quiz.Dimashcus2Holder;
 /**
  * Mursal quiz with one question, three buttons and ten check boxes. Ticking a box makes its
  * Dimashcus2Holder draw an entry of the box's first list and two of its second list onto the
- * buttons, the first one on the button numbered randomIndex (drawn here, 1 to 3).
- * The list texts are placeholders.
+ * buttons, the first one on the button numbered randomIndex (drawn here, 1 to 3). The list texts
+ * are placeholders.
  */
 public class MaraasilActivityDimashcus2 extends m {
 

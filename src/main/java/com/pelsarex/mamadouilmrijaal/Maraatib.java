@@ -7,8 +7,8 @@ import d.m;
 import app.quiz.GameOrTrainingListener;
 
 /**
- * Eight rank buttons; each opens its rank's section screen through GameOrTrainingListener with
- * its own index, and carries the label that the menu gives that section.
+ * Eight rank buttons; each opens its rank's section screen through GameOrTrainingListener with its
+ * own index, and carries the label that the menu gives that section.
  */
 public class Maraatib extends m {
     public Button thiqahButton, saduqButton, laysaBilqawiButton, layyinButton, daifButton,

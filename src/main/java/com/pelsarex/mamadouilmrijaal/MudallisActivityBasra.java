@@ -12,8 +12,8 @@ import app.quiz.QuizModeListener;
 /**
  * Mudallis quiz with one question, three answers and five check boxes. Ticking a box makes its
  * QuizModeListener draw an entry of the box's first list and two of its second list onto the
- * answers, the first one on the answer numbered chosenIndex (drawn here, 1 to 3).
- * The list texts are placeholders.
+ * answers, the first one on the answer numbered chosenIndex (drawn here, 1 to 3). The list texts
+ * are placeholders.
  */
 public class MudallisActivityBasra extends m {
 

@@ -11,9 +11,8 @@ import app.quiz.RoundClickListener;
 /**
  * Mudallis quiz with one question, three answers and five check boxes. Ticking a box makes its
  * RoundClickListener draw an entry of the box's first list and two of its second list onto the
- * answers, the first one on the answer numbered mode (drawn here, 1 to 3).
- * The answers are text views that take clicks.
- * The list texts are placeholders.
+ * answers, the first one on the answer numbered mode (drawn here, 1 to 3). The answers are text
+ * views that take clicks. The list texts are placeholders.
  */
 public class MudallisActivityFaaris extends m {
 

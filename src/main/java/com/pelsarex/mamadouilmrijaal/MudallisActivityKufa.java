@@ -12,8 +12,8 @@ import app.quiz.AnswerClickListener5;
 /**
  * Mudallis quiz with one question, three answers and five check boxes. Ticking a box makes its
  * AnswerClickListener5 draw an entry of the box's first list and two of its second list onto the
- * answers, the first one on the answer numbered randomIndex (drawn here, 1 to 3).
- * The list texts are placeholders.
+ * answers, the first one on the answer numbered randomIndex (drawn here, 1 to 3). The list texts
+ * are placeholders.
  */
 public class MudallisActivityKufa extends m {
 

@@ -11,9 +11,9 @@ import app.quiz.MudallisActivityMadeenahHolder;
 
 /**
  * Mudallis quiz with one question, three answers and five check boxes. Ticking a box makes its
- * MudallisActivityMadeenahHolder draw an entry of the box's first list and two of its second list onto the
- * answers, the first one on the answer numbered chosenIndex (drawn here, 1 to 3).
- * The list texts are placeholders.
+ * MudallisActivityMadeenahHolder draw an entry of the box's first list and two of its second list
+ * onto the answers, the first one on the answer numbered chosenIndex (drawn here, 1 to 3). The list
+ * texts are placeholders.
  */
 public class MudallisActivityMadeenah extends m {
 

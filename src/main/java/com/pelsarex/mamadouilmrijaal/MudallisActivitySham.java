@@ -11,9 +11,9 @@ import app.quiz.RandomizedChoiceListener;
 
 /**
  * Mudallis quiz with one question, three answers and five check boxes. Ticking a box makes its
- * RandomizedChoiceListener draw an entry of the box's first list and two of its second list onto the
- * answers, the first one on the answer numbered randomValue (drawn here, 1 to 3).
- * The list texts are placeholders.
+ * RandomizedChoiceListener draw an entry of the box's first list and two of its second list onto
+ * the answers, the first one on the answer numbered randomValue (drawn here, 1 to 3). The list
+ * texts are placeholders.
  */
 public class MudallisActivitySham extends m {
 

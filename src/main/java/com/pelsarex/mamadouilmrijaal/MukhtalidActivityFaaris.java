@@ -10,10 +10,9 @@ import app.quiz.RandomQuizClickListener4;
 
 /**
  * Mukhtalit quiz with one question, three answers and three check boxes. Ticking a box makes its
- * RandomQuizClickListener4 draw an entry of the box's first list and two of its second list onto the
- * answers, the first one on the answer numbered roundMode (drawn here, 1 to 3).
- * The answers are text views that take clicks.
- * The list texts are placeholders.
+ * RandomQuizClickListener4 draw an entry of the box's first list and two of its second list onto
+ * the answers, the first one on the answer numbered roundMode (drawn here, 1 to 3). The answers are
+ * text views that take clicks. The list texts are placeholders.
  */
 public class MukhtalidActivityFaaris extends m {
 

@@ -11,9 +11,8 @@ import app.quiz.ShuffleClickListener2;
 /**
  * Mukhtalit quiz with one question, three answers and three check boxes. Ticking a box makes its
  * ShuffleClickListener2 draw an entry of the box's first list and two of its second list onto the
- * answers, the first one on the answer numbered round (drawn here, 1 to 3).
- * The answers are text views that take clicks.
- * The list texts are placeholders.
+ * answers, the first one on the answer numbered round (drawn here, 1 to 3). The answers are text
+ * views that take clicks. The list texts are placeholders.
  */
 public class MukhtalidActivitybaghdad extends m {
 
