@@ -12,7 +12,7 @@ import java.util.Random;
 /**
  * Generation 3 quiz of Basra: puts a random entry of the first list on a randomly chosen button and
  * two different entries of the second list on the other two. The right button restarts the screen
- * and the other two show "wrong". The question and list texts are placeholders.
+ * and the other two show "wrong". The list texts are placeholders.
  */
 public class MainActivityBasra3 extends m {
 
@@ -36,7 +36,7 @@ public class MainActivityBasra3 extends m {
         String[] questions = {"tabaqa 3 rawi 1", "tabaqa 3 rawi 2", "tabaqa 3 rawi 3"};
         String[] answers = {"rawi 1", "rawi 2", "rawi 3"};
 
-        questionView.setText("tabaqa 3:");
+        questionView.setText("من التابعين الوسطى:");
 
         Random random = new Random();
         questionIndex = random.nextInt(questions.length);

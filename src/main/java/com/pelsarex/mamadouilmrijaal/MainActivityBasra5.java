@@ -14,7 +14,7 @@ import app.quiz.TrainingBasra5ClickListener;
  * Generation 5 quiz of Basra: puts a random entry of the first list on a randomly chosen button and
  * two different entries of the second list on the other two. Its listener,
  * TrainingBasra5ClickListener, restarts the screen for codes 0, 3 and 6 and shows "wrong" for the
- * others. The question and list texts are placeholders.
+ * others. The list texts are placeholders.
  */
 public class MainActivityBasra5 extends m {
 
@@ -38,7 +38,7 @@ public class MainActivityBasra5 extends m {
         String[] questions = {"tabaqa 5 rawi 1", "tabaqa 5 rawi 2", "tabaqa 5 rawi 3"};
         String[] answers = {"rawi 1", "rawi 2", "rawi 3"};
 
-        questionView.setText("tabaqa 5:");
+        questionView.setText("من من لم يسمع من الصحابة:");
 
         Random random = new Random();
         questionIndex = random.nextInt(questions.length);

@@ -13,7 +13,7 @@ import app.quiz.MainKufa6ClickListener;
 /**
  * Generation 6 quiz of Kufa: puts a random entry of the first list on a randomly chosen button and
  * two different entries of the second list on the other two. Its listener, MainKufa6ClickListener,
- * restarts the screen for codes 0, 3 and 6 and shows "wrong" for the others. The question and list
+ * restarts the screen for codes 0, 3 and 6 and shows "wrong" for the others. The list
  * texts are placeholders.
  */
 public class MainActivityKufa6 extends m {
@@ -38,7 +38,7 @@ public class MainActivityKufa6 extends m {
         String[] questions = {"tabaqa 6 rawi 1", "tabaqa 6 rawi 2", "tabaqa 6 rawi 3"};
         String[] answers = {"rawi 1", "rawi 2", "rawi 3"};
 
-        questionView.setText("tabaqa 6:");
+        questionView.setText("ممن كان في زمن مالك وابن عيينة");
 
         Random random = new Random();
         questionIndex = random.nextInt(questions.length);

@@ -14,7 +14,7 @@ import app.quiz.RestartClickListener2;
  * Generation 6 quiz of Makkah: puts a random entry of the first list on a randomly chosen button
  * and two different entries of the second list on the other two. Its listener,
  * RestartClickListener2, restarts the screen for codes 0, 3 and 6 and shows "wrong" for the others.
- * The question and list texts are placeholders.
+ * The list texts are placeholders.
  */
 public class MainActivityMakkah6 extends m {
 
@@ -38,7 +38,7 @@ public class MainActivityMakkah6 extends m {
         String[] questions = {"tabaqa 6 rawi 1", "tabaqa 6 rawi 2", "tabaqa 6 rawi 3"};
         String[] answers = {"rawi 1", "rawi 2", "rawi 3"};
 
-        questionView.setText("tabaqa 6:");
+        questionView.setText("ممن كان في زمن مالك وابن عيينة");
 
         Random random = new Random();
         questionIndex = random.nextInt(questions.length);

@@ -76,9 +76,7 @@ public class MursalTest {
     public void basraQuizzesDrawOnATickedBoxAndAnswer() {
         answersOneRightTwoWrong(MaraasilActivityBasra.class);
         answersOneRightTwoWrong(MaraasilActivityBasra2.class);
-        // Box 8's second list holds one entry, and its draw needs two: the first commit's data
-        // makes that box throw, so it is left untried.
-        answersOneRightTwoWrong(MaraasilActivityBasra3.class, 8);
+        answersOneRightTwoWrong(MaraasilActivityBasra3.class);
     }
 
     @Test

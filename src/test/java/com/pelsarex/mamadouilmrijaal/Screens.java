@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** Walks the screens as a person would: finds their buttons and boxes, taps them, and says what opened. */
@@ -99,10 +98,9 @@ final class Screens {
      * Starts a quiz screen and checks its rounds. Without boxes the screen draws at once. With
      * boxes, each box in turn: unticking it leaves the buttons as they were, and ticking it draws
      * onto all three. After each draw the question and the answers are filled, one answer restarts
-     * the screen with its own intent and the two others show "wrong". Boxes numbered in skipped
-     * (from 1) are left untried.
+     * the screen with its own intent and the two others show "wrong".
      */
-    static void answersOneRightTwoWrong(Class<? extends Activity> quiz, int... skipped) {
+    static void answersOneRightTwoWrong(Class<? extends Activity> quiz) {
         Activity activity = start(quiz);
         List<TextView> buttons = buttons(activity);
         assertEquals(quiz.getSimpleName(), 3, buttons.size());
@@ -111,9 +109,6 @@ final class Screens {
             oneRightTwoWrong(activity, buttons, quiz.getSimpleName());
         }
         for (int i = 0; i < boxes.size(); i++) {
-            if (Arrays.binarySearch(skipped, i + 1) >= 0) {
-                continue;
-            }
             String name = quiz.getSimpleName() + " box " + (i + 1);
             CheckBox box = boxes.get(i);
             List<String> before = texts(buttons);

@@ -6,6 +6,7 @@ import static com.pelsarex.mamadouilmrijaal.Screens.start;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,29 @@ public class TabaqatTest {
             for (int i = 1; i < city.length; i++) {
                 answersOneRightTwoWrong(screen(city[i]));
             }
+        }
+    }
+
+    /** Each screen added for a missing class, beside a first-commit screen of its generation. */
+    static final Class<?>[][] ADDED_AND_SIBLING = {
+            {MainActivityBasra3.class, MainActivityMakkah3.class},
+            {MainActivity5.class, MainActivityMakkah5.class},
+            {MainActivityBasra5.class, MainActivityMisr5.class},
+            {MainActivityDimashcus5.class, MainActivityHims5.class},
+            {MainActivityKufa5.class, MainActivityKhorasaan5.class},
+            {MainActivityKufa6.class, MainActivityBasra6.class},
+            {MainActivityMakkah6.class, MainActivityMisr6.class},
+            {MainActivityBasra7.class, MainActivityMakkah7.class},
+    };
+
+    static String question(Class<?> screen) {
+        return ((TextView) start(screen(screen)).findViewById(R.id.question)).getText().toString();
+    }
+
+    @Test
+    public void addedGenerationScreensAskTheirSiblingsQuestion() {
+        for (Class<?>[] pair : ADDED_AND_SIBLING) {
+            assertEquals(pair[0].getSimpleName(), question(pair[1]), question(pair[0]));
         }
     }
 
