@@ -171,9 +171,10 @@ public class Main2ActivityTrainingMakkah20 extends m {
 
             Random rand = new Random();
 
-            // nextInt(n) returns 0 to n - 1, so all three indices are valid. The two distractor
-            // indices are drawn independently and can be equal.
-            i = rand.nextInt(makkahNarrators.length);
+            // nextInt(n) returns 0 to n - 1, so all three indices are valid, and i never reaches
+            // the empty form at the end of makkahNarrators. The two distractor indices are drawn
+            // independently and can be equal.
+            i = rand.nextInt(makkahNarrators.length - 1);
             firstIndexRandom = rand.nextInt(otherNarrators.length);
             secondIndexRandom = rand.nextInt(otherNarrators.length);
 
@@ -223,7 +224,7 @@ public class Main2ActivityTrainingMakkah20 extends m {
 
             Random rand = new Random();
 
-            i = rand.nextInt(makkahNarrators.length);
+            i = rand.nextInt(makkahNarrators.length - 1);
             firstIndexRandom = rand.nextInt(otherNarrators.length);
             secondIndexRandom = rand.nextInt(otherNarrators.length);
 
@@ -269,7 +270,7 @@ public class Main2ActivityTrainingMakkah20 extends m {
 
             Random rand = new Random();
 
-            i = rand.nextInt(makkahNarrators.length);
+            i = rand.nextInt(makkahNarrators.length - 1);
             firstIndexRandom = rand.nextInt(otherNarrators.length);
             secondIndexRandom = rand.nextInt(otherNarrators.length);
 
