@@ -24,7 +24,7 @@ public class MainActivity4 extends m {
      */
     public int questionIndex;
     /**
-     * Indexes into grades, each 0 to 20. After the duplicate handling in onCreate they always
+     * Indexes into grades, each 0 to 18. After the duplicate handling in onCreate they always
      * differ, so the other two buttons never show the same entry.
      */
     public int firstAnswerIndex;
@@ -377,8 +377,8 @@ public class MainActivity4 extends m {
                         "[مرتبة] : ابن حجر : ثقة - الذهبي : ثقة ناسك\n"
         };
 
-        // 21 entries, indexes 0 to 20, used only for the two buttons that do not show the
-        // questions entry. The nextInt(21) calls and the duplicate handling below depend on this
+        // 19 entries, indexes 0 to 18, used only for the two buttons that do not show the
+        // questions entry. The nextInt(19) calls and the duplicate handling below depend on this
         // length, and the array needs at least two entries for the two indexes to differ.
         String[] grades = {
                 "\n" +
@@ -398,11 +398,9 @@ public class MainActivity4 extends m {
                         "داود بن الحصين\n" +
                         "أبو سليمان\n" +
                         "الإقامة : المدينة \n" +
-                        "\"[مرتبة] :    - وقال أبو داود : أحاديثه عن شيوخه مستقيمة ، وأحاديثه عن عكرمة مناكير_\n",
-
-                "تهذيب التهذيب: (1 / 561).  وقال ابن عدي : صالح الحديث إذا روى عنه ثقة_\n",
-
-                "تهذيب التهذيب: (1 / 561) \"\n" +
+                        "\"[مرتبة] :    - وقال أبو داود : أحاديثه عن شيوخه مستقيمة ، وأحاديثه عن عكرمة مناكير_\n" +
+                        "تهذيب التهذيب: (1 / 561).  وقال ابن عدي : صالح الحديث إذا روى عنه ثقة_\n" +
+                        "تهذيب التهذيب: (1 / 561) \"\n" +
                         "[مرتبة] : ابن حجر : ثقة إلا في عكرمة ، ورمي برأي الخوارج \u00a0 - الذهبي : وثقه ابن معين ، وغيره ، وقال علي : ما روى عن عكرمة فمنكر ، وقال أبو حاتم : لولا أن مالكا روى عنه لترك حديثه ، وقال ابن عيينة : كنا نتقي حديثه ، وقال أبو زرعة : لين \u00a0_\n",
 
                 "\n" +
@@ -533,11 +531,11 @@ public class MainActivity4 extends m {
         if (result == 1) {
             Random random = new Random();
 
-            // nextInt(n) returns 0 to n - 1, so 44 and 21 are exactly the lengths of questions and
+            // nextInt(n) returns 0 to n - 1, so 44 and 19 are exactly the lengths of questions and
             // grades.
             questionIndex = random.nextInt(44);
-            firstAnswerIndex = random.nextInt(21);
-            secondAnswerIndex = random.nextInt(21);
+            firstAnswerIndex = random.nextInt(19);
+            secondAnswerIndex = random.nextInt(19);
 
             // The printed text goes to standard output only and has no effect on what the buttons
             // show.
@@ -556,7 +554,7 @@ public class MainActivity4 extends m {
                 option3Button.setText(grades[secondAnswerIndex]);
             } else if (firstAnswerIndex == secondAnswerIndex) {
                 // Any other equal pair moves the second down by one. This stays in range even for
-                // 20 and 20, giving 20 and 19, whereas moving up would index 21. For example, 7
+                // 18 and 18, giving 18 and 17, whereas moving up would index 19. For example, 7
                 // and 7 become 7 and 6.
                 secondAnswerIndex = secondAnswerIndex - 1;
                 System.out.println(grades[firstAnswerIndex]);
@@ -581,8 +579,8 @@ public class MainActivity4 extends m {
             Random random = new Random();
 
             questionIndex = random.nextInt(44);
-            firstAnswerIndex = random.nextInt(21);
-            secondAnswerIndex = random.nextInt(21);
+            firstAnswerIndex = random.nextInt(19);
+            secondAnswerIndex = random.nextInt(19);
 
             System.out.println(questions[questionIndex]);
             option2Button.setText(questions[questionIndex]);
@@ -618,8 +616,8 @@ public class MainActivity4 extends m {
             Random random = new Random();
 
             questionIndex = random.nextInt(44);
-            firstAnswerIndex = random.nextInt(21);
-            secondAnswerIndex = random.nextInt(21);
+            firstAnswerIndex = random.nextInt(19);
+            secondAnswerIndex = random.nextInt(19);
 
             System.out.println(questions[questionIndex]);
             option3Button.setText(questions[questionIndex]);
