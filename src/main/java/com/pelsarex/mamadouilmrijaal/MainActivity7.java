@@ -43,8 +43,8 @@ public class MainActivity7 extends m {
         next=findViewById(R.id.button1);
         again=findViewById(R.id.button2);
         back=findViewById(R.id.button3);
-        // Index 1 holds the entry shown as correct; tb is drawn with nextInt(2), so this array
-        // must keep exactly two elements or that bound must change with it.
+        // Index 1 holds the entry shown as correct; tb is drawn from index 1 up to the last
+        // element, so the placeholder at index 0 is never shown.
         String[] correct = {"-----",
                 "\n" +
                 "محمد بن عمر بن واقد\n" +
@@ -118,7 +118,7 @@ public class MainActivity7 extends m {
         // instead.
         if (random == 1) {
             Random ra = new Random();
-            int a = ra.nextInt(2);
+            int a = 1 + ra.nextInt(correct.length - 1);
             int b = ra.nextInt(8);
             tb=a;
             int c = ra.nextInt(8);
@@ -167,7 +167,7 @@ public class MainActivity7 extends m {
 
         } else if (random == 2) {
             Random rb = new Random();
-            int a = rb.nextInt(2);
+            int a = 1 + rb.nextInt(correct.length - 1);
             int b = rb.nextInt(8);
             tb=a;
             int c = rb.nextInt(8);
@@ -209,7 +209,7 @@ public class MainActivity7 extends m {
 
         } else if (random == 3) {
             Random rc = new Random();
-            int a = rc.nextInt(2);
+            int a = 1 + rc.nextInt(correct.length - 1);
             int b = rc.nextInt(8);
 
             int c = rc.nextInt(8);
