@@ -34,12 +34,12 @@ public class MainActivityKufa3 extends m {
      */
     public int verseIndex;
     /**
-     * After onCreate, this holds a homeTowns index in the range 0 to 67. It always differs from
+     * After onCreate, this holds a homeTowns index in the range 0 to 65. It always differs from
      * otherIndex once the collision checks have run.
      */
     public int choiceIndex;
     /**
-     * After onCreate, this holds a homeTowns index in the range 0 to 67, always different from
+     * After onCreate, this holds a homeTowns index in the range 0 to 65, always different from
      * choiceIndex. It is the only index that the collision checks adjust.
      */
     public int otherIndex;
@@ -280,10 +280,10 @@ public class MainActivityKufa3 extends m {
                         "[مرتبة] : ابن حجر : صدوق ، رمي بالغلو في التشيع \u00a0 - الذهبي : ثقة \u00a0\n"
         };
 
-        // Like fullNames, this array is indexed only by position. It holds 68 elements, and two of
+        // Like fullNames, this array is indexed only by position. It holds 66 elements, and two of
         // them fill the buttons not taken by the fullNames entry. Only a comma between literals
         // starts a new element; literals joined by + form one element. Adding or removing a comma
-        // therefore changes the count that the nextInt(68) bounds depend on.
+        // therefore changes the count that the nextInt(66) bounds depend on.
         String[] homeTowns = {
                 "\n" +
                         "الأسود بن قيس\n" +
@@ -516,15 +516,15 @@ public class MainActivityKufa3 extends m {
                         "حماد بن أبي سليمان : مسلم\n" +
                         "أبو إسماعيل\n" +
                         "الإقامة : الكوفة \n" +
-                        "\"[مرتبة] : اخترت : حدثنا عبد الرحمن ، نا سعيد بن أبي سعيد الأراطي ، قال : سئل أحمد بن حنبل عن حماد بن أبي سليمان قال : رواية القدماء عنه تقارب الثوري ، وشعبة ، وهشام ، وأما غيرهم فجاؤا عنه بأعاجيب_\n",
-                "الجرح والتعديل لابن أبي حاتم: (3 / 146) وقال أبو حاتم : حماد هو صدوق ، لا يحتج بحديثه ، وهو مستقيم في الفقه ، فإذا جاء الآثار شوش  -وقال النسائي : ثقة إلا أنه مرجئ  \"\n" +
+                        "\"[مرتبة] : اخترت : حدثنا عبد الرحمن ، نا سعيد بن أبي سعيد الأراطي ، قال : سئل أحمد بن حنبل عن حماد بن أبي سليمان قال : رواية القدماء عنه تقارب الثوري ، وشعبة ، وهشام ، وأما غيرهم فجاؤا عنه بأعاجيب_\n" +
+                        "الجرح والتعديل لابن أبي حاتم: (3 / 146) وقال أبو حاتم : حماد هو صدوق ، لا يحتج بحديثه ، وهو مستقيم في الفقه ، فإذا جاء الآثار شوش  -وقال النسائي : ثقة إلا أنه مرجئ  \"\n" +
                         "[مرتبة] : ابن حجر : فقيه ، صدوق له أوهام - الذهبي : ثقة ، إمام مجتهد_\n",
                 "\n" +
                         "خصيف بن عبد الرحمن\n" +
                         "أبو عون\n" +
                         "الإقامة : الكوفة \n" +
-                        "\"[مرتبة] : أقول : قبل - أبو زرعة الرازي : ثقة بعد - ضعيف لأن قال النسائي ليس بالقوي. وقال ابن عدي : ولخصيف نسخ وأحاديث كثيرة ، وإذا حدث عن خصيف ثقة فلا بأس بحديثه ورواياته ، إلا أن يروي عنه عبد العزيز بن عبد الرحمن ، فإن رواياته عنه بواطيل ، والبلاء من عبد العزيز لا من خصيف_\n",
-                "تهذيب التهذيب: (1 / 543)      -أبو زرعة الرازي : ثقة  \"\n" +
+                        "\"[مرتبة] : أقول : قبل - أبو زرعة الرازي : ثقة بعد - ضعيف لأن قال النسائي ليس بالقوي. وقال ابن عدي : ولخصيف نسخ وأحاديث كثيرة ، وإذا حدث عن خصيف ثقة فلا بأس بحديثه ورواياته ، إلا أن يروي عنه عبد العزيز بن عبد الرحمن ، فإن رواياته عنه بواطيل ، والبلاء من عبد العزيز لا من خصيف_\n" +
+                        "تهذيب التهذيب: (1 / 543)      -أبو زرعة الرازي : ثقة  \"\n" +
                         "[مرتبة] : ابن حجر : صدوق سيئ الحفظ ، خلط بآخره ، ورمي بالإرجاء - الذهبي : صدوق سيئ الحفظ ، ضعفه أحمد_\n",
                 "سليمان الشيباني / أبو إسحاق الشيباني\n" +
                         "سليمان بن أبي سليمان : فيروز…\n" +
@@ -695,11 +695,11 @@ public class MainActivityKufa3 extends m {
             // ArrayIndexOutOfBoundsException; a smaller one means the last entries are never
             // shown.
             verseIndex = rn.nextInt(35);
-            // The bound 68 equals the number of entries in homeTowns, and the same rule applies to
+            // The bound 66 equals the number of entries in homeTowns, and the same rule applies to
             // both draws in every branch. The two draws are independent and can be equal; the
             // checks below always separate them before either is shown.
-            choiceIndex = rn.nextInt(68);
-            otherIndex = rn.nextInt(68);
+            choiceIndex = rn.nextInt(66);
+            otherIndex = rn.nextInt(66);
             // On Android, System.out is routed to logcat, so every entry placed on a button is
             // also written to the log.
             System.out.println(fullNames[verseIndex]);
@@ -707,7 +707,7 @@ public class MainActivityKufa3 extends m {
             // When both draws land on index 0, the second is moved up to 1 instead of down. Moving
             // it down would give -1, and reading homeTowns[-1] throws
             // ArrayIndexOutOfBoundsException. After this step the two indices always differ, and
-            // both stay within 0 to 67.
+            // both stay within 0 to 65.
             if ((choiceIndex == otherIndex) && (choiceIndex == ZERO)){
                 otherIndex += 1;
                 System.out.println(homeTowns[choiceIndex]);
@@ -738,8 +738,8 @@ public class MainActivityKufa3 extends m {
             // The same bounds and independent draws as in the first branch apply here; only the
             // button placement differs.
             verseIndex = rn.nextInt(35);
-            choiceIndex = rn.nextInt(68);
-            otherIndex = rn.nextInt(68);
+            choiceIndex = rn.nextInt(66);
+            otherIndex = rn.nextInt(66);
             System.out.println(fullNames[verseIndex]);
             secondButton.setText(fullNames[verseIndex]);
             if ((choiceIndex == otherIndex) && (choiceIndex == ZERO)){
@@ -772,8 +772,8 @@ public class MainActivityKufa3 extends m {
             // The same bounds and independent draws as in the first branch apply here; only the
             // button placement differs.
             verseIndex = rn.nextInt(35);
-            choiceIndex = rn.nextInt(68);
-            otherIndex = rn.nextInt(68);
+            choiceIndex = rn.nextInt(66);
+            otherIndex = rn.nextInt(66);
             System.out.println(fullNames[verseIndex]);
             thirdButton.setText(fullNames[verseIndex]);
             if ((choiceIndex == otherIndex) && (choiceIndex == ZERO)){
