@@ -173,7 +173,7 @@ public class Main2ActivityTrainingBasra14 extends m {
                 "\n" + "محمد بن معمر بن ربعي\n" + "أبو عبدالله\n" + "١١\n" + "[مرتبة] :  أبو حاتم الرازي : صدوق  - النسائي : ثقة  \n" + "[مرتبة] : ابن حجر : صدوق - الذهبي : \n"
         };
 
-        // Holds 30 entries, and the draws use random.nextInt(30), so the bound has to track the
+        // Holds 29 entries, and the draws use random.nextInt(29), so the bound has to track the
         // array size. The step that keeps the two wrong answers apart also needs at least 2
         // entries, because it can reach index 1. A comma between string pieces starts a new
         // element and changes this count.
@@ -196,7 +196,7 @@ public class Main2ActivityTrainingBasra14 extends m {
                 "حماد بن أبي سليمان : مسلم\n" +
                 "أبو إسماعيل\n" +
                 "٥\n" +
-                "\"[مرتبة] : اخترت : حدثنا عبد الرحمن ، نا سعيد بن أبي سعيد الأراطي ، قال : سئل أحمد بن حنبل عن حماد بن أبي سليمان قال : رواية القدماء عنه تقارب الثوري ، وشعبة ، وهشام ، وأما غيرهم فجاؤا عنه بأعاجيب_\n",
+                "\"[مرتبة] : اخترت : حدثنا عبد الرحمن ، نا سعيد بن أبي سعيد الأراطي ، قال : سئل أحمد بن حنبل عن حماد بن أبي سليمان قال : رواية القدماء عنه تقارب الثوري ، وشعبة ، وهشام ، وأما غيرهم فجاؤا عنه بأعاجيب_\n" +
                 "الجرح والتعديل لابن أبي حاتم: (3 / 146) وقال أبو حاتم : حماد هو صدوق ، لا يحتج بحديثه ، وهو مستقيم في الفقه ، فإذا جاء الآثار شوش  - وقال النسائي : ثقة إلا أنه مرجئ  \"\n" +
                 "[مرتبة] :ابن حجر : فقيه ، صدوق له أوهام - الذهبي : ثقة ، إمام مجتهد_\n", "\n" +
                 "ذر بن عبد الله بن زرارة\n" +
@@ -347,8 +347,8 @@ public class Main2ActivityTrainingBasra14 extends m {
             nameIndex = random.nextInt(39);
             // The two wrong-answer indexes are drawn independently, so they can be equal. The
             // check below separates them.
-            firstOtherIndex = random.nextInt(30);
-            secondOtherIndex = random.nextInt(30);
+            firstOtherIndex = random.nextInt(29);
+            secondOtherIndex = random.nextInt(29);
             System.out.println(names[nameIndex]);
             button1.setText(names[nameIndex]);
 
@@ -366,7 +366,7 @@ public class Main2ActivityTrainingBasra14 extends m {
                     button3.setText(frien[secondOtherIndex]);
                 } else {
                     // Here firstOtherIndex is at least 1, so moving down one stays at 0 or above.
-                    // For example, both 17 gives 17 and 16, and both 29 gives 29 and 28.
+                    // For example, both 17 gives 17 and 16, and both 28 gives 28 and 27.
                     secondOtherIndex = secondOtherIndex - 1;
                     System.out.println(frien[firstOtherIndex]);
                     System.out.println(frien[secondOtherIndex]);
@@ -394,8 +394,8 @@ public class Main2ActivityTrainingBasra14 extends m {
             // on button2, and the frien entries go on button1 and button3.
             Random random = new Random();
             nameIndex = random.nextInt(39);
-            firstOtherIndex = random.nextInt(30);
-            secondOtherIndex = random.nextInt(30);
+            firstOtherIndex = random.nextInt(29);
+            secondOtherIndex = random.nextInt(29);
             System.out.println(names[nameIndex]);
             button2.setText(names[nameIndex]);
 
@@ -436,8 +436,8 @@ public class Main2ActivityTrainingBasra14 extends m {
             // go on button1 and button2.
             Random random = new Random();
             nameIndex = random.nextInt(39);
-            firstOtherIndex = random.nextInt(30);
-            secondOtherIndex = random.nextInt(30);
+            firstOtherIndex = random.nextInt(29);
+            secondOtherIndex = random.nextInt(29);
             System.out.println(names[nameIndex]);
             button3.setText(names[nameIndex]);
 
