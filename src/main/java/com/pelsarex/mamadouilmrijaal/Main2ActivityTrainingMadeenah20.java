@@ -48,7 +48,7 @@ public Button button3;
  */
 public int i;
 /**
- * value1 and value2 index reponses; after onCreate they always differ and lie in 0..6.
+ * value1 and value2 index reponses; after onCreate they always differ and lie in 0..5.
  */
 public int value1;
 public int value2;
@@ -155,9 +155,9 @@ setContentView(R.layout.activity_main2_training_madeenah20);
 
 
 
-        // Seven answer strings, two distinct ones drawn per screen. The same-index fix below needs
-        // at least two entries: with one, the both-zero case would step value2 up to 1, out of
-        // range.
+        // Seven answer strings, two distinct ones drawn per screen; the last is an empty form that
+        // is never drawn. The same-index fix below needs at least two drawn entries, since the
+        // both-zero case steps value2 up to 1.
         String[] reponses = new String[]{
 
 
@@ -253,10 +253,10 @@ if (n == 1) {
         // The bound 8 equals the length of enonces, so every statement can be drawn. Adding or
         // removing a statement means changing this bound in all three branches.
         i = rand.nextInt(8);
-        // The bound 7 equals the length of reponses. Adding or removing an answer means changing
-        // both draws in all three branches.
-        value1 = rand.nextInt(7);
-        value2 = rand.nextInt(7);
+        // The bound 6 leaves out the empty form at the end of reponses. Adding or removing an
+        // answer means changing both draws in all three branches.
+        value1 = rand.nextInt(6);
+        value2 = rand.nextInt(6);
 
 
                 ///ON AFFICHE LE PREMIER BOUTON/////////////////
@@ -290,9 +290,9 @@ if (n == 1) {
 
                  } else if (value1 == value2) {
 
-                // For equal nonzero draws, stepping down keeps value2 in 0..5; for example, both 4
-                // gives value1 4 and value2 3. Stepping up here instead could reach 7, past the
-                // end of reponses.
+                // For equal nonzero draws, stepping down keeps value2 in 0..4; for example, both 4
+                // gives value1 4 and value2 3. Stepping up here instead could reach 6, the empty
+                // form at the end of reponses.
                 value2 = value2 - 1;
 
 
@@ -365,8 +365,8 @@ if (n == 1) {
         // show the answers.
         Random rand = new Random();
         i = rand.nextInt(8);
-        value1 = rand.nextInt(7);
-        value2 = rand.nextInt(7);
+        value1 = rand.nextInt(6);
+        value2 = rand.nextInt(6);
 
         System.out.println(enonces[i]);
 
@@ -487,8 +487,8 @@ if (value1 == value2 && value1 == 0) {
         // Here button3 shows the statement, and button1 and button2 show the answers.
         Random rand = new Random();
         i = rand.nextInt(8);
-        value1 = rand.nextInt(7);
-        value2 = rand.nextInt(7);
+        value1 = rand.nextInt(6);
+        value2 = rand.nextInt(6);
 
 
 
