@@ -2,6 +2,7 @@ package com.pelsarex.mamadouilmrijaal;
 
 import static com.pelsarex.mamadouilmrijaal.Screens.answersOneRightTwoWrong;
 import static com.pelsarex.mamadouilmrijaal.Screens.openedByEachButton;
+import static com.pelsarex.mamadouilmrijaal.Screens.showsWholeEntries;
 import static com.pelsarex.mamadouilmrijaal.Screens.start;
 import static org.junit.Assert.assertEquals;
 
@@ -106,6 +107,13 @@ public class GradesTest {
                 Main2ActivityTrainingKufa20.class, Main2ActivityTrainingBasra20.class,
                 Main2ActivityTrainingDimashcus20.class, Main2ActivityTrainingHims20.class,
                 Main2ActivityTrainingMisr20.class, Main2ActivityTrainingKhorasaan20.class);
+    }
+
+    @Test
+    public void answersShowWholeEntries() {
+        showsWholeEntries(Main2ActivityTrainingMadeenah20.class);
+        showsWholeEntries(Main2ActivityTrainingMakkah20.class);
+        showsWholeEntries(Main2ActivityTrainingBasra14.class);
     }
 
     @Test

@@ -15,8 +15,11 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -145,6 +148,28 @@ final class Screens {
         assertEquals(name + " right answers", 1, right);
         assertEquals(name + " wrong answers", 2, wrong);
         assertTrue(name, activity.isFinishing());
+    }
+
+    /**
+     * Starts a quiz screen again and again; every button must show one narrator's whole entry, a
+     * name first and then its two grading lines, and never a piece of one or an empty form.
+     */
+    static void showsWholeEntries(Class<? extends Activity> quiz) {
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(OutputStream.nullOutputStream()));
+        try {
+            for (int round = 0; round < 200; round++) {
+                ActivityController<? extends Activity> screen = Robolectric.buildActivity(quiz).setup();
+                for (String text : texts(buttons(screen.get()))) {
+                    String name = quiz.getSimpleName() + ": " + text;
+                    assertFalse(name, text.trim().startsWith("[مرتبة]"));
+                    assertEquals(name, 2, text.split("\\[مرتبة]", -1).length - 1);
+                }
+                screen.destroy();
+            }
+        } finally {
+            System.setOut(out);
+        }
     }
 
     private Screens() {

@@ -2,6 +2,7 @@ package com.pelsarex.mamadouilmrijaal;
 
 import static com.pelsarex.mamadouilmrijaal.Screens.answersOneRightTwoWrong;
 import static com.pelsarex.mamadouilmrijaal.Screens.openedByEachButton;
+import static com.pelsarex.mamadouilmrijaal.Screens.showsWholeEntries;
 import static com.pelsarex.mamadouilmrijaal.Screens.start;
 import static org.junit.Assert.assertEquals;
 
@@ -90,6 +91,14 @@ public class TabaqatTest {
         for (Class<?>[] pair : ADDED_AND_SIBLING) {
             assertEquals(pair[0].getSimpleName(), question(pair[1]), question(pair[0]));
         }
+    }
+
+    @Test
+    public void answersShowWholeEntries() {
+        showsWholeEntries(MainActivity4.class);
+        showsWholeEntries(MainActivity7.class);
+        showsWholeEntries(MainActivityKufa3.class);
+        showsWholeEntries(MainActivityKufa4.class);
     }
 
     @Test
