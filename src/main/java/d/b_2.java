@@ -14,8 +14,8 @@ import com.pelsarex.mamadouilmrijaal.MainActivityPlaces18;
 import com.pelsarex.mamadouilmrijaal.MainActivityPlaces19;
 
 /**
- * Training button of the section screens that extend m. Each screen passes its own number and
- * itself, and a click opens that section's city screen: 2 opens MainActivityPlaces, 3 to 9 open
+ * Training button of the section screens. Each screen passes its own number and itself, and a
+ * click opens that section's city screen: 2 opens MainActivityPlaces, 3 to 9 open
  * MainActivityPlaces13 to 19. Other numbers open nothing.
  */
 public final class b_2 implements View.OnClickListener {

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 import app.quiz.ListCheckboxTextListener;
 
 /**
  * Memorization list of the generations: a ticked box shows its text in resultText through
  * ListCheckboxTextListener; an unticked box changes nothing. The texts are placeholders.
  */
-public class List2 extends m {
+public class List2 extends AppCompatActivity {
 
     public CheckBox firstCheckBox, secondCheckBox;
     public TextView resultText;

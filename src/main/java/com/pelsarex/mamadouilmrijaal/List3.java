@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 import app.quiz.CheckedTextSetterClickListener;
 
 /**
  * Memorization list of the mudallis narrators: nine options, each showing its text in resultText
  * through CheckedTextSetterClickListener when ticked. The texts are placeholders.
  */
-public class List3 extends m {
+public class List3 extends AppCompatActivity {
 
     public CheckBox firstOption, secondOption, thirdOption, fourthOption, fifthOption, sixthOption,
             seventhOption, eighthOption, ninthOption;

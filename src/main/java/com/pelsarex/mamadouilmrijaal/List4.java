@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 import app.quiz.RadioAnswerListener;
 
 /**
  * Memorization list of the mukhtalit narrators and the exceptions: ten choices, each showing its
  * text in answerView through RadioAnswerListener when ticked. The texts are placeholders.
  */
-public class List4 extends m {
+public class List4 extends AppCompatActivity {
 
     public CheckBox firstChoice, secondChoice, thirdChoice, fourthChoice, fifthChoice, sixthChoice,
             seventhChoice, eighthChoice, ninthChoice, tenthChoice;

@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.TrainingBasraNavListener;
 
@@ -11,7 +11,7 @@ import app.quiz.TrainingBasraNavListener;
  * Screen of six buttons, each with a fixed label and a listener that gets this activity and the
  * button's own index.
  */
-public class Main2ActivityTrainingBasra extends m {
+public class Main2ActivityTrainingBasra extends AppCompatActivity {
 
     public Button kibaruTaabieeButton;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.TrainingBasra14ClickListener;
  * showing different entries from frien, with the position of the names entry picked at random.
  * Every onCreate starts a fresh round.
  */
-public class Main2ActivityTrainingBasra14 extends m {
+public class Main2ActivityTrainingBasra14 extends AppCompatActivity {
 
     /**
      * Nothing in this class reads this constant.

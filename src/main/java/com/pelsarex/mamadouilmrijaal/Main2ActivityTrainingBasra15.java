@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.BasraRestartListener2;
  * the other two show entries from extraTexts. A fresh random layout is drawn on every onCreate, so
  * recreating the screen, for example on rotation, shows a new question.
  */
-public class Main2ActivityTrainingBasra15 extends m {
+public class Main2ActivityTrainingBasra15 extends AppCompatActivity {
     /**
      * Starting value for the three index fields before a draw. It is 0, so it is a valid position
      * in both arrays.

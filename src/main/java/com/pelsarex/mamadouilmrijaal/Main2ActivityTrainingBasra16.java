@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.Basra16RestartClickListener;
  * two different entries from textArrayReverse (9 entries). Which button gets the textArray entry
  * is chosen at random.
  */
-public class Main2ActivityTrainingBasra16 extends m {
+public class Main2ActivityTrainingBasra16 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ import app.quiz.Basra17RestartClickListener;
  * and the other two show entries from texts1. Which button gets the texts entry is drawn at random
  * each time the screen is created.
  */
-public class Main2ActivityTrainingBasra17 extends m {
+public class Main2ActivityTrainingBasra17 extends AppCompatActivity {
 
     public TextView questionView;
     public Button firstButton,secondButton,thirdButton;

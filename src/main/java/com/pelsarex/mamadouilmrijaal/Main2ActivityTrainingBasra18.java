@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.TrainingBasra18ClickListener;
  * randomly chosen button and two different choices entries on the other two, then gives each
  * button a listener code from 0 to 8.
  */
-public class Main2ActivityTrainingBasra18 extends m {
+public class Main2ActivityTrainingBasra18 extends AppCompatActivity {
     /**
      * Lowest valid choices index. When both picks equal it, the duplicate is moved up instead of
      * down so it cannot reach -1.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.RestartActivityListener;
  * Quiz screen: one entry from verses and two from grades are spread over three buttons in a random
  * order, and each button gets its own RestartActivityListener tag.
  */
-public class Main2ActivityTrainingBasra19 extends m {
+public class Main2ActivityTrainingBasra19 extends AppCompatActivity {
     public static final int ZERO_INDEX = 0;
 
     public Button answerButton1;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 import app.quiz.TrainingBasra20Listener;
 
 import java.util.Random;
@@ -13,7 +13,7 @@ import java.util.Random;
  * Quiz screen with one prompt and three answer buttons. Exactly one button shows an entry from
  * "text"; the other two show two different entries from "name".
  */
-public class Main2ActivityTrainingBasra20 extends m {
+public class Main2ActivityTrainingBasra20 extends AppCompatActivity {
 
     public Button button1, button2, button3;
     public TextView question;

@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.DimashcusNavClickListener;
 
@@ -11,7 +11,7 @@ import app.quiz.DimashcusNavClickListener;
  * Menu screen with six training buttons. Each click goes to a DimashcusNavClickListener tagged
  * with that button's index.
  */
-public class Main2ActivityTrainingDimashcus extends m {
+public class Main2ActivityTrainingDimashcus extends AppCompatActivity {
 
     public Button seniorTabieenButton;
     public Button middleTabieenButton;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.quiz.TrainingDimashcus13RestartListener;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import java.util.Random;
  * Quiz screen with one question text and three buttons. One button shows the right answer at a
  * random position, and the other two show different wrong answers.
  */
-public class Main2ActivityTrainingDimashcus13 extends m {
+public class Main2ActivityTrainingDimashcus13 extends AppCompatActivity {
 	
 	
 	

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.Training14ClickListener;
  * entry from musa, and the other two show two different entries from musaChoices. Everything is
  * set up once in onCreate.
  */
-public class Main2ActivityTrainingDimashcus14 extends m {
+public class Main2ActivityTrainingDimashcus14 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public TextView question;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.Dimashcus15RestartClickListener;
  * Single-question quiz screen. One correct entry from choices and both entries from choice are
  * spread across three buttons.
  */
-public class Main2ActivityTrainingDimashcus15 extends m {
+public class Main2ActivityTrainingDimashcus15 extends AppCompatActivity {
 
     public static final int correctquestion = 0;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.Dimashcus17RestartClickListener;
  * Training screen with three buttons. One button, picked at random on each creation, shows a
  * random NaameArray entry. The other two show two different shaykhNameArray entries.
  */
-public class Main2ActivityTrainingDimashcus17 extends m {
+public class Main2ActivityTrainingDimashcus17 extends AppCompatActivity {
     /**
      * Used both as the starting value of the indices and as the index tested in the collision
      * checks, so changing it from 0 alters which collision case steps upward.

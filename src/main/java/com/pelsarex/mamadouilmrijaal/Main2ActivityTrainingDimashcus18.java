@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.TrainingDimashcus18RestartListener;
  * A single three-button round. One button shows a question entry and the other two show answer
  * entries, placed in random order.
  */
-public class Main2ActivityTrainingDimashcus18 extends m {
+public class Main2ActivityTrainingDimashcus18 extends AppCompatActivity {
 
     /**
      * questionIndex indexes questions, and answerIndex and otherIndex index answers. minChoice and

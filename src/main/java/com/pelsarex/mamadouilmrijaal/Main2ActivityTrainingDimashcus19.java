@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.TrainingDimashcus19ClickListener;
  * Quiz screen: one entry from dataset goes on a randomly chosen button and the two entries from
  * dare go on the other two buttons.
  */
-public class Main2ActivityTrainingDimashcus19 extends m {
+public class Main2ActivityTrainingDimashcus19 extends AppCompatActivity {
     public static final int ZERO_VALUE;
     public int randomDare;
     public int bottomEdge;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.TrainingDimashcus20ClickListener;
  * A <code>Main2ActivityTrainingDimashcus20</code> object is an activity for training the
  * Dimashcus20 logic.
  */
-public class Main2ActivityTrainingDimashcus20 extends m {
+public class Main2ActivityTrainingDimashcus20 extends AppCompatActivity {
 
     //Displays the question string.
     public TextView question;

@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.HimsStartListener;
 
@@ -11,7 +11,7 @@ import app.quiz.HimsStartListener;
  * A <code>Main2ActivityTrainingHims</code> object displays the list of buttons sorted in function
  * of the 5 layers of rijaal in Hims. Each button gets its own click listener.
  */
-public class Main2ActivityTrainingHims extends m {
+public class Main2ActivityTrainingHims extends AppCompatActivity {
 
     //Middle Tabi3in button.
     public Button mTaabieeWasat;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ import app.quiz.Hims13RestartClickListener;
  * from 31 and two different wrong entries from 12, and the correct one is put on a randomly chosen
  * button. All of the work happens in onCreate, so each new instance is a new round.
  */
-public class Main2ActivityTrainingHims13 extends m {
+public class Main2ActivityTrainingHims13 extends AppCompatActivity {
     /**
      * Used as the starting value for the three indices. It also marks the one shared wrong-answer
      * index that cannot be stepped down without going to -1.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.Hims14RestartClickListener;
  * and two with distinct entries from choices, placing the verse at a random position.
  * DEFAULT_VALUE is the base of the nine listener codes, so changing it shifts all of them.
  */
-public class Main2ActivityTrainingHims14 extends m{ public static final int DEFAULT_VALUE = 0;
+public class Main2ActivityTrainingHims14 extends AppCompatActivity{ public static final int DEFAULT_VALUE = 0;
 
 	/**
 	 * The three index fields hold the picks for the current round, and minChoice and choiceRange

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.quiz.Main2ActivityTrainingHims15AnswerListener;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import java.util.Random;
  * remaining buttons.
  */
 @SuppressWarnings("unused")
-public class Main2ActivityTrainingHims15 extends m {
+public class Main2ActivityTrainingHims15 extends AppCompatActivity {
     public static final int SUCCESS = 0;
     public TextView question;
     public Button button1;

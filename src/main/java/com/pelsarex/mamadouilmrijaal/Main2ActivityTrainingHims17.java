@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.TrainingRestartClickListener;
  * and the other two show two different entries from answers. Everything is drawn once in onCreate,
  * and nothing in this class redraws it.
  */
-public class Main2ActivityTrainingHims17 extends m {
+public class Main2ActivityTrainingHims17 extends AppCompatActivity {
     public Button firstButton;
     public Button secondButton;
     public Button thirdButton;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import quiz.TrainingChoiceClickListener;
  * Same three-button random draw as the neighbouring training screens. Here the button codes go to
  * TrainingChoiceClickListener.
  */
-public class Main2ActivityTrainingHims18 extends m {
+public class Main2ActivityTrainingHims18 extends AppCompatActivity {
     public Button firstButton;
     public Button secondButton;
     public Button thirdButton;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.HimsTrainingRestartListener;
  * A training screen that shows a fixed prompt and three buttons. One button, picked at random,
  * shows a narrator entry and the other two show ans fillers.
  */
-public class Main2ActivityTrainingHims19 extends m {
+public class Main2ActivityTrainingHims19 extends AppCompatActivity {
 
     public static final int INITIAL_INDEX = 0;
     public int secondSlot;

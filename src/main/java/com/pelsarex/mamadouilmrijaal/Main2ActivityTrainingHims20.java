@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ import app.quiz.RestartClickListener;
  * random arrangement. Each button gets a RestartClickListener with a code unique to that button
  * and arrangement.
  */
-public class Main2ActivityTrainingHims20 extends m {
+public class Main2ActivityTrainingHims20 extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public TextView question;
     public Button button1, button2, button3;

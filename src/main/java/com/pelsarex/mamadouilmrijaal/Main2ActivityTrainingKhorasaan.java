@@ -3,14 +3,14 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.KhorasaanNavigationClickListener;
 
 /**
  * Menu screen with six buttons, each given a KhorasaanNavigationClickListener with a fixed index.
  */
-public class Main2ActivityTrainingKhorasaan extends m {
+public class Main2ActivityTrainingKhorasaan extends AppCompatActivity {
 
     public Button trainingKibaruTaabiee, trainingSigharuTaabiee, trainingTaabieeWasat, trainingLamYasmagMinSahaba, trainingTabiTaabieeWasat, trainingKibaruTabiTaabiee;
 

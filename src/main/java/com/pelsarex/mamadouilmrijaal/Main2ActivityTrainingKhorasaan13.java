@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.quiz.KhorasaanTrainingClickListener;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import java.util.Random;
  * Quiz screen that places one entry from a pool of 12 and two entries from a pool of 31 on three
  * buttons, with the position of the first entry chosen at random.
  */
-public class Main2ActivityTrainingKhorasaan13 extends m {
+public class Main2ActivityTrainingKhorasaan13 extends AppCompatActivity {
     public Button firstButton;
     public Button secondButton;
     public Button thirdButton;

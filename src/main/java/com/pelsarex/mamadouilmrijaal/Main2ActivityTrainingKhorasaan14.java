@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.KhorasaanRestartListener;
  * two distractors drawn from a 37-entry array. Which of the three buttons holds the correct entry
  * is chosen at random each time the screen is created.
  */
-public class Main2ActivityTrainingKhorasaan14 extends m {
+public class Main2ActivityTrainingKhorasaan14 extends AppCompatActivity {
 
     // Initialize variables for classes
     public TextView Question;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.TrainingKhorasaan15ClickListener;
  * Quiz screen with one question and three buttons. A random button shows one entry of answerTexts,
  * and the other two show two different entries of optionTexts.
  */
-public class Main2ActivityTrainingKhorasaan15 extends m {
+public class Main2ActivityTrainingKhorasaan15 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public int secondPositionIndex;

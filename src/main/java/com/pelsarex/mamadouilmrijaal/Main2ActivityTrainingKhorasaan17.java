@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.KhorasaanRestartListener2;
  * Quiz screen with one prompt and three buttons. One button, picked at random, shows an entry from
  * questions, and the other two show two different entries from answers.
  */
-public class Main2ActivityTrainingKhorasaan17 extends m {
+public class Main2ActivityTrainingKhorasaan17 extends AppCompatActivity {
 
         public static final int INITIAL_INDEX = 0;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.KhorasaanTrainingClickListener2;
  * Same three-button quiz layout, but with one questions entry and two answers entries. Every round
  * shows all three texts, and only their placement on the buttons varies.
  */
-public class Main2ActivityTrainingKhorasaan18 extends m {
+public class Main2ActivityTrainingKhorasaan18 extends AppCompatActivity {
 
         public static final int INITIAL_INDEX = 0;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.Khorasaan20RestartClickListener;
  * two show two different random entries from hadithText. Which button gets the questionText entry
  * is chosen at random each time the screen is created.
  */
-public class Main2ActivityTrainingKhorasaan20 extends m {
+public class Main2ActivityTrainingKhorasaan20 extends AppCompatActivity {
     public static final int START_INDEX = 0;
 
     public Button firstButton;

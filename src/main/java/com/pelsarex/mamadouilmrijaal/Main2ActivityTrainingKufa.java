@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.KufaNavListener;
 
@@ -11,7 +11,7 @@ import app.quiz.KufaNavListener;
  * Menu screen of six buttons. Their labels are set in code, replacing any text the layout gives
  * them.
  */
-public class Main2ActivityTrainingKufa extends m {
+public class Main2ActivityTrainingKufa extends AppCompatActivity {
 
     public Button seniorTabieenButton;
     public Button middleTabieenButton;

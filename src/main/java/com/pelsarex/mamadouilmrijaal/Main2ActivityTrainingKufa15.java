@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.quiz.TrainingKufa15Listener;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import java.util.Random;
  * Each onCreate builds one three-choice round: one entry from answerText goes on a random button,
  * and two entries from the local questionText array go on the other two.
  */
-public class Main2ActivityTrainingKufa15 extends m {
+public class Main2ActivityTrainingKufa15 extends AppCompatActivity {
 	
 	public static final int DEFAULT_INDEX = 0;
 	/**

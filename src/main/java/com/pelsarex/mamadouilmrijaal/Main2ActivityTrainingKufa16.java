@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.TrainingKufa16RestartListener;
  * A one-question quiz screen. One tableauIn entry and two different tableauDe entries go on three
  * buttons, and the position of the tableauIn entry is chosen at random.
  */
-public class Main2ActivityTrainingKufa16 extends m {
+public class Main2ActivityTrainingKufa16 extends AppCompatActivity {
     public static final int DEFAULT_INDEX=0;
     public TextView textViewQuestion;
     public int index,i,j;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ import app.quiz.TrainingKufa17RestartListener;
  * shows an entry from the 12-entry correct list, and the other two show two different entries from
  * the 15-entry wrong list.
  */
-public class Main2ActivityTrainingKufa17 extends m {
+public class Main2ActivityTrainingKufa17 extends AppCompatActivity {
     public static final int DEFAULT_INDEX;
     public int secondWrongIndex;
     public int choiceOffset;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.quiz.ReplayKufaListener;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import java.util.Random;
  * other two show two different entries from estimates. Which button gets the right answer is
  * picked at random on every onCreate.
  */
-public class Main2ActivityTrainingKufa18 extends m {
+public class Main2ActivityTrainingKufa18 extends AppCompatActivity {
     /**
      * Starting value for every index field. 0 is a valid index in both arrays.
      */

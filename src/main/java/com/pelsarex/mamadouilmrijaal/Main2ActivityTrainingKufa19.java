@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.Kufa19RestartClickListener;
  * entry and the other two hold distinct hukmHadith1 entries, and a new arrangement is drawn each
  * time onCreate runs.
  */
-public class Main2ActivityTrainingKufa19 extends m {
+public class Main2ActivityTrainingKufa19 extends AppCompatActivity {
 public TextView question;
 public static final int FIRST_INDEX = 0;
 public Button button1,button2,button3;

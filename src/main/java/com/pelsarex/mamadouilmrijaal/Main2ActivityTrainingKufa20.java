@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ import app.quiz.TrainingAnswerListener;
  * entry is random. Each button gets a TrainingAnswerListener whose id, from 0 to 8, is unique to
  * that button in that layout.
  */
-public class Main2ActivityTrainingKufa20 extends m {
+public class Main2ActivityTrainingKufa20 extends AppCompatActivity {
 
     /**
      * The drawn indices stay in fields after onCreate returns. Each onCreate resets them to ZERO

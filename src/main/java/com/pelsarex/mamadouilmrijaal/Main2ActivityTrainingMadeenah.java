@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.TrainingMadeenahNavigationListener;
 
@@ -11,7 +11,7 @@ import app.quiz.TrainingMadeenahNavigationListener;
  * Menu of six buttons. Each button only gets a label and a fixed index for
  * TrainingMadeenahNavigationListener, so the index alone tells the buttons apart.
  */
-public class Main2ActivityTrainingMadeenah extends m {
+public class Main2ActivityTrainingMadeenah extends AppCompatActivity {
 
     public Button trainingKibaruTaabiee;
     public Button trainingTaabieeWasat;

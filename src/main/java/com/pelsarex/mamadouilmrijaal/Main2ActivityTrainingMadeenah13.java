@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -17,7 +17,7 @@ import app.quiz.TrainingMadeenah13ClickListener;
  * button in every layout. The drawn indices are public fields, so they stay readable on this
  * instance after onCreate returns.
  */
-public class Main2ActivityTrainingMadeenah13 extends m {
+public class Main2ActivityTrainingMadeenah13 extends AppCompatActivity {
 
     // QUESTION
     public TextView questionView;

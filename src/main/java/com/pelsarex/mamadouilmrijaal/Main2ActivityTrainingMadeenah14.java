@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
 import app.quiz.ReloadListener;
 
 /** تدريب المدينة */
-public class Main2ActivityTrainingMadeenah14 extends m {
+public class Main2ActivityTrainingMadeenah14 extends AppCompatActivity {
     public static final int DEFAULT_CHOICE = 0;
     public int askedQuestion,answer,correctAnswer,minChoice,nbrChoice;
     public TextView text;

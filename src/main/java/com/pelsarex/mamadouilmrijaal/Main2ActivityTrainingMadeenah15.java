@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ import app.quiz.MadeenahTrainingClickListener;
  * two show two different entries from gradesFs. Which button gets the answersFs entry is drawn at
  * random.
  */
-public class Main2ActivityTrainingMadeenah15 extends m {
+public class Main2ActivityTrainingMadeenah15 extends AppCompatActivity {
     public static final int Zero = 0;
 
 

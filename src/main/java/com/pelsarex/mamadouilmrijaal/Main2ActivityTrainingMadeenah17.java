@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.quiz.Madeenah17RestartClickListener;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import java.util.Random;
  * buttons. The button that gets the questionTable entry is chosen at random each time the screen
  * is created.
  */
-public class Main2ActivityTrainingMadeenah17 extends m {
+public class Main2ActivityTrainingMadeenah17 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public TextView questionText;
     public Button firstButton;

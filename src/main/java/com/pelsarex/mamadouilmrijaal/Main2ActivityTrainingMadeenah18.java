@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.TrainingRestartListener;
  * Training screen. One random entry from questions goes on one random button, and two different
  * random entries from options go on the other two.
  */
-public class Main2ActivityTrainingMadeenah18 extends m {
+public class Main2ActivityTrainingMadeenah18 extends AppCompatActivity {
 
     public static final int indexAleatoire4 = 0;
 

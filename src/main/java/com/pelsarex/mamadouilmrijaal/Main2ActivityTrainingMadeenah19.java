@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.Main2ActivityTrainingMadeenah19AnswerListener;
  * the other two show two distinct entries from options. Which button gets the texts entry is
  * random.
  */
-public class Main2ActivityTrainingMadeenah19 extends m {
+public class Main2ActivityTrainingMadeenah19 extends AppCompatActivity {
 
     public static final int NONE = 0;
 

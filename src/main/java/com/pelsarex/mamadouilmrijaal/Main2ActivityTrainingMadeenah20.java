@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -24,7 +24,7 @@ import app.quiz.AnswerClickListener;
 
 
 
-public class Main2ActivityTrainingMadeenah20 extends  m {
+public class Main2ActivityTrainingMadeenah20 extends  AppCompatActivity {
 
     /**
      * Quiz screen with one question label and three buttons. One button shows a statement and the

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.TrainingMakkah14ClickListener;
  * distinct entries from narrators1. questionType picks which of the three buttons gets the
  * hadithTextArray entry.
  */
-public class Main2ActivityTrainingMakkah14 extends m {
+public class Main2ActivityTrainingMakkah14 extends AppCompatActivity {
     public TextView questionView;
     public Button button1;
     public Button button2;

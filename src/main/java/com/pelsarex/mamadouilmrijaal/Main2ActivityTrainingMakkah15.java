@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.MakkahTrainingClickListener;
  * choices on three buttons. The hadiths entry goes on a randomly chosen button. Each button gets a
  * click listener tagged with its role in that arrangement.
  */
-public class Main2ActivityTrainingMakkah15 extends m {
+public class Main2ActivityTrainingMakkah15 extends AppCompatActivity {
 
     public static final int INITIAL_INDEX = 0;
 

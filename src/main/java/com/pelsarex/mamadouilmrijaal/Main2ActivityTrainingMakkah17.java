@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.MakkahRestartListener;
  * Training screen for one quiz question: one entry from hadith and two distinct entries from
  * narrator, spread over three buttons in one of three layouts.
  */
-public class Main2ActivityTrainingMakkah17 extends m {
+public class Main2ActivityTrainingMakkah17 extends AppCompatActivity {
 
 public TextView questionText;
 public Button button1, button2, button3;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.MakkahRestartListener2;
  * Quiz screen with one question and three buttons. A random button shows a random rijaal entry,
  * and the other two show two different random rawi entries.
  */
-public class Main2ActivityTrainingMakkah19 extends m {
+public class Main2ActivityTrainingMakkah19 extends AppCompatActivity {
 
     public Button button1, button2, button3;
 

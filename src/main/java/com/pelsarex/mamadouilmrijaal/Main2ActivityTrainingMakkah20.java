@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.MakkahTrainingClickListener2;
  * randomly chosen button. The other two buttons get two different entries from otherNarrators.
  * Each button label holds a whole multi-line entry.
  */
-public class Main2ActivityTrainingMakkah20 extends m {
+public class Main2ActivityTrainingMakkah20 extends AppCompatActivity {
     public Button btn1;
     public Button btn2;
     public Button btn3;

@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.TrainingMisrNavigationClickListener;
 
@@ -11,7 +11,7 @@ import app.quiz.TrainingMisrNavigationClickListener;
  * Menu screen with six category buttons. Each button passes its own code to
  * TrainingMisrNavigationClickListener.
  */
-public class Main2ActivityTrainingMisr extends m {
+public class Main2ActivityTrainingMisr extends AppCompatActivity {
 
     public Button kibaruTaabieeButton;
     public Button taabieeWasatButton;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -17,7 +17,7 @@ import app.quiz.TrainingMisr13ClickListener;
  * of other men. Which button holds the correct answer is chosen at random each time the activity
  * is created.
  */
-public class Main2ActivityTrainingMisr13 extends m {
+public class Main2ActivityTrainingMisr13 extends AppCompatActivity {
 
     public static final int START_INDEX = 0;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.TrainingMisr14ClickListener;
  * randomly chosen button, and two different entries from names go on the other two. names holds
  * multi-line entries in the same layout as biographies, not bare names.
  */
-public class Main2ActivityTrainingMisr14 extends m {
+public class Main2ActivityTrainingMisr14 extends AppCompatActivity {
     public TextView questionView;
 
     /**

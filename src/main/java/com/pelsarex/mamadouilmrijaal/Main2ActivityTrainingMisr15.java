@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.TrainingMisr15Listener;
  * Training screen with one question and three answer buttons. One button shows an entry drawn at
  * random from hadithBank, and the other two show two different entries from optionsBank.
  */
-public class Main2ActivityTrainingMisr15 extends m {
+public class Main2ActivityTrainingMisr15 extends AppCompatActivity {
 
     public static final int INITIAL_INDEX = 0;
     /**

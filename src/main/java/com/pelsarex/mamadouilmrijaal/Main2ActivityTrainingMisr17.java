@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.TrainingMisr17Listener;
  * random from the three in hadithBank, and the other two show two different entries from the four
  * in optionsBank.
  */
-public class Main2ActivityTrainingMisr17 extends m {
+public class Main2ActivityTrainingMisr17 extends AppCompatActivity {
 
     public static final int INITIAL_INDEX = 0;
     /**

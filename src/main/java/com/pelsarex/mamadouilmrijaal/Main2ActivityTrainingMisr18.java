@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.TrainingMisr18RestartListener;
  * Training screen that asks one question and shows one correct answer and two wrong ones, each on
  * its own button, placed at random.
  */
-public class Main2ActivityTrainingMisr18 extends m {
+public class Main2ActivityTrainingMisr18 extends AppCompatActivity {
     public TextView questionView;
     public Button firstOptionButton;
     public Button secondOptionButton;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.TrainingMisr19RestartListener;
  * Quiz screen with three buttons. One button, picked at random, shows an entry from the hadiths
  * array and the other two show two different entries from narrateursandCoummentaire.
  */
-public class Main2ActivityTrainingMisr19 extends m {
+public class Main2ActivityTrainingMisr19 extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE=0;
     public int secondindexNarrateurs;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.ReplayMisrListener;
  * One sahaba entry is placed on a random button, and two different tabieey entries fill the other
  * two. The listener code tells which layout and which button was pressed.
  */
-public class Main2ActivityTrainingMisr20 extends m {
+public class Main2ActivityTrainingMisr20 extends AppCompatActivity {
     /**        VARIABLES         */
     public TextView question;
     /**

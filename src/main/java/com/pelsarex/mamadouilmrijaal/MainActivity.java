@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -13,7 +13,7 @@ import app.quiz.MainRestartClickListener;
 /**
  * One sahaba entry goes on a random button, and two different tabieey entries go on the other two.
  */
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
 
     public TextView question;
     public Button button;

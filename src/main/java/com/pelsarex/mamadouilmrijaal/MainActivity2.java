@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ import app.quiz.Activity2AnswerListener;
  * and nothing is restored from savedInstanceState, so a recreated activity shows a different draw.
  * One button gets a names entry and the other two get two different responses entries.
  */
-public class MainActivity2 extends m {
+public class MainActivity2 extends AppCompatActivity {
   public TextView questionText;
 
   public static final int INITIAL_INDEX = 0;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.quiz.MainActivity3RestartListener;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import java.util.Random;
  * One question per onCreate. Every choice is made there and nothing is read from
  * savedInstanceState, so if the activity is recreated, a new random question is drawn.
  */
-public class MainActivity3 extends m {
+public class MainActivity3 extends AppCompatActivity {
 
     /**
      * Set in onCreate after setContentView, and null until then.

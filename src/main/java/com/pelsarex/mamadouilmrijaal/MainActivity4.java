@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ import app.quiz.MainActivity4ClickListener;
  * grades array on the other two buttons. A new draw is made every time the activity is created,
  * including recreation after a configuration change, because the saved state is never read here.
  */
-public class MainActivity4 extends m {
+public class MainActivity4 extends AppCompatActivity {
 
     /**
      * Index into questions, 0 to 43 once a branch has run. It selects the entry shown on the

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.quiz.MainActivity6ClickListener;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ import java.util.Random;
  * MainActivity6ClickListener whose code, from 0 to 8, depends on both the layout chosen and the
  * button.
  */
-public class MainActivity6 extends m {
+public class MainActivity6 extends AppCompatActivity {
 
     public static final int ZERO = 0;
     public TextView questionView;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.MainActivity7RestartClickListener;
  * Quiz screen that puts one entry from correct and two distinct entries from all on three buttons,
  * with the correct one's button picked at random on each creation.
  */
-public class MainActivity7 extends m {
+public class MainActivity7 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.MainActivityBasraAnswerListener;
  * Quiz screen: one button shows a companion and the other two show two different successors, with
  * the companion's position chosen at random.
  */
-public class MainActivityBasra extends m {
+public class MainActivityBasra extends AppCompatActivity {
     public int sahabaIndex, firstTabieeIndex, secondTabieeIndex;
     public final static int DEFAULT_INDEX = 0;
     public int minChoice, choiceCount;

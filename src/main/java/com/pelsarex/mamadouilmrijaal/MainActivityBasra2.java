@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.quiz.MainActivityBasra2AnswerListener;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import java.util.Random;
  * two different entries from ns. Which button holds the verses entry is chosen at random each time
  * onCreate runs.
  */
-public class MainActivityBasra2 extends m {
+public class MainActivityBasra2 extends AppCompatActivity {
 
     /**
      * Used as the starting index and as the lower bound checked when the two ns draws collide.

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import java.util.Random;
  * two different entries of the second list on the other two. The right button restarts the screen
  * and the other two show "wrong". The list texts are placeholders.
  */
-public class MainActivityBasra3 extends m {
+public class MainActivityBasra3 extends AppCompatActivity {
 
     public static final int ZERO = 0;
     public int questionIndex = ZERO;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.quiz.BasraRestartListener;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import java.util.Random;
  * Quiz screen that asks one question per launch. One narrator text from ss goes on a randomly
  * chosen button, and two different texts from ss1 go on the other two.
  */
-public class MainActivityBasra4 extends m {
+public class MainActivityBasra4 extends AppCompatActivity {
 
     public Button firstButton;
     public Button secondButton;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -17,7 +17,7 @@ import app.quiz.TrainingBasra6ClickListener;
  * introduction record is chosen at random from three layouts, and each button's listener receives
  * a code telling which layout and slot it belongs to.
  */
-public class MainActivityBasra6 extends m {
+public class MainActivityBasra6 extends AppCompatActivity {
 
     /**
      * These views are assigned in onCreate and stay null until it runs.

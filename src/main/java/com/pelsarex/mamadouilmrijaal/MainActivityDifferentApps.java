@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.DifferentAppsNavListener;
 
@@ -11,7 +11,7 @@ import app.quiz.DifferentAppsNavListener;
  * Menu screen with nineteen buttons. Each one gets its label here and a DifferentAppsNavListener
  * with its own code.
  */
-public class MainActivityDifferentApps extends m {
+public class MainActivityDifferentApps extends AppCompatActivity {
     public Button tadlisButton, ikhtilatButton, thiqahButton, saduqButton, laysaBilqawiButton, layyinButton,
             daifButton, matrookButton, shuyookhButton, madhahibScholarsButton, tabaqatButton,
             mursalButton, salihButton, laysaBihibasButton, martabaListButton, tabaqatListButton,

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.Dimashcus3TrainingClickListener;
  * Screen with three buttons: one shows an entry from quizText, and the other two show two
  * different entries from choices. The arrangement is drawn anew on every onCreate.
  */
-public class MainActivityDimashcus3 extends m {
+public class MainActivityDimashcus3 extends AppCompatActivity {
     /**
      * After onCreate returns, these hold the indices drawn for the current screen. All three stay
      * 0 if no branch runs.

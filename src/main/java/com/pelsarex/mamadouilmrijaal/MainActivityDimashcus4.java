@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.Dimashcus4RestartClickListener;
  * and the other two show two different entries from elementsDetails. Which button gets the
  * elements entry is chosen at random each time onCreate runs.
  */
-public class MainActivityDimashcus4 extends m {
+public class MainActivityDimashcus4 extends AppCompatActivity {
     public static final int ZERO_INDEX = 0;
     public Button button1;
     public Button button2;

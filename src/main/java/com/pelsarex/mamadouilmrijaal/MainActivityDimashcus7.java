@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.Dimashcus7Listener;
  * personn and the two wrong ones from who, and a random draw picks which button shows the right
  * answer.
  */
-public class MainActivityDimashcus7 extends m
+public class MainActivityDimashcus7 extends AppCompatActivity
 {
     public static final int ZERO = 0;
     public int questionIndex;

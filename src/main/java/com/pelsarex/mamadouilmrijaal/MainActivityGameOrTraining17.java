@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.widget.Button;
 
 import d.b_2;
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivityGameOrTraining17 extends m {
+public class MainActivityGameOrTraining17 extends AppCompatActivity {
     public Button trainingButton, overallTestButton;
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.CheckBox;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 import app.quiz.GameOrTrainingOptionListener;
 
 /**
@@ -13,7 +13,7 @@ import app.quiz.GameOrTrainingOptionListener;
  * index. The five text arrays are locals of onCreate, not fields. They are built again every time
  * onCreate runs, and this class keeps no reference to them after handing them to the listeners.
  */
-public class MainActivityGameOrTraining7 extends m {
+public class MainActivityGameOrTraining7 extends AppCompatActivity {
 
     /**
      * None of the six view fields has an initializer; they are filled only in onCreate, after

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.CheckBox;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 import app.quiz.TrainingOptionListener;
 
 /**
  * Four checkboxes, each wired to its own TrainingOptionListener with one block of text and the
  * box's index; a ticked box shows its block on actionButton. The texts are placeholders.
  */
-public class MainActivityGameOrTraining8 extends m {
+public class MainActivityGameOrTraining8 extends AppCompatActivity {
 
     public CheckBox firstCheckBox;
     public CheckBox secondCheckBox;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.Hims4ClickListener;
  * Quiz screen with one prompt and three answer buttons: one shows the single questionFalse entry,
  * the other two show both questionTrue entries.
  */
-public class MainActivityHims4 extends m {
+public class MainActivityHims4 extends AppCompatActivity {
 
     public Button firstButton;
     public Button secondButton;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.Hims5AnswerListener;
  * Quiz screen with one question and three buttons. One button shows an entry from texts and the
  * other two show two different entries from names, in a random arrangement.
  */
-public class MainActivityHims5 extends m  {
+public class MainActivityHims5 extends AppCompatActivity  {
     public static final int START_INDEX = 0;
     public TextView questionView;
     public Button firstButton, secondButton, thirdButton;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.MainActivityHims6RestartListener;
  * Quiz screen with one fixed question and three answer buttons. One button shows an entry from
  * firstAnswers and the other two show different entries from secondAnswers.
  */
-public class MainActivityHims6 extends m {
+public class MainActivityHims6 extends AppCompatActivity {
 
 
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.MainActivityHims7ClickListener;
  * al_quotes. The other two get two different random entries from al_others. Which button holds the
  * al_quotes entry is also random.
  */
-public class MainActivityHims7 extends m {
+public class MainActivityHims7 extends AppCompatActivity {
 
     /**
      * Lowest array index. It is the starting value of the index fields and the case the collision

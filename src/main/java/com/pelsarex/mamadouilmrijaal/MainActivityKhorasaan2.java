@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.quiz.KhorasaanReloadListener;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import java.util.Random;
  * Quiz screen with three buttons: one shows the titleBios entry and the other two show both bios
  * entries, with the title's button picked at random.
  */
-public class MainActivityKhorasaan2 extends m {
+public class MainActivityKhorasaan2 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public TextView questionView;
     public Button firstButton;

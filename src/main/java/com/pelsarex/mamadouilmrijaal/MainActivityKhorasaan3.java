@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.quiz.KhorasaanClickListener;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import java.util.Random;
  * Three-button quiz screen: one button shows a randomly chosen titleBios entry, and the other two
  * show both bios entries in random order. The button that holds the title is drawn at random.
  */
-public class MainActivityKhorasaan3 extends m {
+public class MainActivityKhorasaan3 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public TextView questionView;
     public Button firstButton;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.quiz.Khorasaan4RestartClickListener;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import java.util.Random;
  * Three-button quiz screen: one button shows the single titleBios entry and the other two show
  * both bios entries, with the title's position chosen at random.
  */
-public class MainActivityKhorasaan4 extends m {
+public class MainActivityKhorasaan4 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public TextView questionView;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.MainActivityKhorasaan5AnswerListener;
  * Quiz screen with three buttons. One button shows the single quranVerses entry and the other two
  * show two different quranAyah entries. The arrangement is picked once, in onCreate.
  */
-public class MainActivityKhorasaan5 extends m {
+public class MainActivityKhorasaan5 extends AppCompatActivity {
     public static final int ZERO = 0;
     public int secondIndex;
     public int verseIndex;

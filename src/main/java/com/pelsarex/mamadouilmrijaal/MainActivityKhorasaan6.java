@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.MainActivityKhorasaan6AnswerListener;
  * Quiz screen: one button shows an entry from sahaba, the other two show two different entries
  * from tabiee, and the button holding the sahaba entry is picked at random.
  */
-public class MainActivityKhorasaan6 extends m {
+public class MainActivityKhorasaan6 extends AppCompatActivity {
     /**
      * Must stay 0, the lowest index. The clash check below moves the decoy up only from this value
      * and down from any other, so a different value could push an index past the end of tabiee.

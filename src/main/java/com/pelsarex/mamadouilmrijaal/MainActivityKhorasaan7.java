@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ import app.quiz.AnswerClickListener2;
  * gets an AnswerClickListener2 whose code (0 to 8) depends on which layout was drawn and which
  * button it is.
  */
-public class MainActivityKhorasaan7 extends m  {
+public class MainActivityKhorasaan7 extends AppCompatActivity  {
     /**
      * Starting value for both names indexes before the random picks replace them.
      */

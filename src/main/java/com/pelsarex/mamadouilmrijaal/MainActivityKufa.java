@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.KufaRestartListener;
  * Quiz screen that puts one sahaba entry on a random button and two distinct tabiee entries on the
  * other two.
  */
-public class MainActivityKufa extends m {
+public class MainActivityKufa extends AppCompatActivity {
     /**
      * Must stay 0: the clash check moves the decoy up only from this index, so any other start
      * could push it past the last entry.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.TrainingKufa2ClickListener;
  * two different entries from shortNarrators. Which button gets the narrators entry is random, and
  * each button gets a listener whose code tells the layout and the role of that button.
  */
-public class MainActivityKufa2 extends m {
+public class MainActivityKufa2 extends AppCompatActivity {
 
     /**
      * Compared against correctIndex to catch the one collision that can't be resolved by stepping

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.TrainingKufa3ClickListener;
  * entry and the other two show distinct homeTowns entries. The picks stay in public fields, and
  * the activity itself is passed to every button's listener.
  */
-public class MainActivityKufa3 extends m {
+public class MainActivityKufa3 extends AppCompatActivity {
     /**
      * These views are looked up once in onCreate. They stay null if the layout lacks the matching
      * id.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.KufaTrainingClickListener;
  * random BIOGRAPHY entry and the other two show two different random POEM_MRIJAAL entries. Which
  * button gets the BIOGRAPHY entry is also drawn at random.
  */
-public class MainActivityKufa4 extends m {
+public class MainActivityKufa4 extends AppCompatActivity {
 
     /**
      * Prompt view. Its text is set once in onCreate and does not depend on the drawn entries.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.KufaRestartListener3;
  * random, gets a random entry from questions. The other two buttons get two different random
  * entries from answers. All of this is set up once, in onCreate.
  */
-public class MainActivityKufa7 extends m {
+public class MainActivityKufa7 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.MakkahMainClickListener;
  * Quiz screen where one sahaba entry and two distinct tabiee entries fill the three buttons. Which
  * button holds the sahaba entry is drawn anew on each onCreate.
  */
-public class MainActivityMakkah extends m {
+public class MainActivityMakkah extends AppCompatActivity {
     public TextView questionView;
     public Button firstButton; public Button secondButton; public Button thirdButton;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ import app.quiz.Makkah2RestartClickListener;
  * entry and the other two show two different entries from the wrong-answer list. Which button gets
  * the correct entry is picked at random each time the screen is created.
  */
-public class MainActivityMakkah2 extends m
+public class MainActivityMakkah2 extends AppCompatActivity
 {
     /**
      * Lowest index into the wrong-answer list. A duplicate pick at this index is moved up, not

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.MakkahClickListener3;
  * two distinct entries from secChapHiss go on the other two. Everything is drawn once per
  * onCreate, so a recreated activity shows a new question.
  */
-public class MainActivityMakkah3 extends m {
+public class MainActivityMakkah3 extends AppCompatActivity {
 
     public TextView questionText;
 

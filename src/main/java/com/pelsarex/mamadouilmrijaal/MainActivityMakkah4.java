@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.Makkah4ClickListener;
  * two different entries from names on the other two buttons. Each button gets its own listener
  * code.
  */
-public class MainActivityMakkah4 extends m {
+public class MainActivityMakkah4 extends AppCompatActivity {
 
     // Valeur initiale des index
     public static final int INITIAL_INDEX = 0;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.quiz.Makkah5Listener;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import java.util.Random;
  * and two different entries from narratorTexts go on the other two. Each button then gets a
  * Makkah5Listener with its own code.
  */
-public class MainActivityMakkah5 extends m {
+public class MainActivityMakkah5 extends AppCompatActivity {
 
 
     public TextView questionView;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ import app.quiz.RestartClickListener2;
  * RestartClickListener2, restarts the screen for codes 0, 3 and 6 and shows "wrong" for the others.
  * The list texts are placeholders.
  */
-public class MainActivityMakkah6 extends m {
+public class MainActivityMakkah6 extends AppCompatActivity {
 
     public static final int ZERO = 0;
     public int questionIndex = ZERO;

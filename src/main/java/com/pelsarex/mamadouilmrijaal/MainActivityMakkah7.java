@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.MakkahTraining7RestartListener;
  * textRhadiths, and the other two show two different entries from textChoices. Every button gets a
  * MakkahTraining7RestartListener with its own code from 0 to 8.
  */
-public class MainActivityMakkah7 extends m {
+public class MainActivityMakkah7 extends AppCompatActivity {
 
     public TextView questionView;
     public Button firstButton, secondButton, thirdButton;

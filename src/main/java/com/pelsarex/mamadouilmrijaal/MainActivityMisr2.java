@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.Misr2ClickListener;
  * Same quiz layout as the Makkah screen, but it draws from seven tabiee records. The sahaba slot
  * holds a single entry.
  */
-public class MainActivityMisr2 extends m {
+public class MainActivityMisr2 extends AppCompatActivity {
     public TextView questionView;
     public Button firstButton; public Button secondButton; public Button thirdButton;
 

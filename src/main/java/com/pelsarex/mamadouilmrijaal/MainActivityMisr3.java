@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.ReplayMisr3Listener;
  * Quiz screen with one question and three answer buttons. One button is filled from biographyArray
  * and two from dorJarhArray, with positions chosen at random on each creation.
  */
-public class MainActivityMisr3 extends m {
+public class MainActivityMisr3 extends AppCompatActivity {
     public int verseIndex;
     public TextView questionView;
     public Button firstAnswerButton, secondAnswerButton, thirdAnswerButton;

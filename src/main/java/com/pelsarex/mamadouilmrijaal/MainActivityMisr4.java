@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import app.quiz.Misr4ClickListener;
  * Quiz screen: one of the three buttons shows a narrator from the first list,
  * the other two show narrators from the second list.
  */
-public class MainActivityMisr4 extends m {
+public class MainActivityMisr4 extends AppCompatActivity {
     /**
      * Not read anywhere in this class; the three index fields below are reset to 0 directly in
      * onCreate.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.quiz.Misr5AnswerListener;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ import java.util.Random;
  * Quiz screen with three buttons. One button shows a tabArray entry and the other two show two
  * different nomArray entries. Each click goes to Misr5AnswerListener with an id for its position.
  */
-public class MainActivityMisr5 extends m {
+public class MainActivityMisr5 extends AppCompatActivity {
 
 	public Button firstButton;
 	public Button secondButton;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.MainActivityMisr6RestartListener;
  * other two get two different entries from résultat. Each button's listener is told which position
  * and layout it belongs to.
  */
-public class MainActivityMisr6 extends m {
+public class MainActivityMisr6 extends AppCompatActivity {
     public Button firstButton, secondButton, thirdButton;
     public TextView questionText;
     public static final int ZERO = 0;

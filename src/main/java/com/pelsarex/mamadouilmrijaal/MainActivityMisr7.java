@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import app.quiz.MainActivityMisr7ClickListener;
  * shoyukh and both wrong answers from oraf_marwa. Which button gets the correct answer is chosen
  * at random each time onCreate runs.
  */
-public class MainActivityMisr7 extends m {
+public class MainActivityMisr7 extends AppCompatActivity {
     /**
      * Only used to spot a collision at the lowest distractor index. There the second index is
      * moved up instead of down, because 0 - 1 would fall outside the array.

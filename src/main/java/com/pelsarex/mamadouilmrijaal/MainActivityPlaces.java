@@ -3,14 +3,14 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.PlacesStartListener;
 
 /**
  * Menu of eight regions, each button starting PlacesStartListener with its own index.
  */
-public class MainActivityPlaces extends m {
+public class MainActivityPlaces extends AppCompatActivity {
     public Button medinaButton;
     public Button meccaButton;
     public Button kufaButton;

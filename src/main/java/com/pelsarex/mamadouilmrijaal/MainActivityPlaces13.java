@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.PlacesNavigationClickListener2;
 
@@ -11,7 +11,7 @@ import app.quiz.PlacesNavigationClickListener2;
  * Same eight-region menu as MainActivityPlaces, but with its own layout and
  * PlacesNavigationClickListener2 as the listener.
  */
-public class MainActivityPlaces13 extends m {
+public class MainActivityPlaces13 extends AppCompatActivity {
 
     public Button medinaButton;
     public Button meccaButton;

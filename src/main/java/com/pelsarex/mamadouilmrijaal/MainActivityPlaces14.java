@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.PlacesNavigationClickListener3;
 
@@ -11,7 +11,7 @@ import app.quiz.PlacesNavigationClickListener3;
  * Screen of eight city buttons. Each click goes to PlacesNavigationClickListener3 with this
  * activity and a fixed index.
  */
-public class MainActivityPlaces14 extends m {
+public class MainActivityPlaces14 extends AppCompatActivity {
 	public Button madinahButton;
 	public Button makkahButton;
 	public Button kufaButton;

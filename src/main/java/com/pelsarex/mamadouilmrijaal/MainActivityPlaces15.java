@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.MainActivityPlaces15NavListener;
 
@@ -11,7 +11,7 @@ import app.quiz.MainActivityPlaces15NavListener;
  * Screen of eight city buttons. Each click goes to MainActivityPlaces15NavListener with this
  * activity and a fixed index.
  */
-public class MainActivityPlaces15 extends m {
+public class MainActivityPlaces15 extends AppCompatActivity {
 	public Button madinahButton;
 	public Button makkahButton;
 	public Button kufaButton;

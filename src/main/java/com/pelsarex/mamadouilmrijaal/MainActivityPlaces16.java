@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.MainActivityPlaces16NavListener;
 
@@ -11,7 +11,7 @@ import app.quiz.MainActivityPlaces16NavListener;
  * Only Kufa and Basra appear here, so Kufa sends index 0 and Basra 1. On the eight-button screens
  * they send 2 and 3.
  */
-public class MainActivityPlaces16 extends m {
+public class MainActivityPlaces16 extends AppCompatActivity {
 
 	public Button kufaButton;
 	public Button basraButton;

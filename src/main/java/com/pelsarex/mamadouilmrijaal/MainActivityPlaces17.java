@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.PlacesClickListener17;
 
@@ -11,7 +11,7 @@ import app.quiz.PlacesClickListener17;
  * Screen of eight city buttons. Each click goes to PlacesClickListener17 with this activity and a
  * fixed index.
  */
-public class MainActivityPlaces17 extends m {
+public class MainActivityPlaces17 extends AppCompatActivity {
 	public Button madinahButton;
 	public Button makkahButton;
 	public Button kufaButton;

@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.PlacesTrainingNavListener;
 
@@ -11,7 +11,7 @@ import app.quiz.PlacesTrainingNavListener;
  * Seven buttons with no Madinah. Makkah therefore sends index 0 and Fars sends 6, one lower than
  * on the eight-button screens.
  */
-public class MainActivityPlaces18 extends m {
+public class MainActivityPlaces18 extends AppCompatActivity {
 	public Button makkahButton;
 	public Button kufaButton;
 	public Button basraButton;

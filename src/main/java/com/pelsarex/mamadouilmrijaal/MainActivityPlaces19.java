@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.PlacesClickListener;
 
@@ -11,7 +11,7 @@ import app.quiz.PlacesClickListener;
  * Six buttons with no Madinah or Fars. Indexes run from 0 for Makkah to 5 for Egypt, so cities
  * send different numbers than on other screens.
  */
-public class MainActivityPlaces19 extends m {
+public class MainActivityPlaces19 extends AppCompatActivity {
 	public Button makkahButton;
 	public Button kufaButton;
 	public Button basraButton;

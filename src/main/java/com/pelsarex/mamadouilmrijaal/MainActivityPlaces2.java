@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.PlacesNavigationListener;
 
@@ -11,7 +11,7 @@ import app.quiz.PlacesNavigationListener;
  * Five buttons, Madinah through Sham. Each click goes to PlacesNavigationListener with index 0 to
  * 4 in this order.
  */
-public class MainActivityPlaces2 extends m {
+public class MainActivityPlaces2 extends AppCompatActivity {
 	public Button madinahButton;
 	public Button makkahButton;
 	public Button kufaButton;

@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.PlacesCityClickListener;
 
@@ -11,7 +11,7 @@ import app.quiz.PlacesCityClickListener;
  * Seven buttons with no Egypt. Fars therefore sends index 6 here, where the eight-button screens
  * send 7.
  */
-public class MainActivityPlaces3 extends m {
+public class MainActivityPlaces3 extends AppCompatActivity {
 	public Button madinahButton;
 	public Button makkahButton;
 	public Button kufaButton;

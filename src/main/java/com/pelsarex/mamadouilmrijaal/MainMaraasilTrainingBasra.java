@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.BasraStartListener;
 
@@ -11,7 +11,7 @@ import app.quiz.BasraStartListener;
  * Three buttons with labels set here. Each click goes to BasraStartListener with index 0, 1 or 2
  * in button order.
  */
-public class MainMaraasilTrainingBasra extends m {
+public class MainMaraasilTrainingBasra extends AppCompatActivity {
 	public Button sahabaButton;
 	public Button kibaruTaabieeButton;
 	public Button taabieeWasatButton;

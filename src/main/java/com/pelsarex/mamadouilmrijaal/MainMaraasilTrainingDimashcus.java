@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.MaraasilNavClickListener;
 
@@ -11,7 +11,7 @@ import app.quiz.MaraasilNavClickListener;
  * Three buttons with labels set here. Each click goes to MaraasilNavClickListener with index 0, 1
  * or 2 in button order.
  */
-public class MainMaraasilTrainingDimashcus extends m {
+public class MainMaraasilTrainingDimashcus extends AppCompatActivity {
 	public Button sahabaButton;
 	public Button kibaruTaabieeButton;
 	public Button taabieeWasatButton;

@@ -5,14 +5,14 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 import app.quiz.QuizClickListener4;
 
 /**
  * Quiz screen with one fixed question, three buttons and ten check boxes. Each box is tied to its
  * own pair of item arrays, and all of that state is rebuilt from scratch every time onCreate runs.
  */
-public class MaraasilActivity extends m {
+public class MaraasilActivity extends AppCompatActivity {
     /**
      * Running tallies. onCreate sets all three to 0, and nothing else in this class changes them.
      */

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.QuizClickListener5;
 
@@ -15,7 +15,7 @@ import app.quiz.QuizClickListener5;
  * buttons, the first one on the button numbered randomValue (drawn here, 1 to 3). The list texts
  * are placeholders.
  */
-public class MaraasilActivity2 extends m {
+public class MaraasilActivity2 extends AppCompatActivity {
 
     /** The draws of the last ticked box, written by QuizClickListener5. */
     public int correctCount;

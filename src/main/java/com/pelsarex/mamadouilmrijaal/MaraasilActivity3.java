@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.QuizClickListener;
 
@@ -13,7 +13,7 @@ import app.quiz.QuizClickListener;
  * Quiz screen with ten checkbox choices under one fixed question. Each checkbox gets its own
  * QuizClickListener built from this activity, two string arrays and an integer.
  */
-public class MaraasilActivity3 extends m {
+public class MaraasilActivity3 extends AppCompatActivity {
 
     public Button secondButton;
     public Button firstButton;

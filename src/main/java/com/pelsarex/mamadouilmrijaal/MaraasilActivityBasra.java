@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.RandomQuizListener;
 
@@ -15,7 +15,7 @@ import app.quiz.RandomQuizListener;
  * buttons, the first one on the button numbered chosenIndex (drawn here, 1 to 3). The list texts
  * are placeholders.
  */
-public class MaraasilActivityBasra extends m {
+public class MaraasilActivityBasra extends AppCompatActivity {
 
     /** The draws of the last ticked box, written by RandomQuizListener. */
     public int score;

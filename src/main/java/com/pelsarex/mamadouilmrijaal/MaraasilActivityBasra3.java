@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.QuizOptionListener;
 
@@ -14,7 +14,7 @@ import app.quiz.QuizOptionListener;
  * own QuizOptionListener, which receives this activity, two string arrays and an integer. All its
  * state lives in public fields that onCreate sets on every start.
  */
-public class MaraasilActivityBasra3 extends m {
+public class MaraasilActivityBasra3 extends AppCompatActivity {
 
     public TextView questionText;
     public Button answerButton1,answerButton2,answerButton3;

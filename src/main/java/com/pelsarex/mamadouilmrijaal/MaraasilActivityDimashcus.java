@@ -5,14 +5,14 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.ShuffleClickListener;
 
 /**
  * Quiz screen about narrators who resided in Sham.
  */
-public class MaraasilActivityDimashcus extends m {
+public class MaraasilActivityDimashcus extends AppCompatActivity {
 
     /**
      * The ten answer boxes are filled in by onCreate from checkBox1..checkBox10 in the layout.

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.Dimashcus2Holder;
 
@@ -15,7 +15,7 @@ import app.quiz.Dimashcus2Holder;
  * buttons, the first one on the button numbered randomIndex (drawn here, 1 to 3). The list texts
  * are placeholders.
  */
-public class MaraasilActivityDimashcus2 extends m {
+public class MaraasilActivityDimashcus2 extends AppCompatActivity {
 
     /** The draws of the last ticked box, written by Dimashcus2Holder. */
     public int attempts;

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.QuizButtonHandler;
 
@@ -15,7 +15,7 @@ import app.quiz.QuizButtonHandler;
  * buttons, the first one on the button numbered randomIndex (drawn here, 1 to 3). The list texts
  * are placeholders.
  */
-public class MaraasilActivityKufa extends m {
+public class MaraasilActivityKufa extends AppCompatActivity {
 
     /** The draws of the last ticked box, written by QuizButtonHandler. */
     public int firstCounter;

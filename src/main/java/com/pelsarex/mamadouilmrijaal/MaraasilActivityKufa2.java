@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.ShuffleClickListener3;
 
@@ -14,7 +14,7 @@ import app.quiz.ShuffleClickListener3;
  * ShuffleClickListener3 built from this activity, a pair of string arrays and an integer. All
  * state lives in public fields that onCreate fills in.
  */
-public class MaraasilActivityKufa2 extends m {
+public class MaraasilActivityKufa2 extends AppCompatActivity {
     /**
      * These fields are public and non-final, so any code that holds this activity can read or
      * replace them. They are null until onCreate runs, but no listener exists before onCreate

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.QuizChoiceListener;
 
@@ -13,7 +13,7 @@ import app.quiz.QuizChoiceListener;
  * Quiz screen with one fixed question and ten checkboxes, each wired to its own pair of string
  * arrays. All state is rebuilt in onCreate, so restartActivity gives a fresh round.
  */
-public class MaraasilActivityKufa3 extends m
+public class MaraasilActivityKufa3 extends AppCompatActivity
 {
     /**
      * Tallies start at zero in every onCreate. They are public, so any class holding this activity

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.RoundClickHandler;
 
@@ -15,7 +15,7 @@ import app.quiz.RoundClickHandler;
  * buttons, the first one on the button numbered selectedIndex (drawn here, 1 to 3). The list texts
  * are placeholders.
  */
-public class MaraasilActivityMakkah2 extends m {
+public class MaraasilActivityMakkah2 extends AppCompatActivity {
 
     /** The draws of the last ticked box, written by RoundClickHandler. */
     public int correctCount;

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.QuizClickListener2;
 
@@ -13,7 +13,7 @@ import app.quiz.QuizClickListener2;
  * This screen shows one fixed question with ten checkboxes. Each checkbox is tied to a
  * QuizClickListener2 that holds two string arrays and an index.
  */
-public class MaraasilActivityMakkah3 extends m {
+public class MaraasilActivityMakkah3 extends AppCompatActivity {
 	
 	/**
 	 * These fields are public and are reset in onCreate, so each new instance starts from these

@@ -3,14 +3,14 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 import app.quiz.GameOrTrainingListener;
 
 /**
  * Eight rank buttons; each opens its rank's section screen through GameOrTrainingListener with its
  * own index, and carries the label that the menu gives that section.
  */
-public class Maraatib extends m {
+public class Maraatib extends AppCompatActivity {
     public Button thiqahButton, saduqButton, laysaBilqawiButton, layyinButton, daifButton,
             matrookButton, salihButton, laysaBihibasButton;
 

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.RandomQuizListener2;
 
@@ -14,7 +14,7 @@ import app.quiz.RandomQuizListener2;
  * narrator text arrays. Each call to onCreate draws randomChoice afresh, so a restart can land on
  * a different value.
  */
-public class MudallisActivityBaghdad extends m {
+public class MudallisActivityBaghdad extends AppCompatActivity {
 
     /**
      * Filled in onCreate from the inflated layout. It stays null until then, so nothing may use it

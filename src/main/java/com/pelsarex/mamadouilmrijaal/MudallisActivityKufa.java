@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.AnswerClickListener5;
 
@@ -15,7 +15,7 @@ import app.quiz.AnswerClickListener5;
  * answers, the first one on the answer numbered randomIndex (drawn here, 1 to 3). The list texts
  * are placeholders.
  */
-public class MudallisActivityKufa extends m {
+public class MudallisActivityKufa extends AppCompatActivity {
 
     /** The draws of the last ticked box, written by AnswerClickListener5. */
     public int correctCount;

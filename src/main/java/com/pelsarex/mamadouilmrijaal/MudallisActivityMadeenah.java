@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.MudallisActivityMadeenahHolder;
 
@@ -15,7 +15,7 @@ import app.quiz.MudallisActivityMadeenahHolder;
  * onto the answers, the first one on the answer numbered chosenIndex (drawn here, 1 to 3). The list
  * texts are placeholders.
  */
-public class MudallisActivityMadeenah extends m {
+public class MudallisActivityMadeenah extends AppCompatActivity {
 
     /** The draws of the last ticked box, written by MudallisActivityMadeenahHolder. */
     public int score;

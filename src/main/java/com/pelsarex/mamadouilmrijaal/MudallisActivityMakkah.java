@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.QuizOptionClickListener;
 
@@ -13,7 +13,7 @@ import app.quiz.QuizOptionClickListener;
  * Screen with one fixed question and five checkboxes. Each checkbox gets its own listener, built
  * from a pair of text arrays and that checkbox's position, 0 to 4.
  */
-public class MudallisActivityMakkah extends m {
+public class MudallisActivityMakkah extends AppCompatActivity {
 
     /**
      * Set to 0 in onCreate and then overwritten straight away by the random draw. With the values

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.RandomizedChoiceListener;
 
@@ -15,7 +15,7 @@ import app.quiz.RandomizedChoiceListener;
  * the answers, the first one on the answer numbered randomValue (drawn here, 1 to 3). The list
  * texts are placeholders.
  */
-public class MudallisActivitySham extends m {
+public class MudallisActivitySham extends AppCompatActivity {
 
     /** The draws of the last ticked box, written by RandomizedChoiceListener. */
     public int correctCount;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.KufaQuizClickListener;
 
@@ -14,7 +14,7 @@ import app.quiz.KufaQuizClickListener;
  * answers, the first one on the answer numbered mode (drawn here, 1 to 3). The answers are text
  * views that take clicks. The list texts are placeholders.
  */
-public class MukhtalidActivityKufa extends m {
+public class MukhtalidActivityKufa extends AppCompatActivity {
 
     /** The draws of the last ticked box, written by KufaQuizClickListener. */
     public int firstChoice;

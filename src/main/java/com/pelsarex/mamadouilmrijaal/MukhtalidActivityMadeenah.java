@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.QuizClickListener6;
 
@@ -14,7 +14,7 @@ import app.quiz.QuizClickListener6;
  * answers, the first one on the answer numbered mode (drawn here, 1 to 3). The answers are text
  * views that take clicks. The list texts are placeholders.
  */
-public class MukhtalidActivityMadeenah extends m {
+public class MukhtalidActivityMadeenah extends AppCompatActivity {
 
     /** The draws of the last ticked box, written by QuizClickListener6. */
     public int firstIndex;

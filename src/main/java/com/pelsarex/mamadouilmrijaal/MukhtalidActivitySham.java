@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.RandomQuizClickListener3;
 
@@ -14,7 +14,7 @@ import app.quiz.RandomQuizClickListener3;
  * the answers, the first one on the answer numbered mode (drawn here, 1 to 3). The answers are text
  * views that take clicks. The list texts are placeholders.
  */
-public class MukhtalidActivitySham extends m {
+public class MukhtalidActivitySham extends AppCompatActivity {
 
     /** The draws of the last ticked box, written by RandomQuizClickListener3. */
     public int questionIndex;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 import app.quiz.AnswerChoiceListener;
 import app.quiz.ListAnswerClickListener;
 
@@ -13,7 +13,7 @@ import app.quiz.ListAnswerClickListener;
  * ListAnswerClickListener, and seven checkboxes show theirs in answerText through
  * AnswerChoiceListener; an unticked box changes nothing. The texts are placeholders.
  */
-public class list extends m {
+public class list extends AppCompatActivity {
 
     public CheckBox firstChoice, secondChoice;
     public TextView resultView;

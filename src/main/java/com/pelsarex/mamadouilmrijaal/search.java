@@ -2,13 +2,13 @@ package com.pelsarex.mamadouilmrijaal;
 
 import android.os.Bundle;
 
-import d.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The "some narrators" screen of the menu. Nothing in the project gives it data or controls, so it
  * shows its layout alone.
  */
-public class search extends m {
+public class search extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
