@@ -1,5 +1,6 @@
 // Stand-in for a piece of the Kotlin runtime under a shrunk name: a thread-local that keeps
-// one Random per thread, read by c2.c_2 through get().
+// one Random per thread, read by c2.c_2 through get(). The runtime's own is an anonymous class
+// that no other package can create.
 package c2;
 
 import java.util.Random;
