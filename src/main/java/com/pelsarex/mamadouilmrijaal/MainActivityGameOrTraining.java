@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.b_2;
+import d.TrainingClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivityGameOrTraining extends AppCompatActivity {
@@ -23,6 +23,6 @@ public class MainActivityGameOrTraining extends AppCompatActivity {
 
         // Only the training button gets a listener, built with 2. The overall test button has a
         // label but no listener here.
-        trainingButton.setOnClickListener(new b_2(2, this));
+        trainingButton.setOnClickListener(new TrainingClickListener(2, this));
     }
 }

@@ -3,7 +3,7 @@ package com.pelsarex.mamadouilmrijaal;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.b_2;
+import d.TrainingClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivityGameOrTraining16 extends AppCompatActivity {
@@ -23,6 +23,6 @@ public class MainActivityGameOrTraining16 extends AppCompatActivity {
 
         // Only the training button gets a listener, built with 6. The overall test button has a
         // label but no listener here.
-        trainingButton.setOnClickListener(new b_2(6, this));
+        trainingButton.setOnClickListener(new TrainingClickListener(6, this));
     }
 }

@@ -18,11 +18,11 @@ import com.pelsarex.mamadouilmrijaal.MainActivityPlaces19;
  * click opens that section's city screen: 2 opens MainActivityPlaces, 3 to 9 open
  * MainActivityPlaces13 to 19. Other numbers open nothing.
  */
-public final class b_2 implements View.OnClickListener {
+public final class TrainingClickListener implements View.OnClickListener {
     public final int code;
     public final Object host;
 
-    public b_2(int code, Object host) {
+    public TrainingClickListener(int code, Object host) {
         this.code = code;
         this.host = host;
     }
