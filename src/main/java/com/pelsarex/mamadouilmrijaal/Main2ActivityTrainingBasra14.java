@@ -12,7 +12,7 @@ import app.quiz.TrainingBasra14ClickListener;
 
 /**
  * Quiz screen for one round: a prompt and three buttons, one showing an entry from names and two
- * showing different entries from frien, with the position of the names entry picked at random.
+ * showing different entries from otherNarrators, with the position of the names entry picked at random.
  * Every onCreate starts a fresh round.
  */
 public class Main2ActivityTrainingBasra14 extends AppCompatActivity {
@@ -177,7 +177,7 @@ public class Main2ActivityTrainingBasra14 extends AppCompatActivity {
         // array size. The step that keeps the two wrong answers apart also needs at least 2
         // entries, because it can reach index 1. A comma between string pieces starts a new
         // element and changes this count.
-        String[] frien = {"\n" +
+        String[] otherNarrators = {"\n" +
                 "سماك بن الوليد ، وقيل : سماك بن يزيد\n" +
                 "أبو زميل\n" +
                 "٣\n" +
@@ -356,42 +356,42 @@ public class Main2ActivityTrainingBasra14 extends AppCompatActivity {
             // secondOtherIndex moves, so firstOtherIndex keeps its draw.
             if (firstOtherIndex == secondOtherIndex) {
 
-                // Index 0 cannot move down, so it moves up to 1. That is in range because frien
+                // Index 0 cannot move down, so it moves up to 1. That is in range because otherNarrators
                 // has more than one entry.
                 if (firstOtherIndex == 0) {
                     secondOtherIndex = secondOtherIndex + 1;
-                    System.out.println(frien[firstOtherIndex]);
-                    System.out.println(frien[secondOtherIndex]);
-                    button2.setText(frien[firstOtherIndex]);
-                    button3.setText(frien[secondOtherIndex]);
+                    System.out.println(otherNarrators[firstOtherIndex]);
+                    System.out.println(otherNarrators[secondOtherIndex]);
+                    button2.setText(otherNarrators[firstOtherIndex]);
+                    button3.setText(otherNarrators[secondOtherIndex]);
                 } else {
                     // Here firstOtherIndex is at least 1, so moving down one stays at 0 or above.
                     // For example, both 17 gives 17 and 16, and both 28 gives 28 and 27.
                     secondOtherIndex = secondOtherIndex - 1;
-                    System.out.println(frien[firstOtherIndex]);
-                    System.out.println(frien[secondOtherIndex]);
-                    button2.setText(frien[firstOtherIndex]);
-                    button3.setText(frien[secondOtherIndex]);
+                    System.out.println(otherNarrators[firstOtherIndex]);
+                    System.out.println(otherNarrators[secondOtherIndex]);
+                    button2.setText(otherNarrators[firstOtherIndex]);
+                    button3.setText(otherNarrators[secondOtherIndex]);
                 }
 
             } else {
                 // The draws already differ, so both indexes are used as drawn.
-                System.out.println(frien[firstOtherIndex]);
-                System.out.println(frien[secondOtherIndex]);
-                button2.setText(frien[firstOtherIndex]);
-                button3.setText(frien[secondOtherIndex]);
+                System.out.println(otherNarrators[firstOtherIndex]);
+                System.out.println(otherNarrators[secondOtherIndex]);
+                button2.setText(otherNarrators[firstOtherIndex]);
+                button3.setText(otherNarrators[secondOtherIndex]);
             }
 
             // In this branch the names entry is on button1 and gets code 0. Across the branches,
             // the button holding the names entry always gets the first code of its triple: 0, 3 or
-            // 6. The two frien buttons get the next two codes. Renumbering these changes what the
+            // 6. The two otherNarrators buttons get the next two codes. Renumbering these changes what the
             // listener receives.
             button1.setOnClickListener(new TrainingBasra14ClickListener(this, 0));
             button2.setOnClickListener(new TrainingBasra14ClickListener(this, 1));
             button3.setOnClickListener(new TrainingBasra14ClickListener(this, 2));
         } else if (choice == 2) {
             // This is the same draw as in branch 1. Only the buttons change: the names entry goes
-            // on button2, and the frien entries go on button1 and button3.
+            // on button2, and the otherNarrators entries go on button1 and button3.
             Random random = new Random();
             nameIndex = random.nextInt(39);
             firstOtherIndex = random.nextInt(29);
@@ -400,30 +400,30 @@ public class Main2ActivityTrainingBasra14 extends AppCompatActivity {
             button2.setText(names[nameIndex]);
 
             // This uses the same collision rule as branch 1, so button1 and button3 never show the
-            // same frien entry.
+            // same otherNarrators entry.
             if (firstOtherIndex == secondOtherIndex) {
 
                 // Both 0 becomes 0 and 1, because 0 has no lower neighbour.
                 if (firstOtherIndex == 0) {
                     secondOtherIndex = secondOtherIndex + 1;
-                    System.out.println(frien[firstOtherIndex]);
-                    System.out.println(frien[secondOtherIndex]);
-                    button1.setText(frien[firstOtherIndex]);
-                    button3.setText(frien[secondOtherIndex]);
+                    System.out.println(otherNarrators[firstOtherIndex]);
+                    System.out.println(otherNarrators[secondOtherIndex]);
+                    button1.setText(otherNarrators[firstOtherIndex]);
+                    button3.setText(otherNarrators[secondOtherIndex]);
                 } else {
                     // firstOtherIndex is at least 1 here, so the result is never negative.
                     secondOtherIndex = secondOtherIndex - 1;
-                    System.out.println(frien[firstOtherIndex]);
-                    System.out.println(frien[secondOtherIndex]);
-                    button1.setText(frien[firstOtherIndex]);
-                    button3.setText(frien[secondOtherIndex]);
+                    System.out.println(otherNarrators[firstOtherIndex]);
+                    System.out.println(otherNarrators[secondOtherIndex]);
+                    button1.setText(otherNarrators[firstOtherIndex]);
+                    button3.setText(otherNarrators[secondOtherIndex]);
                 }
 
             } else {
-                System.out.println(frien[firstOtherIndex]);
-                System.out.println(frien[secondOtherIndex]);
-                button1.setText(frien[firstOtherIndex]);
-                button3.setText(frien[secondOtherIndex]);
+                System.out.println(otherNarrators[firstOtherIndex]);
+                System.out.println(otherNarrators[secondOtherIndex]);
+                button1.setText(otherNarrators[firstOtherIndex]);
+                button3.setText(otherNarrators[secondOtherIndex]);
             }
 
             // Codes 3, 4 and 5 belong to this branch. Code 3 goes to button2, which holds the
@@ -432,7 +432,7 @@ public class Main2ActivityTrainingBasra14 extends AppCompatActivity {
             button1.setOnClickListener(new TrainingBasra14ClickListener(this, 4));
             button3.setOnClickListener(new TrainingBasra14ClickListener(this, 5));
         } else if (choice == 3) {
-            // This is the same draw again. The names entry goes on button3, and the frien entries
+            // This is the same draw again. The names entry goes on button3, and the otherNarrators entries
             // go on button1 and button2.
             Random random = new Random();
             nameIndex = random.nextInt(39);
@@ -447,24 +447,24 @@ public class Main2ActivityTrainingBasra14 extends AppCompatActivity {
                 // Both 0 becomes 0 and 1.
                 if (firstOtherIndex == 0) {
                     secondOtherIndex = secondOtherIndex + 1;
-                    System.out.println(frien[firstOtherIndex]);
-                    System.out.println(frien[secondOtherIndex]);
-                    button1.setText(frien[firstOtherIndex]);
-                    button2.setText(frien[secondOtherIndex]);
+                    System.out.println(otherNarrators[firstOtherIndex]);
+                    System.out.println(otherNarrators[secondOtherIndex]);
+                    button1.setText(otherNarrators[firstOtherIndex]);
+                    button2.setText(otherNarrators[secondOtherIndex]);
                 } else {
                     // firstOtherIndex is at least 1 here, so the result stays at 0 or above.
                     secondOtherIndex = secondOtherIndex - 1;
-                    System.out.println(frien[firstOtherIndex]);
-                    System.out.println(frien[secondOtherIndex]);
-                    button1.setText(frien[firstOtherIndex]);
-                    button2.setText(frien[secondOtherIndex]);
+                    System.out.println(otherNarrators[firstOtherIndex]);
+                    System.out.println(otherNarrators[secondOtherIndex]);
+                    button1.setText(otherNarrators[firstOtherIndex]);
+                    button2.setText(otherNarrators[secondOtherIndex]);
                 }
 
             } else {
-                System.out.println(frien[firstOtherIndex]);
-                System.out.println(frien[secondOtherIndex]);
-                button1.setText(frien[firstOtherIndex]);
-                button2.setText(frien[secondOtherIndex]);
+                System.out.println(otherNarrators[firstOtherIndex]);
+                System.out.println(otherNarrators[secondOtherIndex]);
+                button1.setText(otherNarrators[firstOtherIndex]);
+                button2.setText(otherNarrators[secondOtherIndex]);
             }
 
             // Codes 6, 7 and 8 belong to this branch. Code 6 goes to button3, which holds the

@@ -12,7 +12,7 @@ import app.quiz.Training14ClickListener;
 
 /**
  * Quiz screen with one fixed prompt and three buttons. One button, chosen at random, shows an
- * entry from musa, and the other two show two different entries from musaChoices. Everything is
+ * entry from narrators, and the other two show two different entries from otherNarrators. Everything is
  * set up once in onCreate.
  */
 public class Main2ActivityTrainingDimashcus14 extends AppCompatActivity {
@@ -23,15 +23,15 @@ public class Main2ActivityTrainingDimashcus14 extends AppCompatActivity {
     public Button button2;
     public Button button3;
     /**
-     * Index into musa for the entry shown on the button chosen by i, in 0 to 19.
+     * Index into narrators for the entry shown on the button chosen by i, in 0 to 19.
      */
     public int musaIndex;
     /**
-     * Index into musaChoices for the first of the other two buttons, in 0 to 18.
+     * Index into otherNarrators for the first of the other two buttons, in 0 to 18.
      */
     public int mAnswerIdx;
     /**
-     * Index into musaChoices for the second of the other two buttons. After the collision step it
+     * Index into otherNarrators for the second of the other two buttons. After the collision step it
      * always differs from mAnswerIdx and stays in 0 to 18.
      */
     public int mDistractorIdx;
@@ -60,8 +60,8 @@ public class Main2ActivityTrainingDimashcus14 extends AppCompatActivity {
              button2 = (Button) findViewById(R.id.button2);
              button3 = (Button) findViewById(R.id.button3);
              // Entries are shown whole as button text, so their line breaks and spacing appear on
-             // screen. musa.length (20) must stay in step with the nextInt(20) bounds below.
-             String[] musa = new String[]{
+             // screen. narrators.length (20) must stay in step with the nextInt(20) bounds below.
+             String[] narrators = new String[]{
                      "\nسليم بن عامر كلاعي - أبو يحيى\n\n٣\n[مرتبة] :    -  " +
                              "أبو حاتم الرازي : لا بأس به" +
                              " انتهى" +
@@ -176,7 +176,7 @@ public class Main2ActivityTrainingDimashcus14 extends AppCompatActivity {
 
             // Holds 19 entries. This count must match nextInt(19) in all three branches, and the
             // collision step needs at least two.
-            String[] musaChoices = new String[]{"" +
+            String[] otherNarrators = new String[]{"" +
                     "\nبكر بن سوادة بن ثمامة \u00a0\n\n٣\n[مرتبة] :    -  وقال أبو حاتم : لا بأس به وقال النسائي : ثقة " +
                     "\n[مرتبة] : ابن حجر : ثقة فقيه - الذهبي : ثقة_\n",
                     "\nعبد الله بن لهيعة بن عقبة \n" +
@@ -289,45 +289,45 @@ public class Main2ActivityTrainingDimashcus14 extends AppCompatActivity {
             // i picks the button that shows the correct answer
             if (i == 1) {
                 Random rand = new Random();
-                // The bound 20 must equal musa.length. A larger bound throws
+                // The bound 20 must equal narrators.length. A larger bound throws
                 // ArrayIndexOutOfBoundsException, and a smaller one leaves the last entries
                 // unused.
                 musaIndex = rand.nextInt(20);
-                // The bound 19 must equal musaChoices.length for the same reason. Both draws use
+                // The bound 19 must equal otherNarrators.length for the same reason. Both draws use
                 // it, and the collision step below keeps both indices in 0 to 18.
                 mAnswerIdx = rand.nextInt(19);
                 mDistractorIdx = rand.nextInt(19);
-                System.out.println(musa[musaIndex]);
-                button1.setText(musa[musaIndex]);
+                System.out.println(narrators[musaIndex]);
+                button1.setText(narrators[musaIndex]);
 
                 // When both draws land on the same entry, the distractor is moved so the two other
                 // buttons never show the same text. At 0 it moves up to 1, because 0 - 1 would be
-                // out of range. This relies on musaChoices having at least two entries.
+                // out of range. This relies on otherNarrators having at least two entries.
                 if (mAnswerIdx == mDistractorIdx && mAnswerIdx == 0) {
                     mDistractorIdx = mDistractorIdx + 1;
-                    System.out.println(musaChoices[mAnswerIdx]);
-                    System.out.println(musaChoices[mDistractorIdx]);
-                    button2.setText(musaChoices[mAnswerIdx]);
-                    button3.setText(musaChoices[mDistractorIdx]);
+                    System.out.println(otherNarrators[mAnswerIdx]);
+                    System.out.println(otherNarrators[mDistractorIdx]);
+                    button2.setText(otherNarrators[mAnswerIdx]);
+                    button3.setText(otherNarrators[mDistractorIdx]);
                 } else if (mAnswerIdx == mDistractorIdx) {
                     // The shared index is at least 1 here, so stepping down stays in range. If
                     // both are 5, the answer stays 5 and the distractor becomes 4. Nothing ever
                     // steps up from 18, so the index stays below 19.
                     mDistractorIdx = mDistractorIdx - 1;
-                    System.out.println(musaChoices[mAnswerIdx]);
-                    System.out.println(musaChoices[mDistractorIdx]);
-                    button2.setText(musaChoices[mAnswerIdx]);
-                    button3.setText(musaChoices[mDistractorIdx]);
+                    System.out.println(otherNarrators[mAnswerIdx]);
+                    System.out.println(otherNarrators[mDistractorIdx]);
+                    button2.setText(otherNarrators[mAnswerIdx]);
+                    button3.setText(otherNarrators[mDistractorIdx]);
                 }else {
-                    System.out.println(musaChoices[mAnswerIdx]);
-                    System.out.println(musaChoices[mDistractorIdx]);
-                    button2.setText(musaChoices[mAnswerIdx]);
-                    button3.setText(musaChoices[mDistractorIdx]);
+                    System.out.println(otherNarrators[mAnswerIdx]);
+                    System.out.println(otherNarrators[mDistractorIdx]);
+                    button2.setText(otherNarrators[mAnswerIdx]);
+                    button3.setText(otherNarrators[mDistractorIdx]);
                 }
 
                 // The tags run 0 to 8 across the three layouts and are all distinct. The button
-                // with the musa entry gets 3 * (i - 1), the one showing musaChoices[mAnswerIdx]
-                // gets one more, and the one showing musaChoices[mDistractorIdx] gets two more.
+                // with the narrators entry gets 3 * (i - 1), the one showing otherNarrators[mAnswerIdx]
+                // gets one more, and the one showing otherNarrators[mDistractorIdx] gets two more.
                 // The tag is the only argument that differs between listeners, so keep this
                 // pattern if buttons or layouts change.
                 button1.setOnClickListener(new Training14ClickListener(this, 0x0000));
@@ -337,37 +337,37 @@ public class Main2ActivityTrainingDimashcus14 extends AppCompatActivity {
             } else if (i == 2){
                 // choice 2 [begins]
                 Random rand = new Random();
-                // Same draws as the first layout, so the bounds again have to match musa.length
-                // and musaChoices.length.
+                // Same draws as the first layout, so the bounds again have to match narrators.length
+                // and otherNarrators.length.
                 musaIndex = rand.nextInt(20);
                 mAnswerIdx = rand.nextInt(19);
                 mDistractorIdx = rand.nextInt(19);
-                System.out.println(musa[musaIndex]);
-                button2.setText(musa[musaIndex]);
+                System.out.println(narrators[musaIndex]);
+                button2.setText(narrators[musaIndex]);
 
                 // Same collision rule as the first layout, with button1 and button3 as the two
                 // other buttons.
                 if (mAnswerIdx == mDistractorIdx && mAnswerIdx == 0) {
                     mDistractorIdx = mDistractorIdx + 1;
-                    System.out.println(musaChoices[mAnswerIdx]);
-                    System.out.println(musaChoices[mDistractorIdx]);
-                    button1.setText(musaChoices[mAnswerIdx]);
-                    button3.setText(musaChoices[mDistractorIdx]);
+                    System.out.println(otherNarrators[mAnswerIdx]);
+                    System.out.println(otherNarrators[mDistractorIdx]);
+                    button1.setText(otherNarrators[mAnswerIdx]);
+                    button3.setText(otherNarrators[mDistractorIdx]);
                 }else if (mAnswerIdx == mDistractorIdx){
                     mDistractorIdx = mDistractorIdx -1;
-                    System.out.println(musaChoices[mAnswerIdx]);
-                    System.out.println(musaChoices[mDistractorIdx]);
-                    button1.setText(musaChoices[mAnswerIdx]);
-                    button3.setText(musaChoices[mDistractorIdx]);
+                    System.out.println(otherNarrators[mAnswerIdx]);
+                    System.out.println(otherNarrators[mDistractorIdx]);
+                    button1.setText(otherNarrators[mAnswerIdx]);
+                    button3.setText(otherNarrators[mDistractorIdx]);
 
                 }else{
-                    System.out.println(musaChoices[mAnswerIdx]);
-                    System.out.println(musaChoices[mDistractorIdx]);
-                    button1.setText(musaChoices[mAnswerIdx]);
-                    button3.setText(musaChoices[mDistractorIdx]);
+                    System.out.println(otherNarrators[mAnswerIdx]);
+                    System.out.println(otherNarrators[mDistractorIdx]);
+                    button1.setText(otherNarrators[mAnswerIdx]);
+                    button3.setText(otherNarrators[mDistractorIdx]);
                 }
 
-                // Same tag pattern for i = 2: 3 for the musa entry on button2, 4 for button1 and 5
+                // Same tag pattern for i = 2: 3 for the narrators entry on button2, 4 for button1 and 5
                 // for button3.
                 button2.setOnClickListener(new Training14ClickListener(this, 0x0003));
                 button1.setOnClickListener(new Training14ClickListener(this, 0x0004));
@@ -376,37 +376,37 @@ public class Main2ActivityTrainingDimashcus14 extends AppCompatActivity {
             } else if (i == 3){
                 // choice 3 [begins]
                 Random rand = new Random();
-                // Same draws as the first layout, so the bounds again have to match musa.length
-                // and musaChoices.length.
+                // Same draws as the first layout, so the bounds again have to match narrators.length
+                // and otherNarrators.length.
                 musaIndex = rand.nextInt(20);
                 mAnswerIdx = rand.nextInt(19);
                 mDistractorIdx = rand.nextInt(19);
-                System.out.println(musa[musaIndex]);
-                button3.setText(musa[musaIndex]);
+                System.out.println(narrators[musaIndex]);
+                button3.setText(narrators[musaIndex]);
 
                 // Same collision rule as the first layout, with button1 and button2 as the two
                 // other buttons.
                 if (mAnswerIdx == mDistractorIdx && mAnswerIdx == 0) {
                     mDistractorIdx = mDistractorIdx + 1;
-                    System.out.println(musaChoices[mAnswerIdx]);
-                    System.out.println(musaChoices[mDistractorIdx]);
-                    button1.setText(musaChoices[mAnswerIdx]);
-                    button2.setText(musaChoices[mDistractorIdx]);
+                    System.out.println(otherNarrators[mAnswerIdx]);
+                    System.out.println(otherNarrators[mDistractorIdx]);
+                    button1.setText(otherNarrators[mAnswerIdx]);
+                    button2.setText(otherNarrators[mDistractorIdx]);
                 }else if (mAnswerIdx == mDistractorIdx){
                     mDistractorIdx = mDistractorIdx -1;
-                    System.out.println(musaChoices[mAnswerIdx]);
-                    System.out.println(musaChoices[mDistractorIdx]);
-                    button1.setText(musaChoices[mAnswerIdx]);
-                    button2.setText(musaChoices[mDistractorIdx]);
+                    System.out.println(otherNarrators[mAnswerIdx]);
+                    System.out.println(otherNarrators[mDistractorIdx]);
+                    button1.setText(otherNarrators[mAnswerIdx]);
+                    button2.setText(otherNarrators[mDistractorIdx]);
 
                 }else{
-                    System.out.println(musaChoices[mAnswerIdx]);
-                    System.out.println(musaChoices[mDistractorIdx]);
-                    button1.setText(musaChoices[mAnswerIdx]);
-                    button2.setText(musaChoices[mDistractorIdx]);
+                    System.out.println(otherNarrators[mAnswerIdx]);
+                    System.out.println(otherNarrators[mDistractorIdx]);
+                    button1.setText(otherNarrators[mAnswerIdx]);
+                    button2.setText(otherNarrators[mDistractorIdx]);
                 }
 
-                // Same tag pattern for i = 3: 6 for the musa entry on button3, 7 for button1 and 8
+                // Same tag pattern for i = 3: 6 for the narrators entry on button3, 7 for button1 and 8
                 // for button2.
                 button3.setOnClickListener(new Training14ClickListener(this, 0x0006));
                 button1.setOnClickListener(new Training14ClickListener(this, 0x0007));

@@ -99,7 +99,7 @@ public class Main2ActivityTrainingDimashcus20 extends AppCompatActivity {
 
         // Pool the two wrong answers are drawn from. It also needs exactly five entries to match
         // nextInt(5). Being a separate array, its entries never appear as the correct answer.
-        String[]   ijaa=     {"\n" +
+        String[]   otherNarrators=     {"\n" +
                 "حميد بن أبي المخارق : زياد ، ويقال : حميد بن صخر\n" +
                 "أبو صخر ، أبو مودود\n" +
                 "٦\n" +
@@ -172,10 +172,10 @@ public class Main2ActivityTrainingDimashcus20 extends AppCompatActivity {
                             // Both wrong indices are 0 here, so stepping down would give -1;
                             // moving up to 1 keeps the index in range and distinct.
                             tempRemus = tempRemus+1;
-                            System.out.println(ijaa[tempDim20ra]);
-                            System.out.println(ijaa[tempRemus]);
-                            bouton2.setText(ijaa[tempDim20ra]);
-                            bouton3.setText(ijaa[tempRemus]);
+                            System.out.println(otherNarrators[tempDim20ra]);
+                            System.out.println(otherNarrators[tempRemus]);
+                            bouton2.setText(otherNarrators[tempDim20ra]);
+                            bouton3.setText(otherNarrators[tempRemus]);
                         }
                         else
                             if (tempDim20ra == tempRemus){
@@ -183,15 +183,15 @@ public class Main2ActivityTrainingDimashcus20 extends AppCompatActivity {
                                 // within 0..3 and gives two different wrong answers. For example,
                                 // 4 and 4 become 4 and 3.
                                 tempRemus = tempRemus-1;
-                                System.out.println(ijaa[tempDim20ra]);
-                                System.out.println(ijaa[tempRemus]);
-                                bouton2.setText(ijaa[tempDim20ra]);
-                                bouton3.setText(ijaa[tempRemus]);
+                                System.out.println(otherNarrators[tempDim20ra]);
+                                System.out.println(otherNarrators[tempRemus]);
+                                bouton2.setText(otherNarrators[tempDim20ra]);
+                                bouton3.setText(otherNarrators[tempRemus]);
                             } else{
-                                System.out.println(ijaa[tempDim20ra]);
-                                System.out.println(ijaa[tempRemus]);
-                                bouton2.setText(ijaa[tempDim20ra]);
-                                bouton3.setText(ijaa[tempRemus]);
+                                System.out.println(otherNarrators[tempDim20ra]);
+                                System.out.println(otherNarrators[tempRemus]);
+                                bouton2.setText(otherNarrators[tempDim20ra]);
+                                bouton3.setText(otherNarrators[tempRemus]);
                             }
                         //Fin assignement autres boutons. ---------------------------------------------------------------------
 
@@ -217,23 +217,23 @@ public class Main2ActivityTrainingDimashcus20 extends AppCompatActivity {
                         //Aucune réponse ne doit être détectée deux fois. ------------------------------------------------------
                         if (tempDim20ra == tempRemus && tempDim20ra == ZERO) {
                             tempRemus = tempRemus+1;
-                            System.out.println(ijaa[tempDim20ra]);
-                            System.out.println(ijaa[tempRemus]);
-                            bouton1.setText(ijaa[tempDim20ra]);
-                            bouton3.setText(ijaa[tempRemus]);
+                            System.out.println(otherNarrators[tempDim20ra]);
+                            System.out.println(otherNarrators[tempRemus]);
+                            bouton1.setText(otherNarrators[tempDim20ra]);
+                            bouton3.setText(otherNarrators[tempRemus]);
                         }
                         else
                             if (tempDim20ra == tempRemus){
                                 tempRemus = tempRemus-1;
-                                System.out.println(ijaa[tempDim20ra]);
-                                System.out.println(ijaa[tempRemus]);
-                                bouton1.setText(ijaa[tempDim20ra]);
-                                bouton3.setText(ijaa[tempRemus]);
+                                System.out.println(otherNarrators[tempDim20ra]);
+                                System.out.println(otherNarrators[tempRemus]);
+                                bouton1.setText(otherNarrators[tempDim20ra]);
+                                bouton3.setText(otherNarrators[tempRemus]);
                             } else{
-                                System.out.println(ijaa[tempDim20ra]);
-                                System.out.println(ijaa[tempRemus]);
-                                bouton1.setText(ijaa[tempDim20ra]);
-                                bouton3.setText(ijaa[tempRemus]);
+                                System.out.println(otherNarrators[tempDim20ra]);
+                                System.out.println(otherNarrators[tempRemus]);
+                                bouton1.setText(otherNarrators[tempDim20ra]);
+                                bouton3.setText(otherNarrators[tempRemus]);
                             }
                     //Fin assignement autres boutons. ---------------------------------------------------------------------
 
@@ -256,23 +256,23 @@ public class Main2ActivityTrainingDimashcus20 extends AppCompatActivity {
                         //Aucune réponse ne doit être détectée deux fois. ------------------------------------------------------
                         if (tempDim20ra == tempRemus && tempDim20ra == ZERO) {
                             tempRemus = tempRemus+1;
-                            System.out.println(ijaa[tempDim20ra]);
-                            System.out.println(ijaa[tempRemus]);
-                            bouton1.setText(ijaa[tempDim20ra]);
-                            bouton2.setText(ijaa[tempRemus]);
+                            System.out.println(otherNarrators[tempDim20ra]);
+                            System.out.println(otherNarrators[tempRemus]);
+                            bouton1.setText(otherNarrators[tempDim20ra]);
+                            bouton2.setText(otherNarrators[tempRemus]);
                         }
                         else
                             if (tempDim20ra == tempRemus){
                                 tempRemus = tempRemus-1;
-                                System.out.println(ijaa[tempDim20ra]);
-                                System.out.println(ijaa[tempRemus]);
-                                bouton1.setText(ijaa[tempDim20ra]);
-                                bouton2.setText(ijaa[tempRemus]);
+                                System.out.println(otherNarrators[tempDim20ra]);
+                                System.out.println(otherNarrators[tempRemus]);
+                                bouton1.setText(otherNarrators[tempDim20ra]);
+                                bouton2.setText(otherNarrators[tempRemus]);
                             } else{
-                                System.out.println(ijaa[tempDim20ra]);
-                                System.out.println(ijaa[tempRemus]);
-                                bouton1.setText(ijaa[tempDim20ra]);
-                                bouton2.setText(ijaa[tempRemus]);
+                                System.out.println(otherNarrators[tempDim20ra]);
+                                System.out.println(otherNarrators[tempRemus]);
+                                bouton1.setText(otherNarrators[tempDim20ra]);
+                                bouton2.setText(otherNarrators[tempRemus]);
                             }
                     //Fin assignement autres boutons. ---------------------------------------------------------------------
 

@@ -11,7 +11,7 @@ import java.util.Random;
 import app.quiz.Hims14RestartClickListener;
 
 /**
- * This training screen asks one question and fills three buttons: one with an entry from verses
+ * This training screen asks one question and fills three buttons: one with an entry from narrators
  * and two with distinct entries from choices, placing the verse at a random position.
  * DEFAULT_VALUE is the base of the nine listener codes, so changing it shifts all of them.
  */
@@ -41,7 +41,7 @@ public class Main2ActivityTrainingHims14 extends AppCompatActivity{ public stati
 
 		// Each entry is shown whole on a button, so the line breaks and no-break spaces inside it
 		// are displayed. The order carries no meaning because the index is drawn at random.
-		String[] verses = {
+		String[] narrators = {
 				"\nيحيى بن دينار \nأبو هاشم\n٦\n" +
 						"[مرتبة] :  أبو حاتم الرازي : كان فقيها صدوقا" +
 						"  - النسائي : ثقة  \n" +
@@ -404,7 +404,7 @@ public class Main2ActivityTrainingHims14 extends AppCompatActivity{ public stati
 
 			{
 				Random numberGenerator = new Random();
-				// The bound 37 must equal verses.length. Adding entries without raising it leaves
+				// The bound 37 must equal narrators.length. Adding entries without raising it leaves
 				// them unreachable, and removing entries without lowering it throws
 				// ArrayIndexOutOfBoundsException.
 				verseIndex = numberGenerator.nextInt(37);
@@ -412,9 +412,9 @@ public class Main2ActivityTrainingHims14 extends AppCompatActivity{ public stati
 				// choices the collision fix below has no free index to move to.
 				firstChoiceIndex = numberGenerator.nextInt(4);
 				secondChoiceIndex = numberGenerator.nextInt(4);
-				System.out.println(verses[verseIndex]);
+				System.out.println(narrators[verseIndex]);
 
-				firstButton.setText(verses[verseIndex]);
+				firstButton.setText(narrators[verseIndex]);
 				// Both distractor indices must differ. When they collide at 0 the second one moves
 				// up to 1, because moving down would give -1 and throw
 				// ArrayIndexOutOfBoundsException on choices.
@@ -474,11 +474,11 @@ public class Main2ActivityTrainingHims14 extends AppCompatActivity{ public stati
 				verseIndex = numberGenerator.nextInt(37);
 				firstChoiceIndex = numberGenerator.nextInt(4);
 				secondChoiceIndex = numberGenerator.nextInt(4);
-				System.out.println(verses[verseIndex]);
+				System.out.println(narrators[verseIndex]);
 
 				// This mirrors case 1 with the verse on the second button and the two choices on
 				// the first and third.
-				secondButton.setText(verses[verseIndex]);
+				secondButton.setText(narrators[verseIndex]);
 				if (firstChoiceIndex == secondChoiceIndex && firstChoiceIndex == 0){
 					secondChoiceIndex +=1;
 					System.out.println(choices[firstChoiceIndex]);
@@ -527,11 +527,11 @@ public class Main2ActivityTrainingHims14 extends AppCompatActivity{ public stati
 				verseIndex = numberGenerator.nextInt(37);
 				firstChoiceIndex = numberGenerator.nextInt(4);
 				secondChoiceIndex = numberGenerator.nextInt(4);
-				System.out.println(verses[verseIndex]);
+				System.out.println(narrators[verseIndex]);
 
 				// This mirrors case 1 with the verse on the third button and the two choices on
 				// the first and second.
-				thirdButton.setText(verses[verseIndex]);
+				thirdButton.setText(narrators[verseIndex]);
 				if (firstChoiceIndex == secondChoiceIndex && firstChoiceIndex == 0){
 					secondChoiceIndex +=1;
 					System.out.println(choices[firstChoiceIndex]);

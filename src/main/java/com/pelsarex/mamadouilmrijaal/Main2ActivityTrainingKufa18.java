@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Random;
 
 /**
- * Three-button quiz screen. One button shows an entry from hadiths as the right answer, and the
- * other two show two different entries from estimates. Which button gets the right answer is
+ * Three-button quiz screen. One button shows an entry from narrators as the right answer, and the
+ * other two show two different entries from otherNarrators. Which button gets the right answer is
  * picked at random on every onCreate.
  */
 public class Main2ActivityTrainingKufa18 extends AppCompatActivity {
@@ -24,11 +24,11 @@ public class Main2ActivityTrainingKufa18 extends AppCompatActivity {
     public Button secondButton;
     public Button thirdButton;
     /**
-     * Index into hadiths of the right answer on screen. It stays 0 until onCreate draws one.
+     * Index into narrators of the right answer on screen. It stays 0 until onCreate draws one.
      */
     public int hadithIndex=INITIAL_INDEX;
     /**
-     * Indices into estimates of the two wrong options. After onCreate they always differ and both
+     * Indices into otherNarrators of the two wrong options. After onCreate they always differ and both
      * lie in 0 to 22.
      */
     public int firstOptionIndex=INITIAL_INDEX;
@@ -64,7 +64,7 @@ public class Main2ActivityTrainingKufa18 extends AppCompatActivity {
         secondButton=findViewById(R.id.button2);
         thirdButton=findViewById(R.id.button3);
         //Creating an array to hold the narrators that are the right answer
-        String[] hadiths = new String[]{
+        String[] narrators = new String[]{
                 "\n" +
                         "عبد الرحمن بن أبي ليلى ، واسمه : يسار ،\n" +
                         "أبو عيسى\n" +
@@ -205,7 +205,7 @@ public class Main2ActivityTrainingKufa18 extends AppCompatActivity {
                         "[مرتبة] :ابن حجر : ثقة ضُعِّف في الثوري - الذهبي : وثقه ابن معين\n"
         };
         //Creating another array that holds the narrators used as wrong options
-        String[] estimates = new String[]{"\n" +
+        String[] otherNarrators = new String[]{"\n" +
                 "الأزرق بن قيس\n" +
                 "\n" +
                 "٣\n" +
@@ -388,52 +388,52 @@ public class Main2ActivityTrainingKufa18 extends AppCompatActivity {
         if(choice==1){
             //Generate questions and answers
             Random random = new Random();
-            // The bound 20 equals the number of entries in hadiths, so indices 0 to 19 cover every
+            // The bound 20 equals the number of entries in narrators, so indices 0 to 19 cover every
             // entry. Adding entries without raising the bound leaves them never drawn. Removing
             // entries so fewer than 20 remain makes this lookup throw
             // ArrayIndexOutOfBoundsException.
             hadithIndex = random.nextInt(20);
-            // The bound 23 equals the number of entries in estimates (indices 0 to 22). The two
+            // The bound 23 equals the number of entries in otherNarrators (indices 0 to 22). The two
             // draws are independent, so they coincide about one time in 23, and the branches below
             // must pull them apart.
             firstOptionIndex = random.nextInt(23);
             secondOptionIndex = random.nextInt(23);
             // Output goes to standard output only. What the buttons show does not depend on it.
-            System.out.println(hadiths[hadithIndex]);
-            // The right answer only ever comes from hadiths and the wrong options only from
-            // estimates. So the right entry is never drawn as a wrong option, whatever indices
+            System.out.println(narrators[hadithIndex]);
+            // The right answer only ever comes from narrators and the wrong options only from
+            // otherNarrators. So the right entry is never drawn as a wrong option, whatever indices
             // come up.
-            firstButton.setText(hadiths[hadithIndex]);
+            firstButton.setText(narrators[hadithIndex]);
             //Keep the two wrong options different
             if(firstOptionIndex==secondOptionIndex&&firstOptionIndex==0){
                 // Both draws were 0, and stepping down would give -1. Stepping up to 1 keeps the
-                // index inside estimates and different from the first option.
+                // index inside otherNarrators and different from the first option.
                 secondOptionIndex+=1;
-                System.out.println(estimates[firstOptionIndex]);
-                System.out.println(estimates[secondOptionIndex]);
+                System.out.println(otherNarrators[firstOptionIndex]);
+                System.out.println(otherNarrators[secondOptionIndex]);
                 // The two wrong options fill the buttons not used by the right answer, the first
                 // draw on the earlier button.
-                secondButton.setText(estimates[firstOptionIndex]);
-                thirdButton.setText(estimates[secondOptionIndex]);
+                secondButton.setText(otherNarrators[firstOptionIndex]);
+                thirdButton.setText(otherNarrators[secondOptionIndex]);
             }else if(firstOptionIndex==secondOptionIndex){
                 // Here the shared index is at least 1, so stepping down stays in range. Both at 7
                 // gives 7 and 6, and both at 22 gives 22 and 21. The second option never goes past
                 // 22, so no upper check is needed.
                 secondOptionIndex-=1;
-                System.out.println(estimates[firstOptionIndex]);
-                System.out.println(estimates[secondOptionIndex]);
-                secondButton.setText(estimates[firstOptionIndex]);
-                thirdButton.setText(estimates[secondOptionIndex]);
+                System.out.println(otherNarrators[firstOptionIndex]);
+                System.out.println(otherNarrators[secondOptionIndex]);
+                secondButton.setText(otherNarrators[firstOptionIndex]);
+                thirdButton.setText(otherNarrators[secondOptionIndex]);
             }else{
-                System.out.println(estimates[firstOptionIndex]);
-                System.out.println(estimates[secondOptionIndex]);
-                secondButton.setText(estimates[firstOptionIndex]);
-                thirdButton.setText(estimates[secondOptionIndex]);
+                System.out.println(otherNarrators[firstOptionIndex]);
+                System.out.println(otherNarrators[secondOptionIndex]);
+                secondButton.setText(otherNarrators[firstOptionIndex]);
+                thirdButton.setText(otherNarrators[secondOptionIndex]);
 
             }
             // Each layout passes its own three codes: 0 to 2 when the right answer is on the first
             // button, 3 to 5 on the second, and 6 to 8 on the third. The first code of each triple
-            // (0, 3, 6) always goes to the button showing the hadiths entry. All nine codes
+            // (0, 3, 6) always goes to the button showing the narrators entry. All nine codes
             // differ, so a code alone identifies both the layout and the button. Swapping codes
             // between buttons changes which code arrives with the right answer.
             firstButton.setOnClickListener(new ReplayKufaListener(this, 0));
@@ -444,31 +444,31 @@ public class Main2ActivityTrainingKufa18 extends AppCompatActivity {
         else if(choice==2){
             //Generate questions and answers
             Random random = new Random();
-            // Same bounds as in the first layout: 20 matches hadiths and 23 matches estimates.
+            // Same bounds as in the first layout: 20 matches narrators and 23 matches otherNarrators.
             hadithIndex = random.nextInt(20);
             firstOptionIndex = random.nextInt(23);
             secondOptionIndex = random.nextInt(23);
-            System.out.println(hadiths[hadithIndex]);
-            secondButton.setText(hadiths[hadithIndex]);
+            System.out.println(narrators[hadithIndex]);
+            secondButton.setText(narrators[hadithIndex]);
             // Equal draws are separated the same way as in the first layout, so the two wrong
             // options always differ.
             if(firstOptionIndex==secondOptionIndex&&firstOptionIndex==0){
                 secondOptionIndex+=1;
-                System.out.println(estimates[firstOptionIndex]);
-                System.out.println(estimates[secondOptionIndex]);
-                firstButton.setText(estimates[firstOptionIndex]);
-                thirdButton.setText(estimates[secondOptionIndex]);
+                System.out.println(otherNarrators[firstOptionIndex]);
+                System.out.println(otherNarrators[secondOptionIndex]);
+                firstButton.setText(otherNarrators[firstOptionIndex]);
+                thirdButton.setText(otherNarrators[secondOptionIndex]);
             }else if(firstOptionIndex==secondOptionIndex){
                 secondOptionIndex-=1;
-                System.out.println(estimates[firstOptionIndex]);
-                System.out.println(estimates[secondOptionIndex]);
-                firstButton.setText(estimates[firstOptionIndex]);
-                thirdButton.setText(estimates[secondOptionIndex]);
+                System.out.println(otherNarrators[firstOptionIndex]);
+                System.out.println(otherNarrators[secondOptionIndex]);
+                firstButton.setText(otherNarrators[firstOptionIndex]);
+                thirdButton.setText(otherNarrators[secondOptionIndex]);
             }else{
-                System.out.println(estimates[firstOptionIndex]);
-                System.out.println(estimates[secondOptionIndex]);
-                firstButton.setText(estimates[firstOptionIndex]);
-                thirdButton.setText(estimates[secondOptionIndex]);
+                System.out.println(otherNarrators[firstOptionIndex]);
+                System.out.println(otherNarrators[secondOptionIndex]);
+                firstButton.setText(otherNarrators[firstOptionIndex]);
+                thirdButton.setText(otherNarrators[secondOptionIndex]);
 
             }
             // Same pattern as 0 to 2. Code 3 goes to the second button, which holds the right
@@ -479,31 +479,31 @@ public class Main2ActivityTrainingKufa18 extends AppCompatActivity {
         }else if(choice==3){
             //Generate questions and answers
             Random random = new Random();
-            // Same bounds as in the first layout: 20 matches hadiths and 23 matches estimates.
+            // Same bounds as in the first layout: 20 matches narrators and 23 matches otherNarrators.
             hadithIndex = random.nextInt(20);
             firstOptionIndex = random.nextInt(23);
             secondOptionIndex = random.nextInt(23);
-            System.out.println(hadiths[hadithIndex]);
-            thirdButton.setText(hadiths[hadithIndex]);
+            System.out.println(narrators[hadithIndex]);
+            thirdButton.setText(narrators[hadithIndex]);
             // Equal draws are separated the same way as in the first layout, so the two wrong
             // options always differ.
             if(firstOptionIndex==secondOptionIndex&&firstOptionIndex==0){
                 secondOptionIndex+=1;
-                System.out.println(estimates[firstOptionIndex]);
-                System.out.println(estimates[secondOptionIndex]);
-                firstButton.setText(estimates[firstOptionIndex]);
-                secondButton.setText(estimates[secondOptionIndex]);
+                System.out.println(otherNarrators[firstOptionIndex]);
+                System.out.println(otherNarrators[secondOptionIndex]);
+                firstButton.setText(otherNarrators[firstOptionIndex]);
+                secondButton.setText(otherNarrators[secondOptionIndex]);
             }else if(firstOptionIndex==secondOptionIndex){
                 secondOptionIndex-=1;
-                System.out.println(estimates[firstOptionIndex]);
-                System.out.println(estimates[secondOptionIndex]);
-                firstButton.setText(estimates[firstOptionIndex]);
-                secondButton.setText(estimates[secondOptionIndex]);
+                System.out.println(otherNarrators[firstOptionIndex]);
+                System.out.println(otherNarrators[secondOptionIndex]);
+                firstButton.setText(otherNarrators[firstOptionIndex]);
+                secondButton.setText(otherNarrators[secondOptionIndex]);
             }else{
-                System.out.println(estimates[firstOptionIndex]);
-                System.out.println(estimates[secondOptionIndex]);
-                firstButton.setText(estimates[firstOptionIndex]);
-                secondButton.setText(estimates[secondOptionIndex]);
+                System.out.println(otherNarrators[firstOptionIndex]);
+                System.out.println(otherNarrators[secondOptionIndex]);
+                firstButton.setText(otherNarrators[firstOptionIndex]);
+                secondButton.setText(otherNarrators[secondOptionIndex]);
             }
             // Code 6 goes to the third button, which holds the right answer in this layout.
             thirdButton.setOnClickListener(new ReplayKufaListener(this, 6));

@@ -11,8 +11,8 @@ import java.util.Random;
 import app.quiz.Kufa19RestartClickListener;
 
 /**
- * Quiz screen with a fixed prompt and three buttons. One button holds a randomly chosen hadith
- * entry and the other two hold distinct hukmHadith1 entries, and a new arrangement is drawn each
+ * Quiz screen with a fixed prompt and three buttons. One button holds a randomly chosen narrators
+ * entry and the other two hold distinct otherNarrators entries, and a new arrangement is drawn each
  * time onCreate runs.
  */
 public class Main2ActivityTrainingKufa19 extends AppCompatActivity {
@@ -33,7 +33,7 @@ public int incorrectView,hadithIndex,randomshuffle2,minimum,range;
 
         // Entries shown as the correct answer, 15 in all. Two of them hold identical text, so that
         // narrator is drawn with probability 2/15 rather than 1/15.
-        String[] hadith ={"\n" +
+        String[] narrators ={"\n" +
                 "عبد الملك بن عمير بن سويد\n" +
                 "أبو عمرو ، ويقال : أبو عمر\n" +
                 "٣\n" +
@@ -104,9 +104,9 @@ public int incorrectView,hadithIndex,randomshuffle2,minimum,range;
                         "وقال النسائي : ليس به بأس_"
         };
         // Only the wrong answers come from this array, 13 entries. Its order does not follow
-        // hadith, so an index here does not refer to the same narrator as the same index in
-        // hadith.
-        String[] hukmHadith1 = {
+        // narrators, so an index here does not refer to the same narrator as the same index in
+        // narrators.
+        String[] otherNarrators = {
                 "\n"+"باذام ، ويقال : باذان\n" +
                         "أبو صالح\n" +
                         "٣\n[مرتبة] : اخترت : يحيى بن معين : ليس به بأس وإذا روى عنه الكلبي فليس بشيء   -   \n" +
@@ -196,7 +196,7 @@ public int incorrectView,hadithIndex,randomshuffle2,minimum,range;
         int shuffle = (int)(Math.random()*range) + minimum;
         switch (shuffle) {
             case 1:
-                shuffle1(hadith, hukmHadith1, button1, button2, button3);
+                shuffle1(narrators, otherNarrators, button1, button2, button3);
                 // The second argument tells the listener which case and button fired. 0, 3 and 6
                 // always go to the button that received the correct entry, so these numbers must
                 // stay in step with the argument order given to shuffle1.
@@ -207,13 +207,13 @@ public int incorrectView,hadithIndex,randomshuffle2,minimum,range;
             case 2:
                 // Argument order decides placement: the first button gets the correct entry and
                 // the other two get the wrong ones.
-                shuffle1(hadith, hukmHadith1, button2, button1, button3);
+                shuffle1(narrators, otherNarrators, button2, button1, button3);
                 button2.setOnClickListener(new Kufa19RestartClickListener(this,3));
                 button1.setOnClickListener(new Kufa19RestartClickListener(this,4));
                 button3.setOnClickListener(new Kufa19RestartClickListener(this,5));
                 break;
             case 3:
-                shuffle1(hadith, hukmHadith1, button3, button1, button2);
+                shuffle1(narrators, otherNarrators, button3, button1, button2);
                 button3.setOnClickListener(new Kufa19RestartClickListener(this,6));
                 button1.setOnClickListener(new Kufa19RestartClickListener(this,7));
                 button2.setOnClickListener(new Kufa19RestartClickListener(this,8));
@@ -221,46 +221,46 @@ public int incorrectView,hadithIndex,randomshuffle2,minimum,range;
                 break;
         }}
     // Puts a random narrator on the correct button and two different wrong entries on the other two.
-    private void shuffle1(String[] hadith, String[] hukmHadith1, Button correctButton, Button firstWrongButton, Button secondWrongButton){
+    private void shuffle1(String[] narrators, String[] otherNarrators, Button correctButton, Button firstWrongButton, Button secondWrongButton){
         Random rand = new Random();
-        // The bound 15 equals the number of hadith entries. It must change together with that
+        // The bound 15 equals the number of narrators entries. It must change together with that
         // array, or entries become unreachable or the index runs past the end.
         hadithIndex = rand.nextInt(15);
-        // The bound 13 equals the number of hukmHadith1 entries, and the same rule applies. The
+        // The bound 13 equals the number of otherNarrators entries, and the same rule applies. The
         // adjustment below relies on this bound being at least 2.
         incorrectView = rand.nextInt(13);
         randomshuffle2 = rand.nextInt(13);
-        System.out.println(hadith[hadithIndex]);
+        System.out.println(narrators[hadithIndex]);
 
 
-        correctButton.setText(hadith[hadithIndex]);
+        correctButton.setText(narrators[hadithIndex]);
         // A collision at 0 is moved up to 1 instead of down, because moving down would give index
         // -1.
         if (incorrectView == randomshuffle2 && incorrectView ==0){
             randomshuffle2+=1;
-            System.out.println(hukmHadith1[incorrectView]);
-            System.out.println(hukmHadith1[randomshuffle2]);
+            System.out.println(otherNarrators[incorrectView]);
+            System.out.println(otherNarrators[randomshuffle2]);
 
-            firstWrongButton.setText(hukmHadith1[incorrectView]);
-            secondWrongButton.setText(hukmHadith1[randomshuffle2]);
+            firstWrongButton.setText(otherNarrators[incorrectView]);
+            secondWrongButton.setText(otherNarrators[randomshuffle2]);
 
         }else if (incorrectView == randomshuffle2){
             // Any other collision moves the second index down by one. Both draws lie in 0..12, so
-            // after either adjustment both indices stay within hukmHadith1 and the two wrong
+            // after either adjustment both indices stay within otherNarrators and the two wrong
             // buttons never show the same entry.
             randomshuffle2-=1;
-            System.out.println(hukmHadith1[incorrectView]);
-            System.out.println(hukmHadith1[randomshuffle2]);
+            System.out.println(otherNarrators[incorrectView]);
+            System.out.println(otherNarrators[randomshuffle2]);
 
-            firstWrongButton.setText(hukmHadith1[incorrectView]);
-            secondWrongButton.setText(hukmHadith1[randomshuffle2]);
+            firstWrongButton.setText(otherNarrators[incorrectView]);
+            secondWrongButton.setText(otherNarrators[randomshuffle2]);
 
         }else{
-            System.out.println(hukmHadith1[incorrectView]);
-            System.out.println(hukmHadith1[randomshuffle2]);
+            System.out.println(otherNarrators[incorrectView]);
+            System.out.println(otherNarrators[randomshuffle2]);
 
-            firstWrongButton.setText(hukmHadith1[incorrectView]);
-            secondWrongButton.setText(hukmHadith1[randomshuffle2]);
+            firstWrongButton.setText(otherNarrators[incorrectView]);
+            secondWrongButton.setText(otherNarrators[randomshuffle2]);
         }
 
     }

@@ -26,7 +26,7 @@ public class Main2ActivityTrainingMisr13 extends AppCompatActivity {
     public Button choiceButton1,choiceButton2,choiceButton3;
     
     /**
-     * Index into verses of the entry shown as the correct answer, in 0..12 once onCreate has drawn
+     * Index into narrators of the entry shown as the correct answer, in 0..12 once onCreate has drawn
      * it.
      */
     public int verseIndex;
@@ -59,7 +59,7 @@ public class Main2ActivityTrainingMisr13 extends AppCompatActivity {
         choiceButton3 = (Button) findViewById(R.id.button3);
 
         //Entries of the men of Misr 13 (the correct answers)
-        String[] verses = {
+        String[] narrators = {
 "\n" +
         "الحارث بن يزيد\n" +
         "أبو عبد الكريم\n" +
@@ -411,10 +411,10 @@ public class Main2ActivityTrainingMisr13 extends AppCompatActivity {
         
         if(choiceIndex==1){
             Random rand = new Random();
-            // The bound 13 must equal verses.length. With more entries, the extra ones would never
+            // The bound 13 must equal narrators.length. With more entries, the extra ones would never
             // be drawn; with fewer, the lookup below would throw ArrayIndexOutOfBoundsException.
             verseIndex = rand.nextInt(13);
-            // The bound 40 must equal others.length, under the same rule as verses. The two
+            // The bound 40 must equal others.length, under the same rule as narrators. The two
             // wrong-option indexes are drawn independently from the same range 0..39, so they can
             // tie.
             firstOptionIndex = rand.nextInt(40);
@@ -422,9 +422,9 @@ public class Main2ActivityTrainingMisr13 extends AppCompatActivity {
 
             // Printing to System.out only mirrors the texts placed on the buttons and has no
             // effect on the quiz.
-            System.out.println(verses[verseIndex]);
+            System.out.println(narrators[verseIndex]);
 
-            choiceButton1.setText(verses[verseIndex]);
+            choiceButton1.setText(narrators[verseIndex]);
 
             // The two wrong options must differ. On a tie at 0 the second index moves up to 1, and
             // on any other tie it moves down by one, so it always stays within 0..39. For example,
@@ -470,9 +470,9 @@ public class Main2ActivityTrainingMisr13 extends AppCompatActivity {
             firstOptionIndex = rand.nextInt(40);
             secondOptionIndex = rand.nextInt(40);
 
-            System.out.println(verses[verseIndex]);
+            System.out.println(narrators[verseIndex]);
 
-            choiceButton2.setText(verses[verseIndex]);
+            choiceButton2.setText(narrators[verseIndex]);
 
             // Same tie rule as in the first layout: a tie at 0 moves the second index to 1, and
             // any other tie moves it down by one.
@@ -513,9 +513,9 @@ public class Main2ActivityTrainingMisr13 extends AppCompatActivity {
             firstOptionIndex = rand.nextInt(40);
             secondOptionIndex = rand.nextInt(40);
 
-            System.out.println(verses[verseIndex]);
+            System.out.println(narrators[verseIndex]);
 
-            choiceButton3.setText(verses[verseIndex]);
+            choiceButton3.setText(narrators[verseIndex]);
 
             // Same tie rule as in the other two layouts, keeping both wrong options distinct and
             // within 0..39.

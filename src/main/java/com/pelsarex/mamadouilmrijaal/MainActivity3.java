@@ -30,7 +30,7 @@ public class MainActivity3 extends AppCompatActivity {
      * After drawing, k may be moved by one so that it never equals h; it stays within 0..43.
      */
     public int k;
-    // index of the entry taken from sourat
+    // index of the entry taken from narrators
     public int l;
     // lowest button number and number of buttons
     public int d;
@@ -55,10 +55,10 @@ public class MainActivity3 extends AppCompatActivity {
         button1 = findViewById(R.id.button1);
         button2 = findViewById(R.id.button2);
         button3 = findViewById(R.id.button3);
-        // sourat holds 42 entries, and the bound passed to nextInt(42) in every case must match
-        // that count. Added entries would never be drawn, and fewer entries would make sourat[l]
+        // narrators holds 42 entries, and the bound passed to nextInt(42) in every case must match
+        // that count. Added entries would never be drawn, and fewer entries would make narrators[l]
         // throw ArrayIndexOutOfBoundsException.
-        String[] sourat = new String[]{"\n" +
+        String[] narrators = new String[]{"\n" +
                 "الحسن بن محمد بن علي بن أبي طالب\n" +
                 "\n" +
                 "الإقامة :  المدينة\n" +
@@ -593,27 +593,27 @@ public class MainActivity3 extends AppCompatActivity {
         // click listener.
         w=3;
 
-        // The same heading is used in every case; only the button that gets the sourat entry
+        // The same heading is used in every case; only the button that gets the narrators entry
         // changes.
         question.setText("من التابعين الوسطى:");
-        // The entry from sourat goes on a random button, two entries from options on the others.
+        // The entry from narrators goes on a random button, two entries from options on the others.
         switch ((int) ((Math.random() * w) + d)){
-            // Case 1 puts the sourat entry on button1 and options entries on button2 and button3.
+            // Case 1 puts the narrators entry on button1 and options entries on button2 and button3.
             // Cases 2 and 3 repeat the same steps with the buttons rotated.
             case 1 :
                 Random r=new Random();
-                // l covers every sourat index, 0..41.
+                // l covers every narrators index, 0..41.
                 l = r.nextInt(42);
                 // h and k are drawn independently, so they can be equal. The branch below resolves
                 // that before either is shown.
                 h=r.nextInt(44);
                 k=r.nextInt(44);
-                System.out.println(sourat[l]);
-                button1.setText(sourat[l]);
+                System.out.println(narrators[l]);
+                button1.setText(narrators[l]);
                 // Equal indexes would show the same options entry on two buttons, so k moves one
                 // step while staying within 0..43. For example, h = k = 0 gives k = 1, h = k = 43
                 // gives k = 42, and h = k = 10 gives k = 9. After this branch k never equals h. l
-                // indexes sourat, not options, so l matching h or k needs no check.
+                // indexes narrators, not options, so l matching h or k needs no check.
                 if(h==k){
                     if(h==0) {
                         k = k + 1;
@@ -637,21 +637,21 @@ public class MainActivity3 extends AppCompatActivity {
 
                 // Each case hands out its own three codes: 0..2, 3..5 or 6..8. A code alone
                 // therefore tells which case ran and which button was clicked. The button showing
-                // the sourat entry always gets the first code of its triple: 0, 3 or 6.
+                // the narrators entry always gets the first code of its triple: 0, 3 or 6.
                 button1.setOnClickListener(new MainActivity3RestartListener(this,0));
                 button2.setOnClickListener(new MainActivity3RestartListener(this,1));
                 button3.setOnClickListener(new MainActivity3RestartListener(this,2));
 
                 break;
             case 2:
-                // Same drawing as case 1, but the sourat entry goes on button2 and the options
+                // Same drawing as case 1, but the narrators entry goes on button2 and the options
                 // entries on button1 and button3.
                 Random x=new Random();
                 l = x.nextInt(42);
                 h=x.nextInt(44);
                 k=x.nextInt(44);
-                System.out.println(sourat[l]);
-                button2.setText(sourat[l]);
+                System.out.println(narrators[l]);
+                button2.setText(narrators[l]);
                 if(h==k){
                     if(h==0) {
                         k = k + 1;
@@ -673,7 +673,7 @@ public class MainActivity3 extends AppCompatActivity {
                     button3.setText(options[k]);
                 }
 
-                // Here button2 holds the sourat entry and gets 3, the first of this case's codes.
+                // Here button2 holds the narrators entry and gets 3, the first of this case's codes.
                 // The order of the three calls does not matter, since each sets a different
                 // button.
                 button2.setOnClickListener(new MainActivity3RestartListener(this,3));
@@ -682,14 +682,14 @@ public class MainActivity3 extends AppCompatActivity {
 
                 break;
             case 3:
-                // Same drawing as case 1, with the sourat entry on button3 and the options entries
+                // Same drawing as case 1, with the narrators entry on button3 and the options entries
                 // on button1 and button2.
                 Random u=new Random();
                 l = u.nextInt(42);
                 h=u.nextInt(44);
                 k=u.nextInt(44);
-                System.out.println(sourat[l]);
-                button3.setText(sourat[l]);
+                System.out.println(narrators[l]);
+                button3.setText(narrators[l]);
                 if(h==k){
                     if(h==0) {
                         k = k + 1;
@@ -711,7 +711,7 @@ public class MainActivity3 extends AppCompatActivity {
                     button2.setText(options[k]);
                 }
 
-                // Here button3 holds the sourat entry and gets 6, while button1 and button2 take 7
+                // Here button3 holds the narrators entry and gets 6, while button1 and button2 take 7
                 // and 8.
                 button3.setOnClickListener(new MainActivity3RestartListener(this,6));
                 button1.setOnClickListener(new MainActivity3RestartListener(this,7));

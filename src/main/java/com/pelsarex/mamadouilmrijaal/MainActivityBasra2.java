@@ -11,22 +11,22 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Random;
 
 /**
- * Quiz screen with three buttons. One button shows an entry from verses, and the other two show
- * two different entries from ns. Which button holds the verses entry is chosen at random each time
+ * Quiz screen with three buttons. One button shows an entry from narrators, and the other two show
+ * two different entries from otherNarrators. Which button holds the narrators entry is chosen at random each time
  * onCreate runs.
  */
 public class MainActivityBasra2 extends AppCompatActivity {
 
     /**
-     * Used as the starting index and as the lower bound checked when the two ns draws collide.
+     * Used as the starting index and as the lower bound checked when the two otherNarrators draws collide.
      */
     public static final int ZERO = 0;
     /**
-     * Index into verses, in 0..9 once a question is drawn.
+     * Index into narrators, in 0..9 once a question is drawn.
      */
     public int verseIndex;
     /**
-     * firstIndex and secondIndex index into ns, in 0..28. After the collision step below they
+     * firstIndex and secondIndex index into otherNarrators, in 0..28. After the collision step below they
      * always differ.
      */
     public int firstIndex;
@@ -58,7 +58,7 @@ public class MainActivityBasra2 extends AppCompatActivity {
         // Ten entries. The bound passed to nextInt when drawing verseIndex must equal this length.
         // Each entry is shown on a button exactly as written, including its leading newlines and
         // non-breaking spaces.
-        String[] verses = new String[]{
+        String[] narrators = new String[]{
 
                 "\n\n\n" +
                         "الإقامة :  البصرة \n" +
@@ -127,7 +127,7 @@ public class MainActivityBasra2 extends AppCompatActivity {
         // Twenty-nine entries. The bound passed to nextInt for firstIndex and secondIndex must
         // equal this length. The collision step needs at least two entries to produce two
         // different indices.
-        String ns[] = new String[]{
+        String otherNarrators[] = new String[]{
     "\n" +
             "الأزرق بن قيس\n" +
             "\n" +
@@ -328,46 +328,46 @@ public class MainActivityBasra2 extends AppCompatActivity {
         int choiceConv = (int) randomNum;
         int chosenOne = choiceConv+minChoice;
 
-        // The three branches differ only in which button gets the verses entry and which listener
+        // The three branches differ only in which button gets the narrators entry and which listener
         // codes the buttons receive.
         if(chosenOne == 1){
             Random ran = new Random();
-            // nextInt(n) returns 0..n-1. So 10 and 29 keep every index inside verses and ns, as
+            // nextInt(n) returns 0..n-1. So 10 and 29 keep every index inside narrators and otherNarrators, as
             // long as both arrays keep their current lengths.
             verseIndex = ran.nextInt(10);
             firstIndex = ran.nextInt(29);
             secondIndex = ran.nextInt(29);
 
-            System.out.println(verses[verseIndex]);
-            firstButton.setText(verses[verseIndex]);
+            System.out.println(narrators[verseIndex]);
+            firstButton.setText(narrators[verseIndex]);
 
                 // Make sure the two wrong answers are different entries
                 if(firstIndex > secondIndex || firstIndex < secondIndex){
-                    System.out.println(ns[firstIndex]);
-                    System.out.println(ns[secondIndex]);
-                    secondButton.setText(ns[firstIndex]);
-                    thirdButton.setText(ns[secondIndex]);
+                    System.out.println(otherNarrators[firstIndex]);
+                    System.out.println(otherNarrators[secondIndex]);
+                    secondButton.setText(otherNarrators[firstIndex]);
+                    thirdButton.setText(otherNarrators[secondIndex]);
                 }
                 else if (firstIndex == secondIndex && firstIndex != ZERO){
                     // The draws collided on a value above zero, so secondIndex steps down by one:
                     // 7 and 7 become 7 and 6. The result stays in 0..27, which keeps it in bounds
                     // and different from firstIndex.
                     secondIndex--;
-                    System.out.println(ns[firstIndex]);
-                    System.out.println(ns[secondIndex]);
-                    secondButton.setText(ns[firstIndex]);
-                    thirdButton.setText(ns[secondIndex]);
+                    System.out.println(otherNarrators[firstIndex]);
+                    System.out.println(otherNarrators[secondIndex]);
+                    secondButton.setText(otherNarrators[firstIndex]);
+                    thirdButton.setText(otherNarrators[secondIndex]);
                 }
                else {
                     // Both draws were 0, and stepping down would give -1. Stepping up gives 0 and
                     // 1 instead.
                     secondIndex++;
-                    System.out.println(ns[firstIndex]);
-                    System.out.println(ns[secondIndex]);
-                    secondButton.setText(ns[firstIndex]);
-                    thirdButton.setText(ns[secondIndex]);
+                    System.out.println(otherNarrators[firstIndex]);
+                    System.out.println(otherNarrators[secondIndex]);
+                    secondButton.setText(otherNarrators[firstIndex]);
+                    thirdButton.setText(otherNarrators[secondIndex]);
             }
-            // The codes for this placement are 0..2, with 0 on the button holding the verses
+            // The codes for this placement are 0..2, with 0 on the button holding the narrators
             // entry. Each placement uses its own three codes, so a code identifies both the button
             // and the layout it belongs to.
             firstButton.setOnClickListener(new MainActivityBasra2AnswerListener(this, 0));
@@ -380,36 +380,36 @@ public class MainActivityBasra2 extends AppCompatActivity {
             firstIndex = ran.nextInt(29);
             secondIndex = ran.nextInt(29);
 
-            System.out.println(verses[verseIndex]);
-            secondButton.setText(verses[verseIndex]);
+            System.out.println(narrators[verseIndex]);
+            secondButton.setText(narrators[verseIndex]);
 
-            // Same collision handling as the first placement, but the ns entries go on the first
+            // Same collision handling as the first placement, but the otherNarrators entries go on the first
             // and third buttons.
             if(firstIndex > secondIndex || firstIndex < secondIndex){
-                System.out.println(ns[firstIndex]);
-                System.out.println(ns[secondIndex]);
-                firstButton.setText(ns[firstIndex]);
-                thirdButton.setText(ns[secondIndex]);
+                System.out.println(otherNarrators[firstIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[firstIndex]);
+                thirdButton.setText(otherNarrators[secondIndex]);
             }
             else if (firstIndex == secondIndex && firstIndex != ZERO){
                 // Collision above zero: step down. For example, 12 and 12 become 12 and 11.
                 secondIndex--;
-                System.out.println(ns[firstIndex]);
-                System.out.println(ns[secondIndex]);
-                firstButton.setText(ns[firstIndex]);
-                thirdButton.setText(ns[secondIndex]);
+                System.out.println(otherNarrators[firstIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[firstIndex]);
+                thirdButton.setText(otherNarrators[secondIndex]);
             }
             else {
                 // Both draws were 0, so step up to keep the index at 0 or above.
                 secondIndex++;
-                System.out.println(ns[firstIndex]);
-                System.out.println(ns[secondIndex]);
-                firstButton.setText(ns[firstIndex]);
-                thirdButton.setText(ns[secondIndex]);
+                System.out.println(otherNarrators[firstIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[firstIndex]);
+                thirdButton.setText(otherNarrators[secondIndex]);
             }
 
             // The codes for this placement are 3..5, with 3 on the second button, which holds the
-            // verses entry. The order of the setOnClickListener calls does not matter, because
+            // narrators entry. The order of the setOnClickListener calls does not matter, because
             // each button gets its own listener.
             secondButton.setOnClickListener(new MainActivityBasra2AnswerListener(this, 3));
             firstButton.setOnClickListener(new MainActivityBasra2AnswerListener(this, 4));
@@ -421,34 +421,34 @@ public class MainActivityBasra2 extends AppCompatActivity {
             firstIndex = ran.nextInt(29);
             secondIndex = ran.nextInt(29);
 
-            System.out.println(verses[verseIndex]);
-            thirdButton.setText(verses[verseIndex]);
+            System.out.println(narrators[verseIndex]);
+            thirdButton.setText(narrators[verseIndex]);
 
-            // Same collision handling, with the ns entries on the first and second buttons.
+            // Same collision handling, with the otherNarrators entries on the first and second buttons.
             if(firstIndex > secondIndex || firstIndex < secondIndex){
-                System.out.println(ns[firstIndex]);
-                System.out.println(ns[secondIndex]);
-                firstButton.setText(ns[firstIndex]);
-                secondButton.setText(ns[secondIndex]);
+                System.out.println(otherNarrators[firstIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[firstIndex]);
+                secondButton.setText(otherNarrators[secondIndex]);
             }
             else if (firstIndex == secondIndex && firstIndex != ZERO){
-                // Collision above zero: step down so the two ns entries differ.
+                // Collision above zero: step down so the two otherNarrators entries differ.
                 secondIndex--;
-                System.out.println(ns[firstIndex]);
-                System.out.println(ns[secondIndex]);
-                firstButton.setText(ns[firstIndex]);
-                secondButton.setText(ns[secondIndex]);
+                System.out.println(otherNarrators[firstIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[firstIndex]);
+                secondButton.setText(otherNarrators[secondIndex]);
             }
             else {
                 // Both draws were 0, so step up to index 1.
                 secondIndex++;
-                System.out.println(ns[firstIndex]);
-                System.out.println(ns[secondIndex]);
-                firstButton.setText(ns[firstIndex]);
-                secondButton.setText(ns[secondIndex]);
+                System.out.println(otherNarrators[firstIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[firstIndex]);
+                secondButton.setText(otherNarrators[secondIndex]);
             }
             // The codes for this placement are 6..8, with 6 on the third button, which holds the
-            // verses entry.
+            // narrators entry.
             thirdButton.setOnClickListener(new MainActivityBasra2AnswerListener(this, 6));
             firstButton.setOnClickListener(new MainActivityBasra2AnswerListener(this, 7));
             secondButton.setOnClickListener(new MainActivityBasra2AnswerListener(this, 8));

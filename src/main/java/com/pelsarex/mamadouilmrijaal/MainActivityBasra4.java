@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Random;
 
 /**
- * Quiz screen that asks one question per launch. One narrator text from ss goes on a randomly
- * chosen button, and two different texts from ss1 go on the other two.
+ * Quiz screen that asks one question per launch. One narrator text from narrators goes on a randomly
+ * chosen button, and two different texts from otherNarrators go on the other two.
  */
 public class MainActivityBasra4 extends AppCompatActivity {
 
@@ -33,12 +33,12 @@ public class MainActivityBasra4 extends AppCompatActivity {
     public int choiceCount;
     public int choiceOffset;
     /**
-     * Index into ss for the text shown as the right answer. It stays readable after onCreate
+     * Index into narrators for the text shown as the right answer. It stays readable after onCreate
      * returns and holds the last round's pick.
      */
     public int verseIndex;
     /**
-     * firstOptionIndex and secondOptionIndex index into ss1. After the collision handling in each
+     * firstOptionIndex and secondOptionIndex index into otherNarrators. After the collision handling in each
      * case they always differ.
      */
     public int firstOptionIndex;
@@ -64,7 +64,7 @@ public class MainActivityBasra4 extends AppCompatActivity {
         // Pool of texts placed on the right-answer button. It has 33 entries, and nextInt(33) in
         // each case must be kept equal to this length. An extra entry would never be drawn, and a
         // removed one would throw ArrayIndexOutOfBoundsException.
-        String[] ss =
+        String[] narrators =
                 {
                         "ثابت البناني\n" +
                                 "ثابت بن أسلم\n" +
@@ -269,7 +269,7 @@ public class MainActivityBasra4 extends AppCompatActivity {
         // must match this length. It needs at least two entries so the collision step always has a
         // different index to move to. Because the right and wrong texts come from separate arrays,
         // the three buttons differ as long as no text is in both arrays.
-        String[] ss1 =
+        String[] otherNarrators =
                 {
                         "\n" +
                                 "الأسود بن شيبان\n" +
@@ -463,8 +463,8 @@ public class MainActivityBasra4 extends AppCompatActivity {
         switch (option) {
             case 1:
                 Random rand3 = new Random();
-                // Any of the 33 ss entries can be the right answer. The bound is written out
-                // rather than taken from ss.length, so it must be edited by hand when ss changes.
+                // Any of the 33 narrators entries can be the right answer. The bound is written out
+                // rather than taken from narrators.length, so it must be edited by hand when narrators changes.
                 verseIndex = rand3.nextInt(33);
 
                 // The two draws are independent, so they are equal with probability 1 in 26. The
@@ -472,46 +472,46 @@ public class MainActivityBasra4 extends AppCompatActivity {
                 firstOptionIndex =   rand3.nextInt(26);
                 secondOptionIndex = rand3.nextInt(26);
 
-                System.out.println(ss[verseIndex]);
+                System.out.println(narrators[verseIndex]);
 
                 // In this layout the right answer is on the first button.
-                firstButton.setText(ss[verseIndex]);
+                firstButton.setText(narrators[verseIndex]);
                 // Keep the two wrong answers distinct
                 if(firstOptionIndex==secondOptionIndex && firstOptionIndex == 0)
                 {
                     // Only reached when both draws are 0. Subtracting there would give -1, so the
                     // step moves up instead. For example, 0 and 0 become 0 and 1.
                     secondOptionIndex += 1;
-                    System.out.println(ss1[firstOptionIndex]);
-                    System.out.println(ss1[secondOptionIndex]);
-                    secondButton.setText(ss1[firstOptionIndex]);
+                    System.out.println(otherNarrators[firstOptionIndex]);
+                    System.out.println(otherNarrators[secondOptionIndex]);
+                    secondButton.setText(otherNarrators[firstOptionIndex]);
 
-                    thirdButton.setText(ss1[secondOptionIndex]);
+                    thirdButton.setText(otherNarrators[secondOptionIndex]);
                 }
                 else if (firstOptionIndex==secondOptionIndex)
                 {
                     // Here both indices are equal and at least 1, so stepping down stays in range.
                     // For example, 25 and 25 become 25 and 24.
                     secondOptionIndex -=1;
-                    System.out.println(ss1[firstOptionIndex]);
-                    System.out.println(ss1[secondOptionIndex]);
-                    secondButton.setText(ss1[firstOptionIndex]);
+                    System.out.println(otherNarrators[firstOptionIndex]);
+                    System.out.println(otherNarrators[secondOptionIndex]);
+                    secondButton.setText(otherNarrators[firstOptionIndex]);
 
-                    thirdButton.setText(ss1[secondOptionIndex]);
+                    thirdButton.setText(otherNarrators[secondOptionIndex]);
 
                 }
                 else
                 {
                     // Indices already differ, so they are used as drawn.
-                    System.out.println(ss1[firstOptionIndex]);
-                    System.out.println(ss1[secondOptionIndex]);
+                    System.out.println(otherNarrators[firstOptionIndex]);
+                    System.out.println(otherNarrators[secondOptionIndex]);
 
-                    secondButton.setText(ss1[firstOptionIndex]);
+                    secondButton.setText(otherNarrators[firstOptionIndex]);
 
-                    thirdButton.setText(ss1[secondOptionIndex]);
+                    thirdButton.setText(otherNarrators[secondOptionIndex]);
                 }
 
-                // Codes 0 to 2 belong to this layout. The button holding the ss text gets 0.
+                // Codes 0 to 2 belong to this layout. The button holding the narrators text gets 0.
                 firstButton.setOnClickListener(new BasraRestartListener(this, 0));
                 secondButton.setOnClickListener(new BasraRestartListener(this, 1));
                 thirdButton.setOnClickListener(new BasraRestartListener(this, 2));
@@ -528,47 +528,47 @@ public class MainActivityBasra4 extends AppCompatActivity {
                 firstOptionIndex =   rand2.nextInt(26);
                 secondOptionIndex = rand2.nextInt(26);
 
-                System.out.println(ss[verseIndex]);
+                System.out.println(narrators[verseIndex]);
 
-                // In this layout the right answer is on the second button, and ss1 fills the first
+                // In this layout the right answer is on the second button, and otherNarrators fills the first
                 // and third.
-                secondButton.setText(ss[verseIndex]);
+                secondButton.setText(narrators[verseIndex]);
                 if(firstOptionIndex==secondOptionIndex && firstOptionIndex == 0)
                 {
                     // Both draws were 0, so the second index moves up to 1 to keep the two wrong
                     // texts apart.
                     secondOptionIndex += 1;
-                    System.out.println(ss1[firstOptionIndex]);
-                    System.out.println(ss1[secondOptionIndex]);
-                    firstButton.setText(ss1[firstOptionIndex]);
+                    System.out.println(otherNarrators[firstOptionIndex]);
+                    System.out.println(otherNarrators[secondOptionIndex]);
+                    firstButton.setText(otherNarrators[firstOptionIndex]);
 
-                    thirdButton.setText(ss1[secondOptionIndex]);
+                    thirdButton.setText(otherNarrators[secondOptionIndex]);
                 }
                 else if (firstOptionIndex==secondOptionIndex)
                 {
                     // Both draws were equal and nonzero, so stepping down cannot go below 0.
                     secondOptionIndex -=1;
-                    System.out.println(ss1[firstOptionIndex]);
-                    System.out.println(ss1[secondOptionIndex]);
-                    firstButton.setText(ss1[firstOptionIndex]);
+                    System.out.println(otherNarrators[firstOptionIndex]);
+                    System.out.println(otherNarrators[secondOptionIndex]);
+                    firstButton.setText(otherNarrators[firstOptionIndex]);
 
 
-                    thirdButton.setText(ss1[secondOptionIndex]);
+                    thirdButton.setText(otherNarrators[secondOptionIndex]);
 
                 }
                 else
                 {
-                    System.out.println(ss1[firstOptionIndex]);
-                    System.out.println(ss1[secondOptionIndex]);
+                    System.out.println(otherNarrators[firstOptionIndex]);
+                    System.out.println(otherNarrators[secondOptionIndex]);
 
-                    firstButton.setText(ss1[firstOptionIndex]);
+                    firstButton.setText(otherNarrators[firstOptionIndex]);
 
-                    thirdButton.setText(ss1[secondOptionIndex]);
+                    thirdButton.setText(otherNarrators[secondOptionIndex]);
                 }
 
 
 
-                // Codes 3 to 5 belong to this layout. The button holding the ss text gets 3.
+                // Codes 3 to 5 belong to this layout. The button holding the narrators text gets 3.
                 // Across all three cases each layout and button pair has its own code from 0 to 8,
                 // so no two situations share a code.
                 secondButton.setOnClickListener(new BasraRestartListener(this, 3));
@@ -586,44 +586,44 @@ public class MainActivityBasra4 extends AppCompatActivity {
                 firstOptionIndex =   rand4.nextInt(26);
                 secondOptionIndex = rand4.nextInt(26);
 
-                System.out.println(ss[verseIndex]);
+                System.out.println(narrators[verseIndex]);
 
-                // In this layout the right answer is on the third button, and ss1 fills the first
+                // In this layout the right answer is on the third button, and otherNarrators fills the first
                 // and second.
-                thirdButton.setText(ss[verseIndex]);
+                thirdButton.setText(narrators[verseIndex]);
                 if(firstOptionIndex==secondOptionIndex && firstOptionIndex == 0)
                 {
                     // Both draws were 0, so the second index moves up to 1 rather than down to -1.
                     secondOptionIndex += 1;
-                    System.out.println(ss1[firstOptionIndex]);
-                    System.out.println(ss1[secondOptionIndex]);
-                    firstButton.setText(ss1[firstOptionIndex]);
+                    System.out.println(otherNarrators[firstOptionIndex]);
+                    System.out.println(otherNarrators[secondOptionIndex]);
+                    firstButton.setText(otherNarrators[firstOptionIndex]);
 
-                    secondButton.setText(ss1[secondOptionIndex]);
+                    secondButton.setText(otherNarrators[secondOptionIndex]);
                 }
                 else if (firstOptionIndex==secondOptionIndex)
                 {
                     // Both draws were equal and at least 1, so subtracting one keeps the index
                     // within 0 to 24.
                     secondOptionIndex -=1;
-                    System.out.println(ss1[firstOptionIndex]);
-                    System.out.println(ss1[secondOptionIndex]);
-                    firstButton.setText(ss1[firstOptionIndex]);
-                    secondButton.setText(ss1[secondOptionIndex]);
+                    System.out.println(otherNarrators[firstOptionIndex]);
+                    System.out.println(otherNarrators[secondOptionIndex]);
+                    firstButton.setText(otherNarrators[firstOptionIndex]);
+                    secondButton.setText(otherNarrators[secondOptionIndex]);
 
                 }
                 else
                 {
-                    System.out.println(ss1[firstOptionIndex]);
-                    System.out.println(ss1[secondOptionIndex]);
+                    System.out.println(otherNarrators[firstOptionIndex]);
+                    System.out.println(otherNarrators[secondOptionIndex]);
 
-                    firstButton.setText(ss1[firstOptionIndex]);
-                    secondButton.setText(ss1[secondOptionIndex]);
+                    firstButton.setText(otherNarrators[firstOptionIndex]);
+                    secondButton.setText(otherNarrators[secondOptionIndex]);
                 }
 
 
 
-                // Codes 6 to 8 belong to this layout. The button holding the ss text gets 6, so
+                // Codes 6 to 8 belong to this layout. The button holding the narrators text gets 6, so
                 // the right-answer button always gets 0, 3 or 6.
                 thirdButton.setOnClickListener(new BasraRestartListener(this, 6));
                 firstButton.setOnClickListener(new BasraRestartListener(this, 7));

@@ -11,17 +11,17 @@ import app.quiz.Dimashcus6ClickListener;
 import java.util.Random;
 
 /**
- * Quiz screen that puts one entry from rule and two different entries from choices on three
- * buttons, with a random button chosen for the rule entry each time onCreate runs.
+ * Quiz screen that puts one entry from narrators and two different entries from choices on three
+ * buttons, with a random button chosen for the narrators entry each time onCreate runs.
  */
 public class MainActivityDimashcus6 extends AppCompatActivity {
     /**
      * Used both as the starting value of the three indices and as the click code for the first
-     * button when it holds the rule entry.
+     * button when it holds the narrators entry.
      */
     public static final int DEFAULT_VALUE = 0;
     /**
-     * Index into rule for the entry shown on the odd-one-out button; kept in a field so it stays
+     * Index into narrators for the entry shown on the odd-one-out button; kept in a field so it stays
      * readable after onCreate returns.
      */
     public int textIndex;
@@ -48,9 +48,9 @@ public class MainActivityDimashcus6 extends AppCompatActivity {
         firstButton = findViewById(R.id.button1);
         secondButton = findViewById(R.id.button2);
         thirdButton = findViewById(R.id.button3);
-        // Pool for the single rule entry. Its length is the bound for textIndex, so it must not be
+        // Pool for the single narrators entry. Its length is the bound for textIndex, so it must not be
         // empty, or nextInt throws IllegalArgumentException.
-        String[] rule = {"\n" + "إسحاق بن راشد" + "\n" + "أبو سليمان ، وفي لسان الميزان : أبو إسحاق" + "\n" + "الإقامة : حران " + "\n" + "[مرتبة] : يحيى بن معين : النعمان بن راشد جزري"+" وإسحاق بن راشد جزري"+" ليس بأخيه ولا بينهما قرابة"+" قلت ليحيى بن معين : أيهما أعجب إليك؟ قال ليس هما في"+" الزهري بذاك قلت ففي غير"+" الزهري؟ قال ليس بإسحاق بأس   -  "+"\n"+"[مرتبة] : ابن حجر : ثقة ، في حديثه عن الزهري بعض الوهم \u00a0 - الذهبي : صدوق_"+"\n", "\n" + "جعفر بن برقان" + "\n" + "أبو عبد الله" + "\n" + "الإقامة : الرقة " + "\n" + "[مرتبة] :    - وقال النسائي : ليس بالقوي"+" في الزهري وفي غيره لا بأس به" +"  \n"+"[مرتبة] : ابن حجر : صدوق يهم في حديث"+" الزهري - الذهبي : قال ابن معين : ثقة أمي"+" ، ليس في الزهري"+" بذاك \u00a0_"+"\n", "سعيد بن عبد العزيز"+" التنوخي" +"\n" +
+        String[] narrators = {"\n" + "إسحاق بن راشد" + "\n" + "أبو سليمان ، وفي لسان الميزان : أبو إسحاق" + "\n" + "الإقامة : حران " + "\n" + "[مرتبة] : يحيى بن معين : النعمان بن راشد جزري"+" وإسحاق بن راشد جزري"+" ليس بأخيه ولا بينهما قرابة"+" قلت ليحيى بن معين : أيهما أعجب إليك؟ قال ليس هما في"+" الزهري بذاك قلت ففي غير"+" الزهري؟ قال ليس بإسحاق بأس   -  "+"\n"+"[مرتبة] : ابن حجر : ثقة ، في حديثه عن الزهري بعض الوهم \u00a0 - الذهبي : صدوق_"+"\n", "\n" + "جعفر بن برقان" + "\n" + "أبو عبد الله" + "\n" + "الإقامة : الرقة " + "\n" + "[مرتبة] :    - وقال النسائي : ليس بالقوي"+" في الزهري وفي غيره لا بأس به" +"  \n"+"[مرتبة] : ابن حجر : صدوق يهم في حديث"+" الزهري - الذهبي : قال ابن معين : ثقة أمي"+" ، ليس في الزهري"+" بذاك \u00a0_"+"\n", "سعيد بن عبد العزيز"+" التنوخي" +"\n" +
                 "سعيد بن عبد العزيز بن أبي يحيى" +"\n" +
                 "أبو محمد , ويقال : أبو عبد العزيز" +"\n" +
                 "الإقامة : دمشق، الشام " +"\n" +
@@ -182,7 +182,7 @@ public class MainActivityDimashcus6 extends AppCompatActivity {
         otherIndex = DEFAULT_VALUE;
         baseChoice = 1;
         choiceCount = 3;
-        int questionSize = rule.length;
+        int questionSize = narrators.length;
         int optionsSize = choices.length;
         final TextView quizText = questionText;
         // The prompt is fixed; only the button contents and their order vary.
@@ -193,7 +193,7 @@ public class MainActivityDimashcus6 extends AppCompatActivity {
         double trueValue = choiceCount * randomValue;
         // Picks which button (1..3) shows the question entry; the other two show choices
         int index = (int) trueValue + baseChoice;
-        // The three branches are the same except for which button holds the rule entry and which
+        // The three branches are the same except for which button holds the narrators entry and which
         // click codes are used, so any change has to be made in all three.
         if (index == 1) {
             // nextInt bounds are exclusive, so textIndex ranges over 0..questionSize - 1 and the
@@ -202,8 +202,8 @@ public class MainActivityDimashcus6 extends AppCompatActivity {
             textIndex = rand.nextInt(questionSize);
             answerIndex = rand.nextInt(optionsSize);
             otherIndex = rand.nextInt(optionsSize);
-            System.out.println(rule[textIndex]);
-            firstButton.setText(rule[textIndex]);
+            System.out.println(narrators[textIndex]);
+            firstButton.setText(narrators[textIndex]);
             // Two independent draws can match, so a match is moved to a neighbouring index to keep
             // the two choice buttons different. Both 0 gives otherIndex 1, which stays in range
             // whenever choices has two or more entries.
@@ -225,8 +225,8 @@ public class MainActivityDimashcus6 extends AppCompatActivity {
                 secondButton.setText(choices[answerIndex]);
                 thirdButton.setText(choices[otherIndex]);
             }
-            // Click codes 0 to 2 belong to the layout where the first button holds the rule entry.
-            // Each of the nine button and layout pairs gets its own code, and the rule-entry
+            // Click codes 0 to 2 belong to the layout where the first button holds the narrators entry.
+            // Each of the nine button and layout pairs gets its own code, and the narrators-entry
             // button always takes the lowest code of its group.
             firstButton.setOnClickListener(new Dimashcus6ClickListener(this, DEFAULT_VALUE));
             secondButton.setOnClickListener(new Dimashcus6ClickListener(this, 1));
@@ -236,8 +236,8 @@ public class MainActivityDimashcus6 extends AppCompatActivity {
             textIndex = rand.nextInt(questionSize);
             answerIndex = rand.nextInt(optionsSize);
             otherIndex = rand.nextInt(optionsSize);
-            System.out.println(rule[textIndex]);
-            secondButton.setText(rule[textIndex]);
+            System.out.println(narrators[textIndex]);
+            secondButton.setText(narrators[textIndex]);
             // Same duplicate handling as the first branch: a pair at 0 moves otherIndex up, and
             // any other pair moves it down.
             if ((answerIndex == otherIndex) && answerIndex == 0) {
@@ -258,7 +258,7 @@ public class MainActivityDimashcus6 extends AppCompatActivity {
                 firstButton.setText(choices[answerIndex]);
                 thirdButton.setText(choices[otherIndex]);
             }
-            // Codes 3 to 5 belong to the layout with the rule entry on the second button, which
+            // Codes 3 to 5 belong to the layout with the narrators entry on the second button, which
             // takes 3. The first and third buttons take 4 and 5.
             secondButton.setOnClickListener(new Dimashcus6ClickListener(this, 3));
             firstButton.setOnClickListener(new Dimashcus6ClickListener(this, 4));
@@ -268,8 +268,8 @@ public class MainActivityDimashcus6 extends AppCompatActivity {
             textIndex = rand.nextInt(questionSize);
             answerIndex = rand.nextInt(optionsSize);
             otherIndex = rand.nextInt(optionsSize);
-            System.out.println(rule[textIndex]);
-            thirdButton.setText(rule[textIndex]);
+            System.out.println(narrators[textIndex]);
+            thirdButton.setText(narrators[textIndex]);
             // Same duplicate handling as the first branch, with the choices placed on the first
             // and second buttons.
             if ((answerIndex == otherIndex) && answerIndex == 0) {
@@ -290,7 +290,7 @@ public class MainActivityDimashcus6 extends AppCompatActivity {
                 firstButton.setText(choices[answerIndex]);
                 secondButton.setText(choices[otherIndex]);
             }
-            // Codes 6 to 8 belong to the layout with the rule entry on the third button, which
+            // Codes 6 to 8 belong to the layout with the narrators entry on the third button, which
             // takes 6. The first and second buttons take 7 and 8.
             thirdButton.setOnClickListener(new Dimashcus6ClickListener(this, 6));
             firstButton.setOnClickListener(new Dimashcus6ClickListener(this, 7));

@@ -12,7 +12,7 @@ import app.quiz.Dimashcus7Listener;
 
 /**
  * Quiz screen with one fixed question and three answer buttons. The right answer comes from
- * personn and the two wrong ones from who, and a random draw picks which button shows the right
+ * narrators and the two wrong ones from otherNarrators, and a random draw picks which button shows the right
  * answer.
  */
 public class MainActivityDimashcus7 extends AppCompatActivity
@@ -40,7 +40,7 @@ public class MainActivityDimashcus7 extends AppCompatActivity
         // Entries in this array fill the right-answer button. There are 13 entries, so index
         // 0..12, which matches every r.nextInt(13) below. Adding or removing an entry means
         // changing all three of those bounds.
-        String[] personn = {"إسحاق بن عيسى الطباع\n" +
+        String[] narrators = {"إسحاق بن عيسى الطباع\n" +
                 "إسحاق بن عيسى بن نجيح\n" +
                 "أبو يعقوب\n" +
                 "الإقامة : سكن أذنة \n" +
@@ -68,7 +68,7 @@ public class MainActivityDimashcus7 extends AppCompatActivity
         // Entries in this array fill the two wrong-answer buttons. There are 23 entries, so index
         // 0..22, which matches every r.nextInt(23) below. Because the right and wrong answers come
         // from separate arrays, an index clash between them cannot show one entry twice.
-        String[] who = {"أبو اليمان\n" + "الحكم بن نافع\n" + "أبو اليمان\n" + "الإقامة : حمص \n" + "[مرتبة] : أبو حاتم الرازي : هو نبيل ثقة صدوق   -  \n" + "[مرتبة] : ابن حجر : ثقة ثبت - الذهبي : _\n",
+        String[] otherNarrators = {"أبو اليمان\n" + "الحكم بن نافع\n" + "أبو اليمان\n" + "الإقامة : حمص \n" + "[مرتبة] : أبو حاتم الرازي : هو نبيل ثقة صدوق   -  \n" + "[مرتبة] : ابن حجر : ثقة ثبت - الذهبي : _\n",
                 "\n" + "الربيع بن نافع\n" + "أبو توبة\n" + "الإقامة : طرسوس \n" + "[مرتبة] : أبو حاتم الرازي : ثقة صدوق حجة   -  \n" + "[مرتبة] : ابن حجر : ثقة ، حجة ، عابد \u00a0 - الذهبي : ثقة ، حافظ ، من الأبدال \u00a0_\n",
                 "\n" + "حامد بن يحيى بن هانئ\n" + "أبو عبدالله\n" + "الإقامة : طرسوس، الشام \n" + "[مرتبة] :  أبو حاتم الرازي : صدوق  -  \n" + "[مرتبة] : ابن حجر : ثقة حافظ \u00a0 - الذهبي : ثقة ، من أعلمهم بابن عيينة_\n",
 
@@ -116,18 +116,18 @@ public class MainActivityDimashcus7 extends AppCompatActivity
             questionIndex = r.nextInt(13);
             firstIndex = r.nextInt(23);
             secondIndex = r.nextInt(23);
-            System.out.println(personn[questionIndex]);
-            firstButton.setText(personn[questionIndex]);
+            System.out.println(narrators[questionIndex]);
+            firstButton.setText(narrators[questionIndex]);
             // keep the two wrong answers distinct
             while (firstIndex == secondIndex && firstIndex == 0)
             {
-                // When both indexes are 0, stepping down would give -1, outside who. Stepping up
+                // When both indexes are 0, stepping down would give -1, outside otherNarrators. Stepping up
                 // to 1 stays in range and differs from firstIndex.
                 secondIndex = secondIndex + 1;
-                System.out.println(who[firstIndex]);
-                System.out.println(who[secondIndex]);
-                secondButton.setText(who[firstIndex]);
-                thirdButton.setText(who[secondIndex]);
+                System.out.println(otherNarrators[firstIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                secondButton.setText(otherNarrators[firstIndex]);
+                thirdButton.setText(otherNarrators[secondIndex]);
                 // Codes 0, 1 and 2 mark this layout. Code 0 goes to the button that holds the
                 // right answer.
                 firstButton.setOnClickListener(new Dimashcus7Listener(this, 0));
@@ -142,20 +142,20 @@ public class MainActivityDimashcus7 extends AppCompatActivity
                 // This point is reached only when the indexes are equal and not 0, so secondIndex
                 // is at least 1. The result is in 0..21 and differs from firstIndex.
                 secondIndex = secondIndex - 1;
-                System.out.println(who[firstIndex]);
-                System.out.println(who[secondIndex]);
-                secondButton.setText(who[firstIndex]);
-                thirdButton.setText(who[secondIndex]);
+                System.out.println(otherNarrators[firstIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                secondButton.setText(otherNarrators[firstIndex]);
+                thirdButton.setText(otherNarrators[secondIndex]);
                 firstButton.setOnClickListener(new Dimashcus7Listener(this, 0));
                 secondButton.setOnClickListener(new Dimashcus7Listener(this, 1));
                 thirdButton.setOnClickListener(new Dimashcus7Listener(this, 2));
                 return;
             }
             // Reached only when the two indexes already differ, so no adjustment is needed.
-            System.out.println(who[firstIndex]);
-            System.out.println(who[secondIndex]);
-            secondButton.setText(who[firstIndex]);
-            thirdButton.setText(who[secondIndex]);
+            System.out.println(otherNarrators[firstIndex]);
+            System.out.println(otherNarrators[secondIndex]);
+            secondButton.setText(otherNarrators[firstIndex]);
+            thirdButton.setText(otherNarrators[secondIndex]);
             firstButton.setOnClickListener(new Dimashcus7Listener(this, 0));
             secondButton.setOnClickListener(new Dimashcus7Listener(this, 1));
             thirdButton.setOnClickListener(new Dimashcus7Listener(this, 2));
@@ -166,18 +166,18 @@ public class MainActivityDimashcus7 extends AppCompatActivity
             questionIndex = r.nextInt(13);
             firstIndex = r.nextInt(23);
             secondIndex = r.nextInt(23);
-            System.out.println(personn[questionIndex]);
-            secondButton.setText(personn[questionIndex]);
+            System.out.println(narrators[questionIndex]);
+            secondButton.setText(narrators[questionIndex]);
             // keep the two wrong answers distinct
             while (firstIndex == secondIndex && firstIndex == 0)
             {
                 // Same rule as branch 1: when both are 0, step up to 1 so the index cannot become
                 // -1.
                 secondIndex = secondIndex + 1;
-                System.out.println(who[firstIndex]);
-                System.out.println(who[secondIndex]);
-                firstButton.setText(who[firstIndex]);
-                thirdButton.setText(who[secondIndex]);
+                System.out.println(otherNarrators[firstIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[firstIndex]);
+                thirdButton.setText(otherNarrators[secondIndex]);
                 // Codes 3, 4 and 5 mark this layout. Code 3 goes to secondButton because it now
                 // holds the right answer, so the code, not the button, identifies the right
                 // choice.
@@ -191,20 +191,20 @@ public class MainActivityDimashcus7 extends AppCompatActivity
                 // Same as branch 1: both indexes are equal and at least 1, so subtracting 1 stays
                 // in range.
                 secondIndex = secondIndex - 1;
-                System.out.println(who[firstIndex]);
-                System.out.println(who[secondIndex]);
-                firstButton.setText(who[firstIndex]);
-                thirdButton.setText(who[secondIndex]);
+                System.out.println(otherNarrators[firstIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[firstIndex]);
+                thirdButton.setText(otherNarrators[secondIndex]);
                 secondButton.setOnClickListener(new Dimashcus7Listener(this, 3));
                 firstButton.setOnClickListener(new Dimashcus7Listener(this, 4));
                 thirdButton.setOnClickListener(new Dimashcus7Listener(this, 5));
                 return;
             }
             // Reached only when the two indexes already differ.
-            System.out.println(who[firstIndex]);
-            System.out.println(who[secondIndex]);
-            firstButton.setText(who[firstIndex]);
-            thirdButton.setText(who[secondIndex]);
+            System.out.println(otherNarrators[firstIndex]);
+            System.out.println(otherNarrators[secondIndex]);
+            firstButton.setText(otherNarrators[firstIndex]);
+            thirdButton.setText(otherNarrators[secondIndex]);
             secondButton.setOnClickListener(new Dimashcus7Listener(this, 3));
             firstButton.setOnClickListener(new Dimashcus7Listener(this, 4));
             thirdButton.setOnClickListener(new Dimashcus7Listener(this, 5));
@@ -215,18 +215,18 @@ public class MainActivityDimashcus7 extends AppCompatActivity
             questionIndex = r.nextInt(13);
             firstIndex = r.nextInt(23);
             secondIndex = r.nextInt(23);
-            System.out.println(personn[questionIndex]);
-            thirdButton.setText(personn[questionIndex]);
+            System.out.println(narrators[questionIndex]);
+            thirdButton.setText(narrators[questionIndex]);
             // keep the two wrong answers distinct
             while (firstIndex == secondIndex && firstIndex == 0)
             {
                 // Same rule as before: when both are 0, step up to 1 so the index cannot become
                 // -1.
                 secondIndex = secondIndex + 1;
-                System.out.println(who[firstIndex]);
-                System.out.println(who[secondIndex]);
-                firstButton.setText(who[firstIndex]);
-                secondButton.setText(who[secondIndex]);
+                System.out.println(otherNarrators[firstIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[firstIndex]);
+                secondButton.setText(otherNarrators[secondIndex]);
                 // Codes 6, 7 and 8 mark this layout. Code 6 goes to thirdButton, the holder of the
                 // right answer. Across all branches the codes run 0..8 with no overlap, so one
                 // code fixes both the layout and the button pressed.
@@ -239,20 +239,20 @@ public class MainActivityDimashcus7 extends AppCompatActivity
             {
                 // Both indexes are equal and at least 1, so subtracting 1 stays in range.
                 secondIndex = secondIndex - 1;
-                System.out.println(who[firstIndex]);
-                System.out.println(who[secondIndex]);
-                firstButton.setText(who[firstIndex]);
-                secondButton.setText(who[secondIndex]);
+                System.out.println(otherNarrators[firstIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[firstIndex]);
+                secondButton.setText(otherNarrators[secondIndex]);
                 thirdButton.setOnClickListener(new Dimashcus7Listener(this, 6));
                 firstButton.setOnClickListener(new Dimashcus7Listener(this, 7));
                 secondButton.setOnClickListener(new Dimashcus7Listener(this, 8));
                 return;
             }
             // Reached only when the two indexes already differ.
-            System.out.println(who[firstIndex]);
-            System.out.println(who[secondIndex]);
-            firstButton.setText(who[firstIndex]);
-            secondButton.setText(who[secondIndex]);
+            System.out.println(otherNarrators[firstIndex]);
+            System.out.println(otherNarrators[secondIndex]);
+            firstButton.setText(otherNarrators[firstIndex]);
+            secondButton.setText(otherNarrators[secondIndex]);
             thirdButton.setOnClickListener(new Dimashcus7Listener(this, 6));
             firstButton.setOnClickListener(new Dimashcus7Listener(this, 7));
             secondButton.setOnClickListener(new Dimashcus7Listener(this, 8));

@@ -12,8 +12,8 @@ import app.quiz.MainActivityHims7ClickListener;
 
 /**
  * Screen that shows one question with three answer buttons. One button gets a random entry from
- * al_quotes. The other two get two different random entries from al_others. Which button holds the
- * al_quotes entry is also random.
+ * narrators. The other two get two different random entries from otherNarrators. Which button holds the
+ * narrators entry is also random.
  */
 public class MainActivityHims7 extends AppCompatActivity {
 
@@ -27,7 +27,7 @@ public class MainActivityHims7 extends AppCompatActivity {
     public Button firstButton, secondButton, thirdButton;
 
     /**
-     * firstRandom indexes al_quotes (0..19). secondRandom and thirdRandom index al_others (0..51)
+     * firstRandom indexes narrators (0..19). secondRandom and thirdRandom index otherNarrators (0..51)
      * and always differ once onCreate has finished. These fields are public, and each click
      * listener receives this activity. choiceBase is the lowest button number and also the step
      * used to separate colliding indexes. choiceCount is the number of buttons.
@@ -48,7 +48,7 @@ public class MainActivityHims7 extends AppCompatActivity {
 
         // Must keep exactly 20 entries, matching nextInt(20) below. Each entry is used verbatim as
         // button text, including any leading line break.
-        String[] al_quotes =
+        String[] narrators =
                 {"\n" +
                         "الأسود بن عامر\n" +
                         "أبو عبد الرحمن\n" +
@@ -191,7 +191,7 @@ public class MainActivityHims7 extends AppCompatActivity {
 
         // Must keep exactly 52 entries, matching nextInt(52) below. The collision rule needs at
         // least two entries, since it can move an index from 0 to 1.
-        String[] al_others = {
+        String[] otherNarrators = {
                 "\n" +
                         "الحسن بن الصباح بن محمد\n" +
                         "أبو علي\n" +
@@ -564,11 +564,11 @@ public class MainActivityHims7 extends AppCompatActivity {
         thirdRandom = ZERO;
         choiceBase = 1;
         choiceCount = 3;
-        // The prompt is fixed. Only the al_quotes entries are placed as the answer matching it,
-        // and the al_others entries fill the other two buttons.
+        // The prompt is fixed. Only the narrators entries are placed as the answer matching it,
+        // and the otherNarrators entries fill the other two buttons.
         questionText.setText("من صغار تابع التابعين:");
-        // Picks which button (1..3) shows the correct entry from al_quotes;
-        // the other two buttons get two different entries from al_others.
+        // Picks which button (1..3) shows the correct entry from narrators;
+        // the other two buttons get two different entries from otherNarrators.
         int randomPlayer = (int) (Math.random() * choiceCount) + choiceBase;
         // Math.random() returns a value in [0, 1). Times choiceCount that is [0, 3), the cast
         // truncates it to 0..2, and adding choiceBase gives 1..3, each equally likely. The three
@@ -578,7 +578,7 @@ public class MainActivityHims7 extends AppCompatActivity {
             // An unseeded Random is created on each pass, so every creation draws different
             // indexes.
             Random generator = new Random();
-            // The bounds 20 and 52 are the lengths of al_quotes and al_others. New entries in
+            // The bounds 20 and 52 are the lengths of narrators and otherNarrators. New entries in
             // either array are never drawn until the bound grows. Removing entries makes some
             // draws throw ArrayIndexOutOfBoundsException.
             firstRandom = generator.nextInt(20);
@@ -586,34 +586,34 @@ public class MainActivityHims7 extends AppCompatActivity {
             thirdRandom = generator.nextInt(52);
             // Writes the chosen text to standard output. It has no effect on what the buttons
             // show.
-            System.out.println(al_quotes[firstRandom]);
-            firstButton.setText(al_quotes[firstRandom]);
+            System.out.println(narrators[firstRandom]);
+            firstButton.setText(narrators[firstRandom]);
             // Both distractor indexes are drawn from the same 0..51 range, so they can collide.
             // This branch and the next keep them different. A collision at 0 moves the third index
             // up to 1, because moving it down would give -1 and throw
             // ArrayIndexOutOfBoundsException. Example: 0 and 0 become 0 and 1.
             if (secondRandom == thirdRandom && secondRandom == ZERO) {
                 thirdRandom = thirdRandom + choiceBase;
-                System.out.println(al_others[secondRandom]);
-                System.out.println(al_others[thirdRandom]);
-                secondButton.setText(al_others[secondRandom]);
-                thirdButton.setText(al_others[thirdRandom]);
+                System.out.println(otherNarrators[secondRandom]);
+                System.out.println(otherNarrators[thirdRandom]);
+                secondButton.setText(otherNarrators[secondRandom]);
+                thirdButton.setText(otherNarrators[thirdRandom]);
             } else if (secondRandom == thirdRandom) {
                 // Any other collision moves the third index down by one, which stays within 0..50.
                 // Example: 37 and 37 become 37 and 36. One step is enough because the two values
                 // were equal just before it.
                 thirdRandom = thirdRandom - choiceBase;
-                System.out.println(al_others[secondRandom]);
-                System.out.println(al_others[thirdRandom]);
-                secondButton.setText(al_others[secondRandom]);
-                thirdButton.setText(al_others[thirdRandom]);
+                System.out.println(otherNarrators[secondRandom]);
+                System.out.println(otherNarrators[thirdRandom]);
+                secondButton.setText(otherNarrators[secondRandom]);
+                thirdButton.setText(otherNarrators[thirdRandom]);
             } else {
-                System.out.println(al_others[secondRandom]);
-                System.out.println(al_others[thirdRandom]);
-                secondButton.setText(al_others[secondRandom]);
-                thirdButton.setText(al_others[thirdRandom]);
+                System.out.println(otherNarrators[secondRandom]);
+                System.out.println(otherNarrators[thirdRandom]);
+                secondButton.setText(otherNarrators[secondRandom]);
+                thirdButton.setText(otherNarrators[thirdRandom]);
             }
-            // The button showing the al_quotes entry gets 0, 3 or 6, depending on the layout. The
+            // The button showing the narrators entry gets 0, 3 or 6, depending on the layout. The
             // other two buttons get the next two ids in button order. Each of the nine ids is used
             // once, so the id tells the listener both the layout and which button was pressed.
             firstButton.setOnClickListener(new MainActivityHims7ClickListener(this, 0));
@@ -625,29 +625,29 @@ public class MainActivityHims7 extends AppCompatActivity {
             firstRandom = generator.nextInt(20);
             secondRandom = generator.nextInt(52);
             thirdRandom = generator.nextInt(52);
-            System.out.println(al_quotes[firstRandom]);
-            secondButton.setText(al_quotes[firstRandom]);
+            System.out.println(narrators[firstRandom]);
+            secondButton.setText(narrators[firstRandom]);
             // Same collision rule as in the first layout. Here the distractors go to the first and
             // third buttons.
             if (secondRandom == thirdRandom && secondRandom == ZERO) {
                 thirdRandom = thirdRandom + choiceBase;
-                System.out.println(al_others[secondRandom]);
-                System.out.println(al_others[thirdRandom]);
-                firstButton.setText(al_others[secondRandom]);
-                thirdButton.setText(al_others[thirdRandom]);
+                System.out.println(otherNarrators[secondRandom]);
+                System.out.println(otherNarrators[thirdRandom]);
+                firstButton.setText(otherNarrators[secondRandom]);
+                thirdButton.setText(otherNarrators[thirdRandom]);
             } else if (secondRandom == thirdRandom) {
                 thirdRandom = thirdRandom - choiceBase;
-                System.out.println(al_others[secondRandom]);
-                System.out.println(al_others[thirdRandom]);
-                firstButton.setText(al_others[secondRandom]);
-                thirdButton.setText(al_others[thirdRandom]);
+                System.out.println(otherNarrators[secondRandom]);
+                System.out.println(otherNarrators[thirdRandom]);
+                firstButton.setText(otherNarrators[secondRandom]);
+                thirdButton.setText(otherNarrators[thirdRandom]);
             } else {
-                System.out.println(al_others[secondRandom]);
-                System.out.println(al_others[thirdRandom]);
-                firstButton.setText(al_others[secondRandom]);
-                thirdButton.setText(al_others[thirdRandom]);
+                System.out.println(otherNarrators[secondRandom]);
+                System.out.println(otherNarrators[thirdRandom]);
+                firstButton.setText(otherNarrators[secondRandom]);
+                thirdButton.setText(otherNarrators[thirdRandom]);
             }
-            // The al_quotes entry is on the second button here, so it gets 3, the first of this
+            // The narrators entry is on the second button here, so it gets 3, the first of this
             // layout's ids. The first and third buttons get 4 and 5.
             secondButton.setOnClickListener(new MainActivityHims7ClickListener(this, 3));
             firstButton.setOnClickListener(new MainActivityHims7ClickListener(this, 4));
@@ -657,29 +657,29 @@ public class MainActivityHims7 extends AppCompatActivity {
             firstRandom = generator.nextInt(20);
             secondRandom = generator.nextInt(52);
             thirdRandom = generator.nextInt(52);
-            System.out.println(al_quotes[firstRandom]);
-            thirdButton.setText(al_quotes[firstRandom]);
+            System.out.println(narrators[firstRandom]);
+            thirdButton.setText(narrators[firstRandom]);
             // Same collision rule as in the first layout. Here the distractors go to the first and
             // second buttons.
             if (secondRandom == thirdRandom && secondRandom == ZERO) {
                 thirdRandom = thirdRandom + choiceBase;
-                System.out.println(al_others[secondRandom]);
-                System.out.println(al_others[thirdRandom]);
-                firstButton.setText(al_others[secondRandom]);
-                secondButton.setText(al_others[thirdRandom]);
+                System.out.println(otherNarrators[secondRandom]);
+                System.out.println(otherNarrators[thirdRandom]);
+                firstButton.setText(otherNarrators[secondRandom]);
+                secondButton.setText(otherNarrators[thirdRandom]);
             } else if (secondRandom == thirdRandom) {
                 thirdRandom = thirdRandom - choiceBase;
-                System.out.println(al_others[secondRandom]);
-                System.out.println(al_others[thirdRandom]);
-                firstButton.setText(al_others[secondRandom]);
-                secondButton.setText(al_others[thirdRandom]);
+                System.out.println(otherNarrators[secondRandom]);
+                System.out.println(otherNarrators[thirdRandom]);
+                firstButton.setText(otherNarrators[secondRandom]);
+                secondButton.setText(otherNarrators[thirdRandom]);
             } else {
-                System.out.println(al_others[secondRandom]);
-                System.out.println(al_others[thirdRandom]);
-                firstButton.setText(al_others[secondRandom]);
-                secondButton.setText(al_others[thirdRandom]);
+                System.out.println(otherNarrators[secondRandom]);
+                System.out.println(otherNarrators[thirdRandom]);
+                firstButton.setText(otherNarrators[secondRandom]);
+                secondButton.setText(otherNarrators[thirdRandom]);
             }
-            // The al_quotes entry is on the third button here, so it gets 6. The first and second
+            // The narrators entry is on the third button here, so it gets 6. The first and second
             // buttons get 7 and 8.
             thirdButton.setOnClickListener(new MainActivityHims7ClickListener(this, 6));
             firstButton.setOnClickListener(new MainActivityHims7ClickListener(this, 7));

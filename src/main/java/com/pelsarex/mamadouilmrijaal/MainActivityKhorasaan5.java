@@ -11,8 +11,8 @@ import java.util.Random;
 import app.quiz.MainActivityKhorasaan5AnswerListener;
 
 /**
- * Quiz screen with three buttons. One button shows the single quranVerses entry and the other two
- * show two different quranAyah entries. The arrangement is picked once, in onCreate.
+ * Quiz screen with three buttons. One button shows the single narrators entry and the other two
+ * show two different otherNarrators entries. The arrangement is picked once, in onCreate.
  */
 public class MainActivityKhorasaan5 extends AppCompatActivity {
     public static final int ZERO = 0;
@@ -34,7 +34,7 @@ public class MainActivityKhorasaan5 extends AppCompatActivity {
         firstButton = (Button) findViewById(R.id.button1);
         secondButton = (Button) findViewById(R.id.button2);
         thirdButton = (Button) findViewById(R.id.button3);
-        final String[] quranVerses = {
+        final String[] narrators = {
                 "\n" +
                         "يزيد بن أبي سعيد\n" +
                         "أبو الحسن\n" +
@@ -44,7 +44,7 @@ public class MainActivityKhorasaan5 extends AppCompatActivity {
         };
         // This array needs at least two entries, so that the index shift used on a collision below
         // stays in range.
-        final String[] quranAyah = {
+        final String[] otherNarrators = {
                 "\n" +
                         "الحسين بن واقد\n" +
                         "أبوعبدالله ، أبو على\n" +
@@ -81,37 +81,37 @@ public class MainActivityKhorasaan5 extends AppCompatActivity {
         int randomQuizIOption = (int) (Math.random() * choiceCount) + minChoice;
         if (randomQuizIOption == minQuizOption) {
             Random random = new Random();
-            // quranVerses holds one entry, so verseIndex is always 0.
-            verseIndex = random.nextInt(quranVerses.length);
-            optionIndex = random.nextInt(quranAyah.length);
-            secondIndex = random.nextInt(quranAyah.length);
-            System.out.println(quranVerses[verseIndex]);
-            firstButton.setText(quranVerses[verseIndex]);
-            // The two quranAyah indices are drawn independently and may be equal. If both are 0,
+            // narrators holds one entry, so verseIndex is always 0.
+            verseIndex = random.nextInt(narrators.length);
+            optionIndex = random.nextInt(otherNarrators.length);
+            secondIndex = random.nextInt(otherNarrators.length);
+            System.out.println(narrators[verseIndex]);
+            firstButton.setText(narrators[verseIndex]);
+            // The two otherNarrators indices are drawn independently and may be equal. If both are 0,
             // the second moves up to 1; at any other index it moves down by one (both 3 gives 3
             // and 2). Either way both stay within 0..3, and the two buttons never show the same
             // entry.
             if (optionIndex == secondIndex && optionIndex == ZERO) {
                 secondIndex = secondIndex + 1;
-                System.out.println(quranAyah[optionIndex]);
-                System.out.println(quranAyah[secondIndex]);
-                secondButton.setText(quranAyah[optionIndex]);
-                thirdButton.setText(quranAyah[secondIndex]);
+                System.out.println(otherNarrators[optionIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                secondButton.setText(otherNarrators[optionIndex]);
+                thirdButton.setText(otherNarrators[secondIndex]);
             } else if (optionIndex == secondIndex) {
                 secondIndex = secondIndex - 1;
-                System.out.println(quranAyah[optionIndex]);
-                System.out.println(quranAyah[secondIndex]);
-                secondButton.setText(quranAyah[optionIndex]);
-                thirdButton.setText(quranAyah[secondIndex]);
+                System.out.println(otherNarrators[optionIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                secondButton.setText(otherNarrators[optionIndex]);
+                thirdButton.setText(otherNarrators[secondIndex]);
             } else {
-                System.out.println(quranAyah[optionIndex]);
-                System.out.println(quranAyah[secondIndex]);
-                secondButton.setText(quranAyah[optionIndex]);
-                thirdButton.setText(quranAyah[secondIndex]);
+                System.out.println(otherNarrators[optionIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                secondButton.setText(otherNarrators[optionIndex]);
+                thirdButton.setText(otherNarrators[secondIndex]);
             }
             // Each button gets its own listener code, and the codes differ across the three
             // arrangements (0-2, 3-5, 6-8). The listener can therefore tell which button was
-            // tapped and where the quranVerses entry sat. The first code of each group goes to the
+            // tapped and where the narrators entry sat. The first code of each group goes to the
             // button showing that entry.
             firstButton.setOnClickListener(
                     new MainActivityKhorasaan5AnswerListener(this, ZERO));
@@ -121,32 +121,32 @@ public class MainActivityKhorasaan5 extends AppCompatActivity {
                     new MainActivityKhorasaan5AnswerListener(this, 2));
         } else if (randomQuizIOption == 2) {
             Random random = new Random();
-            verseIndex = random.nextInt(quranVerses.length);
-            optionIndex = random.nextInt(quranAyah.length);
-            secondIndex = random.nextInt(quranAyah.length);
-            System.out.println(quranVerses[verseIndex]);
-            secondButton.setText(quranVerses[verseIndex]);
+            verseIndex = random.nextInt(narrators.length);
+            optionIndex = random.nextInt(otherNarrators.length);
+            secondIndex = random.nextInt(otherNarrators.length);
+            System.out.println(narrators[verseIndex]);
+            secondButton.setText(narrators[verseIndex]);
             // Same collision rule as in the first branch, with the entries going to the first and
             // third buttons.
             if (optionIndex == secondIndex && optionIndex == ZERO) {
                 secondIndex = secondIndex + 1;
-                System.out.println(quranAyah[optionIndex]);
-                System.out.println(quranAyah[secondIndex]);
-                firstButton.setText(quranAyah[optionIndex]);
-                thirdButton.setText(quranAyah[secondIndex]);
+                System.out.println(otherNarrators[optionIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[optionIndex]);
+                thirdButton.setText(otherNarrators[secondIndex]);
             } else if (optionIndex == secondIndex) {
                 secondIndex = secondIndex - 1;
-                System.out.println(quranAyah[optionIndex]);
-                System.out.println(quranAyah[secondIndex]);
-                firstButton.setText(quranAyah[optionIndex]);
-                thirdButton.setText(quranAyah[secondIndex]);
+                System.out.println(otherNarrators[optionIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[optionIndex]);
+                thirdButton.setText(otherNarrators[secondIndex]);
             } else {
-                System.out.println(quranAyah[optionIndex]);
-                System.out.println(quranAyah[secondIndex]);
-                firstButton.setText(quranAyah[optionIndex]);
-                thirdButton.setText(quranAyah[secondIndex]);
+                System.out.println(otherNarrators[optionIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[optionIndex]);
+                thirdButton.setText(otherNarrators[secondIndex]);
             }
-            // Codes 3-5 are used here; 3 goes to the second button, which holds the quranVerses
+            // Codes 3-5 are used here; 3 goes to the second button, which holds the narrators
             // entry in this arrangement.
             secondButton.setOnClickListener(
                     new MainActivityKhorasaan5AnswerListener(this, 3));
@@ -156,32 +156,32 @@ public class MainActivityKhorasaan5 extends AppCompatActivity {
                     new MainActivityKhorasaan5AnswerListener(this, 5));
         } else if (randomQuizIOption == 3) {
             Random random = new Random();
-            verseIndex = random.nextInt(quranVerses.length);
-            optionIndex = random.nextInt(quranAyah.length);
-            secondIndex = random.nextInt(quranAyah.length);
-            System.out.println(quranVerses[verseIndex]);
-            thirdButton.setText(quranVerses[verseIndex]);
+            verseIndex = random.nextInt(narrators.length);
+            optionIndex = random.nextInt(otherNarrators.length);
+            secondIndex = random.nextInt(otherNarrators.length);
+            System.out.println(narrators[verseIndex]);
+            thirdButton.setText(narrators[verseIndex]);
             // Same collision rule as in the first branch, with the entries going to the first and
             // second buttons.
             if (optionIndex == secondIndex && optionIndex == ZERO) {
                 secondIndex = secondIndex + 1;
-                System.out.println(quranAyah[optionIndex]);
-                System.out.println(quranAyah[secondIndex]);
-                firstButton.setText(quranAyah[optionIndex]);
-                secondButton.setText(quranAyah[secondIndex]);
+                System.out.println(otherNarrators[optionIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[optionIndex]);
+                secondButton.setText(otherNarrators[secondIndex]);
             } else if (optionIndex == secondIndex) {
                 secondIndex = secondIndex - 1;
-                System.out.println(quranAyah[optionIndex]);
-                System.out.println(quranAyah[secondIndex]);
-                firstButton.setText(quranAyah[optionIndex]);
-                secondButton.setText(quranAyah[secondIndex]);
+                System.out.println(otherNarrators[optionIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[optionIndex]);
+                secondButton.setText(otherNarrators[secondIndex]);
             } else {
-                System.out.println(quranAyah[optionIndex]);
-                System.out.println(quranAyah[secondIndex]);
-                firstButton.setText(quranAyah[optionIndex]);
-                secondButton.setText(quranAyah[secondIndex]);
+                System.out.println(otherNarrators[optionIndex]);
+                System.out.println(otherNarrators[secondIndex]);
+                firstButton.setText(otherNarrators[optionIndex]);
+                secondButton.setText(otherNarrators[secondIndex]);
             }
-            // Codes 6-8 are used here; 6 goes to the third button, which holds the quranVerses
+            // Codes 6-8 are used here; 6 goes to the third button, which holds the narrators
             // entry in this arrangement.
             thirdButton.setOnClickListener(
                     new MainActivityKhorasaan5AnswerListener(this, 6));

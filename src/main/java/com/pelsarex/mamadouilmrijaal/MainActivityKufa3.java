@@ -12,7 +12,7 @@ import app.quiz.TrainingKufa3ClickListener;
 
 /**
  * This activity shows one question with three answer buttons. Exactly one button shows a fullNames
- * entry and the other two show distinct homeTowns entries. The picks stay in public fields, and
+ * entry and the other two show distinct otherNarrators entries. The picks stay in public fields, and
  * the activity itself is passed to every button's listener.
  */
 public class MainActivityKufa3 extends AppCompatActivity {
@@ -34,12 +34,12 @@ public class MainActivityKufa3 extends AppCompatActivity {
      */
     public int verseIndex;
     /**
-     * After onCreate, this holds a homeTowns index in the range 0 to 65. It always differs from
+     * After onCreate, this holds an otherNarrators index in the range 0 to 65. It always differs from
      * otherIndex once the collision checks have run.
      */
     public int choiceIndex;
     /**
-     * After onCreate, this holds a homeTowns index in the range 0 to 65, always different from
+     * After onCreate, this holds an otherNarrators index in the range 0 to 65, always different from
      * choiceIndex. It is the only index that the collision checks adjust.
      */
     public int otherIndex;
@@ -47,7 +47,7 @@ public class MainActivityKufa3 extends AppCompatActivity {
     public int choiceCount;
 
     /**
-     * Builds one round: the fixed question text, one fullNames entry, and two distinct homeTowns
+     * Builds one round: the fixed question text, one fullNames entry, and two distinct otherNarrators
      * entries. These are placed on the three buttons according to a random roll, and each button
      * gets a listener carrying a position-and-role code. Nothing is read from savedInstanceKufa3,
      * so each time the activity is recreated a fresh round is drawn.
@@ -284,7 +284,7 @@ public class MainActivityKufa3 extends AppCompatActivity {
         // them fill the buttons not taken by the fullNames entry. Only a comma between literals
         // starts a new element; literals joined by + form one element. Adding or removing a comma
         // therefore changes the count that the nextInt(66) bounds depend on.
-        String[] homeTowns = {
+        String[] otherNarrators = {
                 "\n" +
                         "الأسود بن قيس\n" +
                         "أبو قيس\n" +
@@ -695,7 +695,7 @@ public class MainActivityKufa3 extends AppCompatActivity {
             // ArrayIndexOutOfBoundsException; a smaller one means the last entries are never
             // shown.
             verseIndex = rn.nextInt(35);
-            // The bound 66 equals the number of entries in homeTowns, and the same rule applies to
+            // The bound 66 equals the number of entries in otherNarrators, and the same rule applies to
             // both draws in every branch. The two draws are independent and can be equal; the
             // checks below always separate them before either is shown.
             choiceIndex = rn.nextInt(66);
@@ -705,26 +705,26 @@ public class MainActivityKufa3 extends AppCompatActivity {
             System.out.println(fullNames[verseIndex]);
             firstButton.setText(fullNames[verseIndex]);
             // When both draws land on index 0, the second is moved up to 1 instead of down. Moving
-            // it down would give -1, and reading homeTowns[-1] throws
+            // it down would give -1, and reading otherNarrators[-1] throws
             // ArrayIndexOutOfBoundsException. After this step the two indices always differ, and
             // both stay within 0 to 65.
             if ((choiceIndex == otherIndex) && (choiceIndex == ZERO)){
                 otherIndex += 1;
-                System.out.println(homeTowns[choiceIndex]);
-                System.out.println(homeTowns[otherIndex]);
-                secondButton.setText(homeTowns[choiceIndex]);
-                thirdButton.setText(homeTowns[otherIndex]);
+                System.out.println(otherNarrators[choiceIndex]);
+                System.out.println(otherNarrators[otherIndex]);
+                secondButton.setText(otherNarrators[choiceIndex]);
+                thirdButton.setText(otherNarrators[otherIndex]);
             } else if (choiceIndex == otherIndex) {
                 otherIndex -= 1;
-                System.out.println(homeTowns[choiceIndex]);
-                System.out.println(homeTowns[otherIndex]);
-                secondButton.setText(homeTowns[choiceIndex]);
-                thirdButton.setText(homeTowns[otherIndex]);
+                System.out.println(otherNarrators[choiceIndex]);
+                System.out.println(otherNarrators[otherIndex]);
+                secondButton.setText(otherNarrators[choiceIndex]);
+                thirdButton.setText(otherNarrators[otherIndex]);
             } else {
-                System.out.println(homeTowns[choiceIndex]);
-                System.out.println(homeTowns[otherIndex]);
-                secondButton.setText(homeTowns[choiceIndex]);
-                thirdButton.setText(homeTowns[otherIndex]);
+                System.out.println(otherNarrators[choiceIndex]);
+                System.out.println(otherNarrators[otherIndex]);
+                secondButton.setText(otherNarrators[choiceIndex]);
+                thirdButton.setText(otherNarrators[otherIndex]);
             }
             // The second argument is three times the button's position (0, 1 or 2) plus the role
             // of the entry on that button. The role is 0 for the fullNames entry, 1 for the
@@ -744,21 +744,21 @@ public class MainActivityKufa3 extends AppCompatActivity {
             secondButton.setText(fullNames[verseIndex]);
             if ((choiceIndex == otherIndex) && (choiceIndex == ZERO)){
                 otherIndex += 1;
-                System.out.println(homeTowns[choiceIndex]);
-                System.out.println(homeTowns[otherIndex]);
-                firstButton.setText(homeTowns[choiceIndex]);
-                thirdButton.setText(homeTowns[otherIndex]);
+                System.out.println(otherNarrators[choiceIndex]);
+                System.out.println(otherNarrators[otherIndex]);
+                firstButton.setText(otherNarrators[choiceIndex]);
+                thirdButton.setText(otherNarrators[otherIndex]);
             } else if (choiceIndex == otherIndex) {
                 otherIndex -= 1;
-                System.out.println(homeTowns[choiceIndex]);
-                System.out.println(homeTowns[otherIndex]);
-                firstButton.setText(homeTowns[choiceIndex]);
-                thirdButton.setText(homeTowns[otherIndex]);
+                System.out.println(otherNarrators[choiceIndex]);
+                System.out.println(otherNarrators[otherIndex]);
+                firstButton.setText(otherNarrators[choiceIndex]);
+                thirdButton.setText(otherNarrators[otherIndex]);
             } else {
-                System.out.println(homeTowns[choiceIndex]);
-                System.out.println(homeTowns[otherIndex]);
-                firstButton.setText(homeTowns[choiceIndex]);
-                thirdButton.setText(homeTowns[otherIndex]);
+                System.out.println(otherNarrators[choiceIndex]);
+                System.out.println(otherNarrators[otherIndex]);
+                firstButton.setText(otherNarrators[choiceIndex]);
+                thirdButton.setText(otherNarrators[otherIndex]);
             }
 
             // This uses the same scheme with the fullNames entry on the second button. That button
@@ -778,21 +778,21 @@ public class MainActivityKufa3 extends AppCompatActivity {
             thirdButton.setText(fullNames[verseIndex]);
             if ((choiceIndex == otherIndex) && (choiceIndex == ZERO)){
                 otherIndex += 1;
-                System.out.println(homeTowns[choiceIndex]);
-                System.out.println(homeTowns[otherIndex]);
-                firstButton.setText(homeTowns[choiceIndex]);
-                secondButton.setText(homeTowns[otherIndex]);
+                System.out.println(otherNarrators[choiceIndex]);
+                System.out.println(otherNarrators[otherIndex]);
+                firstButton.setText(otherNarrators[choiceIndex]);
+                secondButton.setText(otherNarrators[otherIndex]);
             } else if (choiceIndex == otherIndex) {
                 otherIndex -= 1;
-                System.out.println(homeTowns[choiceIndex]);
-                System.out.println(homeTowns[otherIndex]);
-                firstButton.setText(homeTowns[choiceIndex]);
-                secondButton.setText(homeTowns[otherIndex]);
+                System.out.println(otherNarrators[choiceIndex]);
+                System.out.println(otherNarrators[otherIndex]);
+                firstButton.setText(otherNarrators[choiceIndex]);
+                secondButton.setText(otherNarrators[otherIndex]);
             } else {
-                System.out.println(homeTowns[choiceIndex]);
-                System.out.println(homeTowns[otherIndex]);
-                firstButton.setText(homeTowns[choiceIndex]);
-                secondButton.setText(homeTowns[otherIndex]);
+                System.out.println(otherNarrators[choiceIndex]);
+                System.out.println(otherNarrators[otherIndex]);
+                firstButton.setText(otherNarrators[choiceIndex]);
+                secondButton.setText(otherNarrators[otherIndex]);
             }
             // The fullNames entry on the third button gets 6 (3*2+0). The choiceIndex entry on the
             // first button gets 7, and the otherIndex entry on the second button gets 8. Across

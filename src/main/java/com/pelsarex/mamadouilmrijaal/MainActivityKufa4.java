@@ -12,8 +12,8 @@ import app.quiz.KufaTrainingClickListener;
 
 /**
  * Quiz screen with one prompt and three answer buttons. On each creation, one button shows a
- * random BIOGRAPHY entry and the other two show two different random POEM_MRIJAAL entries. Which
- * button gets the BIOGRAPHY entry is also drawn at random.
+ * random narrators entry and the other two show two different random otherNarrators entries. Which
+ * button gets the narrators entry is also drawn at random.
  */
 public class MainActivityKufa4 extends AppCompatActivity {
 
@@ -27,12 +27,12 @@ public class MainActivityKufa4 extends AppCompatActivity {
     public Button firstButton, secondButton, thirdButton;
     public static final int ZERO = 0;
     /**
-     * Index into POEM_MRIJAAL for one of the two non-BIOGRAPHY buttons. After onCreate it always
+     * Index into otherNarrators for one of the two non-narrators buttons. After onCreate it always
      * differs from choiceIndexTwo.
      */
     public int choiceIndexOne;
     /**
-     * Index into POEM_MRIJAAL for the other non-BIOGRAPHY button. It may be shifted by one from
+     * Index into otherNarrators for the other non-narrators button. It may be shifted by one from
      * its drawn value so that it never equals choiceIndexOne.
      */
     public int choiceIndexTwo;
@@ -44,12 +44,12 @@ public class MainActivityKufa4 extends AppCompatActivity {
      */
     public int choiceOffset = 1;
     /**
-     * Number of possible button positions for the BIOGRAPHY entry. It must match the three
+     * Number of possible button positions for the narrators entry. It must match the three
      * branches below.
      */
     public int choiceCount = 3;
     /**
-     * Index into BIOGRAPHY of the entry shown on one of the buttons. That button always gets the
+     * Index into narrators of the entry shown on one of the buttons. That button always gets the
      * first code of its listener triple: 0, 3 or 6.
      */
     public int textIndex;
@@ -71,10 +71,10 @@ public class MainActivityKufa4 extends AppCompatActivity {
         secondButton = findViewById(R.id.button2);
         thirdButton = findViewById(R.id.button3);
 
-        // Pool for the single BIOGRAPHY button. Each element is one whole button text. The array
+        // Pool for the single narrators button. Each element is one whole button text. The array
         // length is the exclusive bound for nextInt, so the array must never be empty, because
         // nextInt(0) throws.
-        final String[] BIOGRAPHY = {"\n" +
+        final String[] narrators = {"\n" +
                 "الأسود بن قيس\n" +
                 "أبو قيس\n" +
                 "الإقامة : الكوفة \n" +
@@ -540,7 +540,7 @@ public class MainActivityKufa4 extends AppCompatActivity {
 
         // Pool for the other two buttons. It needs at least two elements. With one element, the
         // collision step below would move an index to 1 and go past the end of the array.
-        final String[] POEM_MRIJAAL = {
+        final String[] otherNarrators = {
                 "\n" +
                         "الحسن بن عبيد الله بن عروة\n" +
                         "أبو عروة\n" +
@@ -817,48 +817,48 @@ public class MainActivityKufa4 extends AppCompatActivity {
         // x = 2. A value of 0.99 gives 2 + 1 = 3. With the defaults, x is always 1, 2 or 3, so
         // exactly one branch below runs.
         int x = (int) (randomAlgo * choiceCount) + choiceOffset;
-        // Layout 1 puts the BIOGRAPHY entry on the first button and the POEM_MRIJAAL entries on
+        // Layout 1 puts the narrators entry on the first button and the otherNarrators entries on
         // the second and third.
         if (x == 1) {
             // Used for the three index draws. The layout position was taken separately from
             // Math.random.
             Random random = new Random();
-            // The upper bound is exclusive, so textIndex falls in 0 to BIOGRAPHY.length - 1.
-            textIndex = random.nextInt(BIOGRAPHY.length);
-            // The two POEM_MRIJAAL indices are drawn independently, so they can be equal. The
+            // The upper bound is exclusive, so textIndex falls in 0 to narrators.length - 1.
+            textIndex = random.nextInt(narrators.length);
+            // The two otherNarrators indices are drawn independently, so they can be equal. The
             // branches below separate them.
-            choiceIndexOne = random.nextInt(POEM_MRIJAAL.length);
-            choiceIndexTwo = random.nextInt(POEM_MRIJAAL.length);
+            choiceIndexOne = random.nextInt(otherNarrators.length);
+            choiceIndexTwo = random.nextInt(otherNarrators.length);
             // On Android, System.out is written to the device log, not to the screen.
-            System.out.println(BIOGRAPHY[textIndex]);
-            firstButton.setText(BIOGRAPHY[textIndex]);
+            System.out.println(narrators[textIndex]);
+            firstButton.setText(narrators[textIndex]);
 
             // keep the two wrong choices distinct
             if (choiceIndexOne == choiceIndexTwo && choiceIndexOne == 0) {
                 // Both indices are 0 here. Stepping down would give -1, so this steps up to 1.
-                // That relies on POEM_MRIJAAL having at least two elements.
+                // That relies on otherNarrators having at least two elements.
                 choiceIndexTwo++;
-                System.out.println(POEM_MRIJAAL[choiceIndexOne]);
-                System.out.println(POEM_MRIJAAL[choiceIndexTwo]);
-                secondButton.setText(POEM_MRIJAAL[choiceIndexOne]);
-                thirdButton.setText(POEM_MRIJAAL[choiceIndexTwo]);
+                System.out.println(otherNarrators[choiceIndexOne]);
+                System.out.println(otherNarrators[choiceIndexTwo]);
+                secondButton.setText(otherNarrators[choiceIndexOne]);
+                thirdButton.setText(otherNarrators[choiceIndexTwo]);
             } else if (choiceIndexOne == choiceIndexTwo) {
                 // The shared index is at least 1 here, so stepping down stays in range and makes
                 // the indices differ. For example, 5 and 5 become 5 and 4.
                 choiceIndexTwo--;
-                System.out.println(POEM_MRIJAAL[choiceIndexOne]);
-                System.out.println(POEM_MRIJAAL[choiceIndexTwo]);
-                secondButton.setText(POEM_MRIJAAL[choiceIndexOne]);
-                thirdButton.setText(POEM_MRIJAAL[choiceIndexTwo]);
+                System.out.println(otherNarrators[choiceIndexOne]);
+                System.out.println(otherNarrators[choiceIndexTwo]);
+                secondButton.setText(otherNarrators[choiceIndexOne]);
+                thirdButton.setText(otherNarrators[choiceIndexTwo]);
             } else {
                 // The indices already differ and are used as drawn.
-                System.out.println(POEM_MRIJAAL[choiceIndexOne]);
-                System.out.println(POEM_MRIJAAL[choiceIndexTwo]);
-                secondButton.setText(POEM_MRIJAAL[choiceIndexOne]);
-                thirdButton.setText(POEM_MRIJAAL[choiceIndexTwo]);
+                System.out.println(otherNarrators[choiceIndexOne]);
+                System.out.println(otherNarrators[choiceIndexTwo]);
+                secondButton.setText(otherNarrators[choiceIndexOne]);
+                thirdButton.setText(otherNarrators[choiceIndexTwo]);
             }
 
-            // Listener code = 3 * (x - 1) + slot. Slot 0 is the BIOGRAPHY button, slot 1 shows
+            // Listener code = 3 * (x - 1) + slot. Slot 0 is the narrators button, slot 1 shows
             // choiceIndexOne and slot 2 shows choiceIndexTwo. For x = 1 this gives 0, 1 and 2.
             // Each of the nine codes therefore names a single layout and slot.
             firstButton.setOnClickListener(new KufaTrainingClickListener(this, 0));
@@ -866,39 +866,39 @@ public class MainActivityKufa4 extends AppCompatActivity {
             thirdButton.setOnClickListener(new KufaTrainingClickListener(this, 2));
 
         } else if (x == 2) {
-            // Layout 2 puts the BIOGRAPHY entry on the second button and the POEM_MRIJAAL entries
+            // Layout 2 puts the narrators entry on the second button and the otherNarrators entries
             // on the first and third. The draws and the collision handling match layout 1.
             Random random = new Random();
-            textIndex = random.nextInt(BIOGRAPHY.length);
-            choiceIndexOne = random.nextInt(POEM_MRIJAAL.length);
-            choiceIndexTwo = random.nextInt(POEM_MRIJAAL.length);
-            System.out.println(BIOGRAPHY[textIndex]);
-            secondButton.setText(BIOGRAPHY[textIndex]);
+            textIndex = random.nextInt(narrators.length);
+            choiceIndexOne = random.nextInt(otherNarrators.length);
+            choiceIndexTwo = random.nextInt(otherNarrators.length);
+            System.out.println(narrators[textIndex]);
+            secondButton.setText(narrators[textIndex]);
 
             // Same collision rule as in layout 1. A shared 0 moves up to 1, and any other shared
             // value moves down by one.
             if (choiceIndexOne == choiceIndexTwo && choiceIndexOne == 0) {
                 choiceIndexTwo++;
-                System.out.println(POEM_MRIJAAL[choiceIndexOne]);
-                System.out.println(POEM_MRIJAAL[choiceIndexTwo]);
+                System.out.println(otherNarrators[choiceIndexOne]);
+                System.out.println(otherNarrators[choiceIndexTwo]);
                 // In this layout the first button shows choiceIndexOne, so it takes slot 1 of the
                 // listener codes below.
-                firstButton.setText(POEM_MRIJAAL[choiceIndexOne]);
-                thirdButton.setText(POEM_MRIJAAL[choiceIndexTwo]);
+                firstButton.setText(otherNarrators[choiceIndexOne]);
+                thirdButton.setText(otherNarrators[choiceIndexTwo]);
             } else if (choiceIndexOne == choiceIndexTwo) {
                 choiceIndexTwo--;
-                System.out.println(POEM_MRIJAAL[choiceIndexOne]);
-                System.out.println(POEM_MRIJAAL[choiceIndexTwo]);
-                firstButton.setText(POEM_MRIJAAL[choiceIndexOne]);
-                thirdButton.setText(POEM_MRIJAAL[choiceIndexTwo]);
+                System.out.println(otherNarrators[choiceIndexOne]);
+                System.out.println(otherNarrators[choiceIndexTwo]);
+                firstButton.setText(otherNarrators[choiceIndexOne]);
+                thirdButton.setText(otherNarrators[choiceIndexTwo]);
             } else {
-                System.out.println(POEM_MRIJAAL[choiceIndexOne]);
-                System.out.println(POEM_MRIJAAL[choiceIndexTwo]);
-                firstButton.setText(POEM_MRIJAAL[choiceIndexOne]);
-                thirdButton.setText(POEM_MRIJAAL[choiceIndexTwo]);
+                System.out.println(otherNarrators[choiceIndexOne]);
+                System.out.println(otherNarrators[choiceIndexTwo]);
+                firstButton.setText(otherNarrators[choiceIndexOne]);
+                thirdButton.setText(otherNarrators[choiceIndexTwo]);
             }
 
-            // For x = 2 the codes are 3, 4 and 5. The second button holds the BIOGRAPHY entry and
+            // For x = 2 the codes are 3, 4 and 5. The second button holds the narrators entry and
             // gets 3. The first button holds choiceIndexOne and gets 4. The third button holds
             // choiceIndexTwo and gets 5.
             secondButton.setOnClickListener(new KufaTrainingClickListener(this, 3));
@@ -906,40 +906,40 @@ public class MainActivityKufa4 extends AppCompatActivity {
             thirdButton.setOnClickListener(new KufaTrainingClickListener(this, 5));
 
         } else if (x == 3) {
-            // Layout 3 puts the BIOGRAPHY entry on the third button and the POEM_MRIJAAL entries
+            // Layout 3 puts the narrators entry on the third button and the otherNarrators entries
             // on the first and second. This is the last branch, and with the default range it
             // covers the remaining value of x.
             Random random = new Random();
-            textIndex = random.nextInt(BIOGRAPHY.length);
-            choiceIndexOne = random.nextInt(POEM_MRIJAAL.length);
-            choiceIndexTwo = random.nextInt(POEM_MRIJAAL.length);
-            System.out.println(BIOGRAPHY[textIndex]);
-            thirdButton.setText(BIOGRAPHY[textIndex]);
+            textIndex = random.nextInt(narrators.length);
+            choiceIndexOne = random.nextInt(otherNarrators.length);
+            choiceIndexTwo = random.nextInt(otherNarrators.length);
+            System.out.println(narrators[textIndex]);
+            thirdButton.setText(narrators[textIndex]);
 
             // Same collision rule as in the other layouts. A shared 0 moves up to 1, and any other
             // shared value moves down by one.
             if (choiceIndexOne == choiceIndexTwo && choiceIndexOne == 0) {
                 choiceIndexTwo++;
-                System.out.println(POEM_MRIJAAL[choiceIndexOne]);
-                System.out.println(POEM_MRIJAAL[choiceIndexTwo]);
+                System.out.println(otherNarrators[choiceIndexOne]);
+                System.out.println(otherNarrators[choiceIndexTwo]);
                 // In this layout the first button shows choiceIndexOne and the second shows
                 // choiceIndexTwo.
-                firstButton.setText(POEM_MRIJAAL[choiceIndexOne]);
-                secondButton.setText(POEM_MRIJAAL[choiceIndexTwo]);
+                firstButton.setText(otherNarrators[choiceIndexOne]);
+                secondButton.setText(otherNarrators[choiceIndexTwo]);
             } else if (choiceIndexOne == choiceIndexTwo) {
                 choiceIndexTwo--;
-                System.out.println(POEM_MRIJAAL[choiceIndexOne]);
-                System.out.println(POEM_MRIJAAL[choiceIndexTwo]);
-                firstButton.setText(POEM_MRIJAAL[choiceIndexOne]);
-                secondButton.setText(POEM_MRIJAAL[choiceIndexTwo]);
+                System.out.println(otherNarrators[choiceIndexOne]);
+                System.out.println(otherNarrators[choiceIndexTwo]);
+                firstButton.setText(otherNarrators[choiceIndexOne]);
+                secondButton.setText(otherNarrators[choiceIndexTwo]);
             } else {
-                System.out.println(POEM_MRIJAAL[choiceIndexOne]);
-                System.out.println(POEM_MRIJAAL[choiceIndexTwo]);
-                firstButton.setText(POEM_MRIJAAL[choiceIndexOne]);
-                secondButton.setText(POEM_MRIJAAL[choiceIndexTwo]);
+                System.out.println(otherNarrators[choiceIndexOne]);
+                System.out.println(otherNarrators[choiceIndexTwo]);
+                firstButton.setText(otherNarrators[choiceIndexOne]);
+                secondButton.setText(otherNarrators[choiceIndexTwo]);
             }
 
-            // For x = 3 the codes are 6, 7 and 8. The third button holds the BIOGRAPHY entry and
+            // For x = 3 the codes are 6, 7 and 8. The third button holds the narrators entry and
             // gets 6. The first button holds choiceIndexOne and gets 7. The second button holds
             // choiceIndexTwo and gets 8.
             thirdButton.setOnClickListener(new KufaTrainingClickListener(this, 6));

@@ -11,7 +11,7 @@ import java.util.Random;
 import app.quiz.Makkah4ClickListener;
 
 /**
- * Quiz screen. It shows one question, puts a random entry from verses on a random button, and puts
+ * Quiz screen. It shows one question, puts a random entry from narrators on a random button, and puts
  * two different entries from names on the other two buttons. Each button gets its own listener
  * code.
  */
@@ -20,7 +20,7 @@ public class MainActivityMakkah4 extends AppCompatActivity {
     // Valeur initiale des index
     public static final int INITIAL_INDEX = 0;
 
-    /** Index tiré dans le tableau verses **/
+    /** Index tiré dans le tableau narrators **/
     public int verseIndex;
 
     /** Index tiré dans le tableau names **/
@@ -54,9 +54,9 @@ public class MainActivityMakkah4 extends AppCompatActivity {
 
         final String NEW_LINE = "\n";
 
-        // Must not be empty, since nextInt(verses.length) throws on a bound of 0. Each entry is
+        // Must not be empty, since nextInt(narrators.length) throws on a bound of 0. Each entry is
         // shown whole on one button.
-        String[] verses = new String[]{
+        String[] narrators = new String[]{
                 "\nصدقة بن يسار\n" +
                         "أبو محمد\n" +
                         "الإقامة : مكة ويقال خراسان \n" +
@@ -274,23 +274,23 @@ NEW_LINE +"عبد الله بن طاووس بن كيسان\n" +
         // positions change.
         questionView.setText("من صغار التابعين الذين سمعوا من الصحابة:");
 
-        // Position aléatoire (1 à 3) du bouton qui reçoit le texte de verses
+        // Position aléatoire (1 à 3) du bouton qui reçoit le texte de narrators
         final int randomChoice = (int) (Math.random() * choiceCount) + minChoice;
 
-        //if randomChoice is equal to 1 then display verses on button1
+        //if randomChoice is equal to 1 then display narrators on button1
         if (randomChoice == 1) {
             // A new Random is made on each launch of the screen. verseIndex, firstIndex and
             // secondIndex are drawn from it one after another.
             Random rand = new Random();
-            verseIndex = rand.nextInt(verses.length);
+            verseIndex = rand.nextInt(narrators.length);
             // firstIndex and secondIndex are drawn independently, so they can be equal. With 15
             // names, that happens about once in 15 launches.
             firstIndex = rand.nextInt(names.length);
             secondIndex = rand.nextInt(names.length);
             // Writes the chosen entry to standard output, which Android routes to logcat. The
             // on-screen text is set on the next line.
-            System.out.println(verses[verseIndex]);
-            choiceOne.setText(verses[verseIndex]);
+            System.out.println(narrators[verseIndex]);
+            choiceOne.setText(narrators[verseIndex]);
             //choiceTwo and choiceThree get two different names
   if (firstIndex == secondIndex && firstIndex == 0){
       // Collision at index 0: stepping down would give -1, so step up instead. Both 0 becomes 0
@@ -323,7 +323,7 @@ NEW_LINE +"عبد الله بن طاووس بن كيسان\n" +
 
             // The codes are unique across the three branches. Branch 1 uses 0 to 2, branch 2 uses
             // 3 to 5, branch 3 uses 6 to 8. So a code tells the listener both which layout was
-            // drawn and which button was pressed. The button showing the verses entry always gets
+            // drawn and which button was pressed. The button showing the narrators entry always gets
             // the first code of its block: 0, 3 or 6.
             choiceTwo.setOnClickListener(new Makkah4ClickListener(MainActivityMakkah4.this, 1));
 
@@ -332,14 +332,14 @@ NEW_LINE +"عبد الله بن طاووس بن كيسان\n" +
 
 
         }
-        //if randomChoice is equal to 2 then display verses on button2
+        //if randomChoice is equal to 2 then display narrators on button2
         else if (randomChoice == 2) {
             Random rand = new Random();
-            verseIndex = rand.nextInt(verses.length);
+            verseIndex = rand.nextInt(narrators.length);
             firstIndex = rand.nextInt(names.length);
             secondIndex = rand.nextInt(names.length);
-            System.out.println(verses[verseIndex]);
-            choiceTwo.setText(verses[verseIndex]);
+            System.out.println(narrators[verseIndex]);
+            choiceTwo.setText(narrators[verseIndex]);
             //choiceOne and choiceThree get two different names
   if (firstIndex == secondIndex && firstIndex == 0){
       // Same collision rule as in the first branch. Index 0 steps up, any other index steps down,
@@ -366,20 +366,20 @@ NEW_LINE +"عبد الله بن طاووس بن كيسان\n" +
             /** on associe un onClick listener à chaque bouton **/
             choiceTwo.setOnClickListener(new Makkah4ClickListener(MainActivityMakkah4.this, 3));
 
-            // Branch 2 codes. Button two shows the verses entry and has 3; button one has 4;
+            // Branch 2 codes. Button two shows the narrators entry and has 3; button one has 4;
             // button three has 5.
             choiceOne.setOnClickListener(new Makkah4ClickListener(MainActivityMakkah4.this, 4));
 
             choiceThree.setOnClickListener(new Makkah4ClickListener(MainActivityMakkah4.this, 5));
         }
-        //if randomChoice is equal to 3 then display verses on button3
+        //if randomChoice is equal to 3 then display narrators on button3
         else if (randomChoice == 3) {
             Random rand = new Random();
-            verseIndex = rand.nextInt(verses.length);
+            verseIndex = rand.nextInt(narrators.length);
             firstIndex = rand.nextInt(names.length);
             secondIndex = rand.nextInt(names.length);
-            System.out.println(verses[verseIndex]);
-            choiceThree.setText(verses[verseIndex]);
+            System.out.println(narrators[verseIndex]);
+            choiceThree.setText(narrators[verseIndex]);
             //Then choiceOne and choiceTwo get two different names
   if (firstIndex == secondIndex && firstIndex == 0){
       // Same collision rule again. The resulting names go to buttons one and two.
@@ -404,7 +404,7 @@ NEW_LINE +"عبد الله بن طاووس بن كيسان\n" +
              /** on associe un onClick listener à chaque bouton **/
             choiceThree.setOnClickListener(new Makkah4ClickListener(MainActivityMakkah4.this, 6));
 
-            // Branch 3 codes. Button three shows the verses entry and has 6; button one has 7;
+            // Branch 3 codes. Button three shows the narrators entry and has 6; button one has 7;
             // button two has 8.
             choiceOne.setOnClickListener(new Makkah4ClickListener(MainActivityMakkah4.this, 7));
 

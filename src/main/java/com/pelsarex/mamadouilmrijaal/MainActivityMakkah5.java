@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Random;
 
 /**
- * Builds one quiz round when created. One entry from hadithTexts goes on a randomly chosen button,
+ * Builds one quiz round when created. One entry from narrators goes on a randomly chosen button,
  * and two different entries from narratorTexts go on the other two. Each button then gets a
  * Makkah5Listener with its own code.
  */
@@ -42,7 +42,7 @@ public class MainActivityMakkah5 extends AppCompatActivity {
         // This list has 15 entries, and every branch draws its index with rand.nextInt(15). Adding
         // or removing an entry means changing that bound in all three branches, or some entries
         // are never shown or an index runs past the end.
-        String[] hadithTexts = new String[] {
+        String[] narrators = new String[] {
                 "\n" + "إسماعيل بن أمية بن عمرو بن سعيد بن العاص" + "\n\n" + "الإقامة : " + "مكة "+ "\n" + "[مرتبة] : " + "أبو حاتم : ثقة صالح " + "  -" + "النسائي : ثقة " + " \n" + "[مرتبة] : " + "ابن حجر : كان فقيها ، ضعيف الحديث"+ " - " + "الذهبي : ضعفوه ، وتركه النسائي \u00a0_\n",
                 "\n" + "أيوب بن موسى بن عمرو بن سعيد بن العاص بن سعيد بن العاص" + " \n" + "أبو موسى" + "\n" + "الإقامة : " + "الطائف "+ "\n" + "[مرتبة] : "+ "  " + "أبو حاتم الرازي : صالح الحديث" + " -" + "النسائي : ثقة " + " \n" + "[مرتبة] : " + "ابن حجر : ثقة"+ " - " + "الذهبي : كان أحد الفقهاء_\n",
                 "\n" + "حميد بن قيس" + "\n" + "أبو صفوان." + "\n" + "الإقامة : " + "مكة " + "\n" + "[مرتبة] : " + "اخترت : ابن عدي : وإنما يؤتى مما يقع في حديثه من الإنكار من جهة من يروي عنه وقد روى عنه مالك، وناهيك به صدقا ، إذا روى عنه مثل مالك، فإن أحمد ويحيى قالا : لا تبالي ألا تسأل عمن روى عنه مالك. " + "النسائي وأبو حاتم الرازي : ليس به بأس" + "   " + "النسائي وأبو حاتم الرازي : ليس به بأس" + " -أبو زرعة : :" + " ثقة  " + "أحمد بن حنبل : ليس هو بالقوي في الحديث"+ "\n" + "[مرتبة] : " + "ابن حجر : ليس به بأس" + " - " + "الذهبي : ثقة ، قال أحمد : ليس بقوي. \u00a0_\n",
@@ -101,7 +101,7 @@ public class MainActivityMakkah5 extends AppCompatActivity {
         // picks the button (1..3) that shows the narrator from the first list
         int choiceGenerator = (int) (choiceBase + (choiceCount * Math.random()));
 
-        // The three branches differ only in which button shows the hadithTexts entry and in the
+        // The three branches differ only in which button shows the narrators entry and in the
         // listener codes they assign. A change to one branch has to be made in all three.
         if (choiceGenerator == 1) {
             Random rand = new Random();
@@ -111,8 +111,8 @@ public class MainActivityMakkah5 extends AppCompatActivity {
             narratorIndexOne = rand.nextInt(8);
             narratorIndexTwo = rand.nextInt(8);
 
-            System.out.println(hadithTexts[hadithIndex]);
-            firstAnswerButton.setText(hadithTexts[hadithIndex]);
+            System.out.println(narrators[hadithIndex]);
+            firstAnswerButton.setText(narrators[hadithIndex]);
 
             // the two other buttons must not show the same narrator
             if (narratorIndexOne == narratorIndexTwo && narratorIndexOne == 0) {
@@ -149,10 +149,10 @@ public class MainActivityMakkah5 extends AppCompatActivity {
             }
 
 
-            // Codes 0..2 belong to the layout where the first button holds the hadithTexts entry.
+            // Codes 0..2 belong to the layout where the first button holds the narrators entry.
             // Across all three branches, each of the nine codes is used once. A code therefore
             // tells both which button was tapped and which layout was shown. Code 0 here, 3 and 6
-            // later always go to the button with the hadithTexts entry.
+            // later always go to the button with the narrators entry.
             firstAnswerButton.setOnClickListener(new Makkah5Listener(this, 0));
             secondAnswerButton.setOnClickListener(new Makkah5Listener(this, 1));
             thirdAnswerButton.setOnClickListener(new Makkah5Listener(this, 2));
@@ -164,8 +164,8 @@ public class MainActivityMakkah5 extends AppCompatActivity {
             narratorIndexOne = rand.nextInt(8);
             narratorIndexTwo = rand.nextInt(8);
 
-            System.out.println(hadithTexts[hadithIndex]);
-            secondAnswerButton.setText(hadithTexts[hadithIndex]);
+            System.out.println(narrators[hadithIndex]);
+            secondAnswerButton.setText(narrators[hadithIndex]);
 
             if (narratorIndexOne == narratorIndexTwo && narratorIndexOne == 0) {
                 // Same duplicate handling as the first branch: 0 and 0 become 0 and 1.
@@ -197,7 +197,7 @@ public class MainActivityMakkah5 extends AppCompatActivity {
                 thirdAnswerButton.setText(narratorTexts[narratorIndexTwo]);
 
             }
-            // Codes 3..5 belong to the layout with the hadithTexts entry on the second button, and
+            // Codes 3..5 belong to the layout with the narrators entry on the second button, and
             // that button gets 3. The order of these calls does not matter, since each button gets
             // exactly one listener.
             secondAnswerButton.setOnClickListener(new Makkah5Listener(this, 3));
@@ -211,8 +211,8 @@ public class MainActivityMakkah5 extends AppCompatActivity {
             narratorIndexOne = rand.nextInt(8);
             narratorIndexTwo = rand.nextInt(8);
 
-            System.out.println(hadithTexts[hadithIndex]);
-            thirdAnswerButton.setText(hadithTexts[hadithIndex]);
+            System.out.println(narrators[hadithIndex]);
+            thirdAnswerButton.setText(narrators[hadithIndex]);
 
             if (narratorIndexOne == narratorIndexTwo && narratorIndexOne == 0) {
                 // Same duplicate handling as the first branch: 0 and 0 become 0 and 1.
@@ -244,7 +244,7 @@ public class MainActivityMakkah5 extends AppCompatActivity {
                 secondAnswerButton.setText(narratorTexts[narratorIndexTwo]);
 
             }
-            // Codes 6..8 belong to the layout with the hadithTexts entry on the third button, and
+            // Codes 6..8 belong to the layout with the narrators entry on the third button, and
             // that button gets 6.
             thirdAnswerButton.setOnClickListener(new Makkah5Listener(this, 6));
             firstAnswerButton.setOnClickListener(new Makkah5Listener(this, 7));

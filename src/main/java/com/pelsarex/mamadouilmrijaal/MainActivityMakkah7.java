@@ -12,7 +12,7 @@ import app.quiz.MakkahTraining7RestartListener;
 
 /**
  * Three-button multiple choice screen. One button, picked at random, shows an entry from
- * textRhadiths, and the other two show two different entries from textChoices. Every button gets a
+ * narrators, and the other two show two different entries from textChoices. Every button gets a
  * MakkahTraining7RestartListener with its own code from 0 to 8.
  */
 public class MainActivityMakkah7 extends AppCompatActivity {
@@ -21,7 +21,7 @@ public class MainActivityMakkah7 extends AppCompatActivity {
     public Button firstButton, secondButton, thirdButton;
 
     /**
-     * Set in onCreate. textIndex indexes textRhadiths, while leftIndex and rightIndex index
+     * Set in onCreate. textIndex indexes narrators, while leftIndex and rightIndex index
      * textChoices and differ whenever a switch case fills the buttons.
      */
     public int textIndex, leftIndex, rightIndex;
@@ -45,7 +45,7 @@ public class MainActivityMakkah7 extends AppCompatActivity {
 
         // INITIALISATION DES ARRAYS
         // le propos repete
-        String[] textRhadiths = new String[]{ "أبو عاصم  النبيل/ اسمه\n" +
+        String[] narrators = new String[]{ "أبو عاصم  النبيل/ اسمه\n" +
                 "الضحاك بن مخلد بن الضحاك بن مسلم \n" +
                 "أبو عاصم\n" +
                 "الإقامة : مكة، البصرة \n" +
@@ -230,7 +230,7 @@ public class MainActivityMakkah7 extends AppCompatActivity {
                 //1. GENERATION RANDOM DE 13 CHOIX POSSIBLES
 
                 Random choicearray = new Random();
-                // The bound 15 has to match the number of entries in textRhadiths, which gives
+                // The bound 15 has to match the number of entries in narrators, which gives
                 // indices 0 to 14. If entries are added without raising it, the new ones never
                 // show. If entries are removed, this index can run past the end of the array.
                 textIndex = choicearray.nextInt(15); // nbr maximax possitble pour "textIndex" (!!!)
@@ -241,10 +241,10 @@ public class MainActivityMakkah7 extends AppCompatActivity {
                 rightIndex = choicearray.nextInt(13); // METTRE L'INDEX POSSIBLE-MAXIMUM
 
                 //2. LISTE DES ELEMENTS
-                System.out.println(textRhadiths[textIndex]); //texte a repeter
-                // In this case the first button holds the textRhadiths entry, so the textChoices
+                System.out.println(narrators[textIndex]); //texte a repeter
+                // In this case the first button holds the narrators entry, so the textChoices
                 // entries go to the second and third buttons.
-                firstButton.setText(textRhadiths[textIndex]);
+                firstButton.setText(narrators[textIndex]);
 
                 // CAS SPECIAL
                 if (leftIndex == rightIndex && leftIndex == 0) {
@@ -283,10 +283,10 @@ public class MainActivityMakkah7 extends AppCompatActivity {
                 rightIndex = choicearray2.nextInt(13); // METTRE L'INDEX POSSIBLE-MAXIMUM
 
                 //2. LISTE DES QCM
-                System.out.println(textRhadiths[textIndex]); //texte a repeter
-                // In this case the second button holds the textRhadiths entry, so the textChoices
+                System.out.println(narrators[textIndex]); //texte a repeter
+                // In this case the second button holds the narrators entry, so the textChoices
                 // entries go to the first and third buttons.
-                secondButton.setText(textRhadiths[textIndex]);
+                secondButton.setText(narrators[textIndex]);
 
 
                 if (leftIndex == rightIndex && leftIndex == 0) { // CAS SPECIAL
@@ -326,10 +326,10 @@ public class MainActivityMakkah7 extends AppCompatActivity {
 
 
                 //2. LISTE DES QCM
-                System.out.println(textRhadiths[textIndex]); //texte a repeter
-                // In this case the third button holds the textRhadiths entry, so the textChoices
+                System.out.println(narrators[textIndex]); //texte a repeter
+                // In this case the third button holds the narrators entry, so the textChoices
                 // entries go to the first and second buttons.
-                thirdButton.setText(textRhadiths[textIndex]);
+                thirdButton.setText(narrators[textIndex]);
 
                 if (leftIndex == rightIndex && leftIndex == 0) { // CAS SPECIAL
                     rightIndex = rightIndex + 1; // les mm elemet des leftIndex et rightIndex sont interdites. Tout en donnant la place pour le cas spécial.

@@ -12,7 +12,7 @@ import app.quiz.MainActivityMisr7ClickListener;
 
 /**
  * Quiz screen with one question and three answer buttons. The correct answer always comes from
- * shoyukh and both wrong answers from oraf_marwa. Which button gets the correct answer is chosen
+ * shoyukh and both wrong answers from otherNarrators. Which button gets the correct answer is chosen
  * at random each time onCreate runs.
  */
 public class MainActivityMisr7 extends AppCompatActivity {
@@ -30,7 +30,7 @@ public class MainActivityMisr7 extends AppCompatActivity {
     public Button option3Button;
     /**
      * They hold the last round drawn. answerIndex indexes shoyukh (0..2). leftIndex and rightIndex
-     * index oraf_marwa (0..38), and after the collision step they always differ.
+     * index otherNarrators (0..38), and after the collision step they always differ.
      */
     public int answerIndex, leftIndex, rightIndex;
     /**
@@ -82,7 +82,7 @@ public class MainActivityMisr7 extends AppCompatActivity {
         // Exactly 39 entries, matching the nextInt(39) bounds. Fewer entries can throw
         // ArrayIndexOutOfBoundsException, and extra ones are never shown until the bounds are
         // raised.
-        String[] oraf_marwa = {"\n" +
+        String[] otherNarrators = {"\n" +
                 "الحارث بن مسكين بن محمد بن يوسف\n" +
                 "أبو عمرو\n" +
                 "الإقامة : مصر \n" +
@@ -349,25 +349,25 @@ public class MainActivityMisr7 extends AppCompatActivity {
             // Both draws are 0, so the second index moves up to 1. Moving down would give -1.
             if(leftIndex==rightIndex && leftIndex==ZERO_INDEX){
                 rightIndex=rightIndex + 1;
-                System.out.println(oraf_marwa[leftIndex]);
-                System.out.println(oraf_marwa[rightIndex]);
-                option2Button.setText(oraf_marwa[leftIndex]);
-                option3Button.setText(oraf_marwa[rightIndex]);
+                System.out.println(otherNarrators[leftIndex]);
+                System.out.println(otherNarrators[rightIndex]);
+                option2Button.setText(otherNarrators[leftIndex]);
+                option3Button.setText(otherNarrators[rightIndex]);
             }else if(leftIndex==rightIndex){
                 // Here the shared value is at least 1, so subtracting 1 stays in range. For
                 // example 38 and 38 become 38 and 37, and 5 and 5 become 5 and 4. The result is
                 // two different wrong answers.
                 rightIndex=rightIndex - 1;
-                System.out.println(oraf_marwa[leftIndex]);
-                System.out.println(oraf_marwa[rightIndex]);
-                option2Button.setText(oraf_marwa[leftIndex]);
-                option3Button.setText(oraf_marwa[rightIndex]);
+                System.out.println(otherNarrators[leftIndex]);
+                System.out.println(otherNarrators[rightIndex]);
+                option2Button.setText(otherNarrators[leftIndex]);
+                option3Button.setText(otherNarrators[rightIndex]);
             }else{
                 // The indices already differ, so both are used as drawn.
-                System.out.println(oraf_marwa[leftIndex]);
-                System.out.println(oraf_marwa[rightIndex]);
-                option2Button.setText(oraf_marwa[leftIndex]);
-                option3Button.setText(oraf_marwa[rightIndex]);
+                System.out.println(otherNarrators[leftIndex]);
+                System.out.println(otherNarrators[rightIndex]);
+                option2Button.setText(otherNarrators[leftIndex]);
+                option3Button.setText(otherNarrators[rightIndex]);
             }
 
             // In this layout the first button holds the correct answer and gets code 0. The other
@@ -390,21 +390,21 @@ public class MainActivityMisr7 extends AppCompatActivity {
 
             if(leftIndex==rightIndex && leftIndex==ZERO_INDEX){
                 rightIndex=rightIndex + 1;
-                System.out.println(oraf_marwa[leftIndex]);
-                System.out.println(oraf_marwa[rightIndex]);
-                option1Button.setText(oraf_marwa[leftIndex]);
-                option3Button.setText(oraf_marwa[rightIndex]);
+                System.out.println(otherNarrators[leftIndex]);
+                System.out.println(otherNarrators[rightIndex]);
+                option1Button.setText(otherNarrators[leftIndex]);
+                option3Button.setText(otherNarrators[rightIndex]);
             }else if(leftIndex==rightIndex){
                 rightIndex=rightIndex - 1;
-                System.out.println(oraf_marwa[leftIndex]);
-                System.out.println(oraf_marwa[rightIndex]);
-                option1Button.setText(oraf_marwa[leftIndex]);
-                option3Button.setText(oraf_marwa[rightIndex]);
+                System.out.println(otherNarrators[leftIndex]);
+                System.out.println(otherNarrators[rightIndex]);
+                option1Button.setText(otherNarrators[leftIndex]);
+                option3Button.setText(otherNarrators[rightIndex]);
             }else{
-                System.out.println(oraf_marwa[leftIndex]);
-                System.out.println(oraf_marwa[rightIndex]);
-                option1Button.setText(oraf_marwa[leftIndex]);
-                option3Button.setText(oraf_marwa[rightIndex]);
+                System.out.println(otherNarrators[leftIndex]);
+                System.out.println(otherNarrators[rightIndex]);
+                option1Button.setText(otherNarrators[leftIndex]);
+                option3Button.setText(otherNarrators[rightIndex]);
             }
 
             // Here the button with the correct answer gets code 3 and the others get 4 and 5. The
@@ -426,21 +426,21 @@ public class MainActivityMisr7 extends AppCompatActivity {
 
             if(leftIndex==rightIndex && leftIndex==ZERO_INDEX){
                 rightIndex=rightIndex + 1;
-                System.out.println(oraf_marwa[leftIndex]);
-                System.out.println(oraf_marwa[rightIndex]);
-                option1Button.setText(oraf_marwa[leftIndex]);
-                option2Button.setText(oraf_marwa[rightIndex]);
+                System.out.println(otherNarrators[leftIndex]);
+                System.out.println(otherNarrators[rightIndex]);
+                option1Button.setText(otherNarrators[leftIndex]);
+                option2Button.setText(otherNarrators[rightIndex]);
             }else if(leftIndex==rightIndex){
                 rightIndex=rightIndex - 1;
-                System.out.println(oraf_marwa[leftIndex]);
-                System.out.println(oraf_marwa[rightIndex]);
-                option1Button.setText(oraf_marwa[leftIndex]);
-                option2Button.setText(oraf_marwa[rightIndex]);
+                System.out.println(otherNarrators[leftIndex]);
+                System.out.println(otherNarrators[rightIndex]);
+                option1Button.setText(otherNarrators[leftIndex]);
+                option2Button.setText(otherNarrators[rightIndex]);
             }else{
-                System.out.println(oraf_marwa[leftIndex]);
-                System.out.println(oraf_marwa[rightIndex]);
-                option1Button.setText(oraf_marwa[leftIndex]);
-                option2Button.setText(oraf_marwa[rightIndex]);
+                System.out.println(otherNarrators[leftIndex]);
+                System.out.println(otherNarrators[rightIndex]);
+                option1Button.setText(otherNarrators[leftIndex]);
+                option2Button.setText(otherNarrators[rightIndex]);
             }
 
 
