@@ -43,10 +43,6 @@ public final class AnswerClickListener5 implements View.OnClickListener {
     // Puts a random correct answer on the button chosen by randomIndex and two wrong answers on the others.
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
-        String[] wrongAnswers = this.wrongAnswers;
-        String[] correctAnswers = this.correctAnswers;
-        MudallisActivityKufa activity = this.activity;
         // The five cases differ only in the checkbox they read and the listener class they
         // install. A change to one branch has to be repeated in all five.
         switch (mode) {

@@ -20,50 +20,48 @@ public final class Basra17RestartClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = this.index;
-        Main2ActivityTrainingBasra17 main2ActivityTrainingBasra17 = this.owner;
         // Slots 0, 3 and 6 are right. Every other value shows a short "wrong" toast, since
         // duration 0 is Toast.LENGTH_SHORT.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 int i2 = Main2ActivityTrainingBasra17.ZERO_INDEX;
                 // finish() only schedules the close, so the owner can still start the new
                 // instance. Reusing getIntent() keeps the extras that opened this screen.
-                main2ActivityTrainingBasra17.finish();
-                main2ActivityTrainingBasra17.startActivity(main2ActivityTrainingBasra17.getIntent());
+                this.owner.finish();
+                this.owner.startActivity(this.owner.getIntent());
                 // Zero animations make the relaunch look like an in-place reset. The call has to
                 // follow startActivity to take effect.
-                main2ActivityTrainingBasra17.overridePendingTransition(0, 0);
+                this.owner.overridePendingTransition(0, 0);
                 return;
             case 1:
-                Toast.makeText(main2ActivityTrainingBasra17, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(main2ActivityTrainingBasra17, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 3:
                 int i3 = Main2ActivityTrainingBasra17.ZERO_INDEX;
-                main2ActivityTrainingBasra17.finish();
-                main2ActivityTrainingBasra17.startActivity(main2ActivityTrainingBasra17.getIntent());
-                main2ActivityTrainingBasra17.overridePendingTransition(0, 0);
+                this.owner.finish();
+                this.owner.startActivity(this.owner.getIntent());
+                this.owner.overridePendingTransition(0, 0);
                 return;
             case 4:
-                Toast.makeText(main2ActivityTrainingBasra17, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(main2ActivityTrainingBasra17, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 6:
                 int i4 = Main2ActivityTrainingBasra17.ZERO_INDEX;
-                main2ActivityTrainingBasra17.finish();
-                main2ActivityTrainingBasra17.startActivity(main2ActivityTrainingBasra17.getIntent());
-                main2ActivityTrainingBasra17.overridePendingTransition(0, 0);
+                this.owner.finish();
+                this.owner.startActivity(this.owner.getIntent());
+                this.owner.overridePendingTransition(0, 0);
                 return;
             case 7:
-                Toast.makeText(main2ActivityTrainingBasra17, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             default:
-                Toast.makeText(main2ActivityTrainingBasra17, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
         }
     }

@@ -23,36 +23,34 @@ public final class Basra2AnswerClickListener implements View.OnClickListener {
         // Slots 0, 3 and 6 count as right and pass the owner's activity to
         // MaraasilActivityBasra2.restart. All other slots show a short "wrong" toast, since
         // duration 0 is Toast.LENGTH_SHORT.
-        int i = this.index;
-        QuizChoiceListener2 quizChoiceListener2 = this.owner;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                MaraasilActivityBasra2.restart(quizChoiceListener2.activity);
+                MaraasilActivityBasra2.restart(this.owner.activity);
                 return;
             case 1:
-                Toast.makeText(quizChoiceListener2.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(quizChoiceListener2.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 3:
-                MaraasilActivityBasra2.restart(quizChoiceListener2.activity);
+                MaraasilActivityBasra2.restart(this.owner.activity);
                 return;
             case 4:
-                Toast.makeText(quizChoiceListener2.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(quizChoiceListener2.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 6:
-                MaraasilActivityBasra2.restart(quizChoiceListener2.activity);
+                MaraasilActivityBasra2.restart(this.owner.activity);
                 return;
             case 7:
-                Toast.makeText(quizChoiceListener2.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             // Any index outside 0 to 7, negatives included, is treated as wrong.
             default:
-                Toast.makeText(quizChoiceListener2.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
         }
     }

@@ -20,9 +20,6 @@ public final class Basra2ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int index = this.index;
-        QuizChoiceListener2 holder = this.holder;
-
         switch (index) {
             case 0:
                 MaraasilActivityBasra2.restart(holder.activity);

@@ -19,11 +19,9 @@ public final class BasraClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        QuizChoiceListener2 holder = this.holder;
         // Indices 0, 3 and 6 call the screen's static restart. All other values, including ones
         // outside 0 to 7, show "wrong".
-        switch (i) {
+        switch (this.index) {
             case 0:
                 MaraasilActivityBasra2.restart(holder.activity);
                 return;

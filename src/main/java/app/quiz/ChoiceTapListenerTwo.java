@@ -20,41 +20,32 @@ public final class ChoiceTapListenerTwo implements View.OnClickListener {
         // so does any out-of-range id via default.
         switch (actionId) {
             case 0:
-                RandomQuizListener2 mudallisActivityBaghdadHolder = this.holder;
                 // Every branch reads holder.activity, so a null holder throws on the first click.
-                MudallisActivityBaghdad.restartActivity(mudallisActivityBaghdadHolder.activity);
+                MudallisActivityBaghdad.restartActivity(this.holder.activity);
                 return;
             case 1:
-                RandomQuizListener2 mudallisActivityBaghdadHolder2 = this.holder;
-                Toast.makeText(mudallisActivityBaghdadHolder2.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                RandomQuizListener2 mudallisActivityBaghdadHolder3 = this.holder;
-                Toast.makeText(mudallisActivityBaghdadHolder3.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                RandomQuizListener2 mudallisActivityBaghdadHolder4 = this.holder;
-                MudallisActivityBaghdad.restartActivity(mudallisActivityBaghdadHolder4.activity);
+                MudallisActivityBaghdad.restartActivity(this.holder.activity);
                 return;
             case 4:
-                RandomQuizListener2 mudallisActivityBaghdadHolder5 = this.holder;
-                Toast.makeText(mudallisActivityBaghdadHolder5.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                RandomQuizListener2 mudallisActivityBaghdadHolder6 = this.holder;
-                Toast.makeText(mudallisActivityBaghdadHolder6.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                RandomQuizListener2 mudallisActivityBaghdadHolder7 = this.holder;
-                MudallisActivityBaghdad.restartActivity(mudallisActivityBaghdadHolder7.activity);
+                MudallisActivityBaghdad.restartActivity(this.holder.activity);
                 return;
             case 7:
-                RandomQuizListener2 mudallisActivityBaghdadHolder8 = this.holder;
-                Toast.makeText(mudallisActivityBaghdadHolder8.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                RandomQuizListener2 mudallisActivityBaghdadHolder9 = this.holder;
-                Toast.makeText(mudallisActivityBaghdadHolder9.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -793,12 +793,6 @@ public final class Dimashcus2Holder implements View.OnClickListener {
 	 */
 	@Override
 	public final void onClick ( View view ) {
-		// These locals point at the same arrays and activity as the final fields, so the inline
-		// cases below read exactly what the runRound methods read.
-		String[] answers = this.answers;
-		MaraasilActivityDimashcus2 _dimashcus = this.activity;
-		String[] options = this.options;
-
 		// Checkbox numbering does not follow mode. Modes 1 to 4 use the first to fourth boxes and
 		// modes 5 to 8 use the fifth to eighth. Mode 0 uses the tenth box, and every other value
 		// uses the ninth.
@@ -830,136 +824,136 @@ public final class Dimashcus2Holder implements View.OnClickListener {
 			// Mode 0: gated by tenthCheckBox, and the buttons get MaraasilDimashcus2Listener
 			// instances.
 			case 0:
-				if ( _dimashcus.tenthCheckBox.isChecked() ) {
+				if ( this.activity.tenthCheckBox.isChecked() ) {
 					Random random = new Random ();
-					_dimashcus.attempts = random.nextInt(options.length);
-					_dimashcus.correctAnswers = random.nextInt(answers.length);
-					_dimashcus.wrongAnswers = random.nextInt(answers.length);
+					this.activity.attempts = random.nextInt(options.length);
+					this.activity.correctAnswers = random.nextInt(answers.length);
+					this.activity.wrongAnswers = random.nextInt(answers.length);
 
-					System.out.println(options[_dimashcus.attempts]);
-					System.out.println(answers[_dimashcus.correctAnswers]);
-					System.out.println(answers[_dimashcus.wrongAnswers]);
+					System.out.println(options[this.activity.attempts]);
+					System.out.println(answers[this.activity.correctAnswers]);
+					System.out.println(answers[this.activity.wrongAnswers]);
 
-					if ( _dimashcus.randomIndex == 1 ) {
+					if ( this.activity.randomIndex == 1 ) {
 						// For the answer button
-						System.out.println(options[_dimashcus.attempts]);
-						_dimashcus.firstButton.setText(options[_dimashcus.attempts]);
+						System.out.println(options[this.activity.attempts]);
+						this.activity.firstButton.setText(options[this.activity.attempts]);
 
 						// Separates equal draws exactly as in the runRound methods: 0 moves
 						// wrongAnswers to 1, anything higher moves it down by one.
-						if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+						if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers == 0 ) {
-							_dimashcus.wrongAnswers += 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
-						} else if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+							this.activity.wrongAnswers += 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
+						} else if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers > 0 ) {
-							_dimashcus.wrongAnswers -= 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							this.activity.wrongAnswers -= 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						} else {
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						}
 
 						// Example: with randomIndex 1 the first button holds the option (code 0),
 						// the second shows correctAnswers (1) and the third shows wrongAnswers
 						// (2).
-						_dimashcus.firstButton.setOnClickListener(
+						this.activity.firstButton.setOnClickListener(
 								new MaraasilDimashcus2Listener( Dimashcus2Holder.this, 0 )
 						);
 
-						_dimashcus.secondButton.setOnClickListener(
+						this.activity.secondButton.setOnClickListener(
 								new MaraasilDimashcus2Listener( Dimashcus2Holder.this, 1 )
 						);
 
-						_dimashcus.thirdButton.setOnClickListener(
+						this.activity.thirdButton.setOnClickListener(
 								new MaraasilDimashcus2Listener(
 										Dimashcus2Holder.this, 2
 								)
 						);
-					} else if ( _dimashcus.randomIndex == 2 ) {
+					} else if ( this.activity.randomIndex == 2 ) {
 
 						// For the answer button
-						System.out.println(options[_dimashcus.attempts]);
-						_dimashcus.secondButton.setText(options[_dimashcus.attempts]);
+						System.out.println(options[this.activity.attempts]);
+						this.activity.secondButton.setText(options[this.activity.attempts]);
 
-						if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+						if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers == 0 ) {
-							_dimashcus.wrongAnswers += 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
-						} else if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+							this.activity.wrongAnswers += 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
+						} else if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers > 0 ) {
-							_dimashcus.wrongAnswers -= 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							this.activity.wrongAnswers -= 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						} else {
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						}
 
-						_dimashcus.secondButton.setOnClickListener(
+						this.activity.secondButton.setOnClickListener(
 								new MaraasilDimashcus2Listener( Dimashcus2Holder.this, 3 )
 						);
 
-						_dimashcus.firstButton.setOnClickListener(
+						this.activity.firstButton.setOnClickListener(
 								new MaraasilDimashcus2Listener( Dimashcus2Holder.this, 4 )
 						);
 
-						_dimashcus.thirdButton.setOnClickListener(
+						this.activity.thirdButton.setOnClickListener(
 								new MaraasilDimashcus2Listener(
 										Dimashcus2Holder.this, 5
 								)
 						);
-					} else if ( _dimashcus.randomIndex == 3 ) {
+					} else if ( this.activity.randomIndex == 3 ) {
 
 						// For the answer button
-						System.out.println(options[_dimashcus.attempts]);
-						_dimashcus.thirdButton.setText(options[_dimashcus.attempts]);
+						System.out.println(options[this.activity.attempts]);
+						this.activity.thirdButton.setText(options[this.activity.attempts]);
 
-						if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+						if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers == 0 ) {
-							_dimashcus.wrongAnswers += 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.wrongAnswers]);
-						} else if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+							this.activity.wrongAnswers += 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.wrongAnswers]);
+						} else if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers > 0 ) {
-							_dimashcus.wrongAnswers -= 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.wrongAnswers]);
+							this.activity.wrongAnswers -= 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.wrongAnswers]);
 						} else {
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.wrongAnswers]);
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.wrongAnswers]);
 						}
 
-						_dimashcus.thirdButton.setOnClickListener(
+						this.activity.thirdButton.setOnClickListener(
 								new MaraasilDimashcus2Listener( Dimashcus2Holder.this, 6 )
 						);
 
-						_dimashcus.firstButton.setOnClickListener(
+						this.activity.firstButton.setOnClickListener(
 								new MaraasilDimashcus2Listener( Dimashcus2Holder.this, 7 )
 						);
 
-						_dimashcus.secondButton.setOnClickListener(
+						this.activity.secondButton.setOnClickListener(
 								new MaraasilDimashcus2Listener(
 										Dimashcus2Holder.this, 8
 								)
@@ -973,134 +967,134 @@ public final class Dimashcus2Holder implements View.OnClickListener {
 			// Mode 2: gated by secondCheckBox, and the buttons get
 			// MaraasilDimashcus2ChoiceListener instances.
 			case 2:
-				if ( _dimashcus.secondCheckBox.isChecked() ) {
+				if ( this.activity.secondCheckBox.isChecked() ) {
 					Random random = new Random ();
-					_dimashcus.attempts = random.nextInt(options.length);
-					_dimashcus.correctAnswers = random.nextInt(answers.length);
-					_dimashcus.wrongAnswers = random.nextInt(answers.length);
+					this.activity.attempts = random.nextInt(options.length);
+					this.activity.correctAnswers = random.nextInt(answers.length);
+					this.activity.wrongAnswers = random.nextInt(answers.length);
 
-					System.out.println(options[_dimashcus.attempts]);
-					System.out.println(answers[_dimashcus.correctAnswers]);
-					System.out.println(answers[_dimashcus.wrongAnswers]);
+					System.out.println(options[this.activity.attempts]);
+					System.out.println(answers[this.activity.correctAnswers]);
+					System.out.println(answers[this.activity.wrongAnswers]);
 
-					if ( _dimashcus.randomIndex == 1 ) {
+					if ( this.activity.randomIndex == 1 ) {
 						// For the answer button
-						System.out.println(options[_dimashcus.attempts]);
-						_dimashcus.firstButton.setText(options[_dimashcus.attempts]);
+						System.out.println(options[this.activity.attempts]);
+						this.activity.firstButton.setText(options[this.activity.attempts]);
 
-						if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+						if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers == 0 ) {
-							_dimashcus.wrongAnswers += 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
-						} else if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers ) {
+							this.activity.wrongAnswers += 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
+						} else if ( this.activity.correctAnswers == this.activity.wrongAnswers ) {
 							// The condition has no "> 0" test, but equal draws of 0 were already
 							// handled, so wrongAnswers is at least 1 before this decrement.
-							_dimashcus.wrongAnswers -= 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							this.activity.wrongAnswers -= 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						} else {
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						}
 
-						_dimashcus.firstButton.setOnClickListener(
+						this.activity.firstButton.setOnClickListener(
 								new MaraasilDimashcus2ChoiceListener( Dimashcus2Holder.this, 0 )
 						);
 
-						_dimashcus.secondButton.setOnClickListener(
+						this.activity.secondButton.setOnClickListener(
 								new MaraasilDimashcus2ChoiceListener( Dimashcus2Holder.this, 1 )
 						);
 
-						_dimashcus.thirdButton.setOnClickListener(
+						this.activity.thirdButton.setOnClickListener(
 								new MaraasilDimashcus2ChoiceListener(
 										Dimashcus2Holder.this, 2
 								)
 						);
-					} else if ( _dimashcus.randomIndex == 2 ) {
+					} else if ( this.activity.randomIndex == 2 ) {
 
 						// For the answer button
-						System.out.println(options[_dimashcus.attempts]);
-						_dimashcus.secondButton.setText(options[_dimashcus.attempts]);
+						System.out.println(options[this.activity.attempts]);
+						this.activity.secondButton.setText(options[this.activity.attempts]);
 
-						if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+						if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers == 0 ) {
-							_dimashcus.wrongAnswers += 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
-						} else if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+							this.activity.wrongAnswers += 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
+						} else if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers > 0 ) {
-							_dimashcus.wrongAnswers -= 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							this.activity.wrongAnswers -= 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						} else {
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						}
 
 						// Codes 3, 4 and 5 mark the option button, the correctAnswers button and
 						// the wrongAnswers button when randomIndex is 2.
-						_dimashcus.secondButton.setOnClickListener(
+						this.activity.secondButton.setOnClickListener(
 								new MaraasilDimashcus2ChoiceListener( Dimashcus2Holder.this, 3 )
 						);
 
-						_dimashcus.firstButton.setOnClickListener(
+						this.activity.firstButton.setOnClickListener(
 								new MaraasilDimashcus2ChoiceListener( Dimashcus2Holder.this, 4 )
 						);
 
-						_dimashcus.thirdButton.setOnClickListener(
+						this.activity.thirdButton.setOnClickListener(
 								new MaraasilDimashcus2ChoiceListener(
 										Dimashcus2Holder.this, 5
 								)
 						);
-					} else if ( _dimashcus.randomIndex == 3 ) {
+					} else if ( this.activity.randomIndex == 3 ) {
 
 						// For the answer button
-						System.out.println(options[_dimashcus.attempts]);
-						_dimashcus.thirdButton.setText(options[_dimashcus.attempts]);
+						System.out.println(options[this.activity.attempts]);
+						this.activity.thirdButton.setText(options[this.activity.attempts]);
 
-						if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+						if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers == 0 ) {
-							_dimashcus.wrongAnswers += 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.wrongAnswers]);
-						} else if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+							this.activity.wrongAnswers += 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.wrongAnswers]);
+						} else if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers > 0 ) {
-							_dimashcus.wrongAnswers -= 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.wrongAnswers]);
+							this.activity.wrongAnswers -= 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.wrongAnswers]);
 						} else {
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.wrongAnswers]);
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.wrongAnswers]);
 						}
 
-						_dimashcus.thirdButton.setOnClickListener(
+						this.activity.thirdButton.setOnClickListener(
 								new MaraasilDimashcus2ChoiceListener( Dimashcus2Holder.this, 6 )
 						);
 
-						_dimashcus.firstButton.setOnClickListener(
+						this.activity.firstButton.setOnClickListener(
 								new MaraasilDimashcus2ChoiceListener( Dimashcus2Holder.this, 7 )
 						);
 
-						_dimashcus.secondButton.setOnClickListener(
+						this.activity.secondButton.setOnClickListener(
 								new MaraasilDimashcus2ChoiceListener(
 										Dimashcus2Holder.this, 8
 								)
@@ -1112,134 +1106,134 @@ public final class Dimashcus2Holder implements View.OnClickListener {
 			// Mode 1: gated by firstCheckBox, and the buttons get Dimashcus2AnswerListener
 			// instances.
 			case 1:
-				if ( _dimashcus.firstCheckBox.isChecked() ) {
+				if ( this.activity.firstCheckBox.isChecked() ) {
 					Random random = new Random ();
-					_dimashcus.attempts = random.nextInt(options.length);
-					_dimashcus.correctAnswers = random.nextInt(answers.length);
-					_dimashcus.wrongAnswers = random.nextInt(answers.length);
+					this.activity.attempts = random.nextInt(options.length);
+					this.activity.correctAnswers = random.nextInt(answers.length);
+					this.activity.wrongAnswers = random.nextInt(answers.length);
 
-					System.out.println(options[_dimashcus.attempts]);
-					System.out.println(answers[_dimashcus.correctAnswers]);
-					System.out.println(answers[_dimashcus.wrongAnswers]);
+					System.out.println(options[this.activity.attempts]);
+					System.out.println(answers[this.activity.correctAnswers]);
+					System.out.println(answers[this.activity.wrongAnswers]);
 
-					if ( _dimashcus.randomIndex == 1 ) {
+					if ( this.activity.randomIndex == 1 ) {
 
 						// For the answer button
-						System.out.println(options[_dimashcus.attempts]);
-						_dimashcus.firstButton.setText(options[_dimashcus.attempts]);
+						System.out.println(options[this.activity.attempts]);
+						this.activity.firstButton.setText(options[this.activity.attempts]);
 
-						if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+						if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers == 0 ) {
-							_dimashcus.wrongAnswers += 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
-						} else if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers ) {
+							this.activity.wrongAnswers += 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
+						} else if ( this.activity.correctAnswers == this.activity.wrongAnswers ) {
 							// Reached only with equal draws greater than 0, so the result is never
 							// negative. Example: both draws 2 give answers[2] and answers[1].
-							_dimashcus.wrongAnswers -= 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							this.activity.wrongAnswers -= 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						} else {
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						}
 
-						_dimashcus.firstButton.setOnClickListener(
+						this.activity.firstButton.setOnClickListener(
 								new Dimashcus2AnswerListener( Dimashcus2Holder.this, 0 )
 						);
 
-						_dimashcus.secondButton.setOnClickListener(
+						this.activity.secondButton.setOnClickListener(
 								new Dimashcus2AnswerListener( Dimashcus2Holder.this, 1 )
 						);
 
-						_dimashcus.thirdButton.setOnClickListener(
+						this.activity.thirdButton.setOnClickListener(
 								new Dimashcus2AnswerListener(
 										Dimashcus2Holder.this, 2
 								)
 						);
-					} else if ( _dimashcus.randomIndex == 2 ) {
+					} else if ( this.activity.randomIndex == 2 ) {
 						// For the answer button
-						System.out.println(options[_dimashcus.attempts]);
-						_dimashcus.secondButton.setText(options[_dimashcus.attempts]);
+						System.out.println(options[this.activity.attempts]);
+						this.activity.secondButton.setText(options[this.activity.attempts]);
 
-						if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+						if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers == 0 ) {
-							_dimashcus.wrongAnswers += 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
-						} else if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+							this.activity.wrongAnswers += 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
+						} else if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers > 0 ) {
-							_dimashcus.wrongAnswers -= 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							this.activity.wrongAnswers -= 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						} else {
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						}
 
-						_dimashcus.secondButton.setOnClickListener(
+						this.activity.secondButton.setOnClickListener(
 								new Dimashcus2AnswerListener( Dimashcus2Holder.this, 3 )
 						);
 
-						_dimashcus.firstButton.setOnClickListener(
+						this.activity.firstButton.setOnClickListener(
 								new Dimashcus2AnswerListener( Dimashcus2Holder.this, 4 )
 						);
 
-						_dimashcus.thirdButton.setOnClickListener(
+						this.activity.thirdButton.setOnClickListener(
 								new Dimashcus2AnswerListener(
 										Dimashcus2Holder.this, 5
 								)
 						);
-					} else if ( _dimashcus.randomIndex == 3 ) {
+					} else if ( this.activity.randomIndex == 3 ) {
 
 						// For the answer button
-						System.out.println(options[_dimashcus.attempts]);
-						_dimashcus.thirdButton.setText(options[_dimashcus.attempts]);
+						System.out.println(options[this.activity.attempts]);
+						this.activity.thirdButton.setText(options[this.activity.attempts]);
 
-						if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+						if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers == 0 ) {
-							_dimashcus.wrongAnswers += 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.wrongAnswers]);
-						} else if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+							this.activity.wrongAnswers += 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.wrongAnswers]);
+						} else if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers > 0 ) {
-							_dimashcus.wrongAnswers -= 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.wrongAnswers]);
+							this.activity.wrongAnswers -= 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.wrongAnswers]);
 						} else {
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.wrongAnswers]);
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.wrongAnswers]);
 						}
 
 						// Codes 6, 7 and 8 mark the third, first and second buttons when
 						// randomIndex is 3.
-						_dimashcus.thirdButton.setOnClickListener(
+						this.activity.thirdButton.setOnClickListener(
 								new Dimashcus2AnswerListener( Dimashcus2Holder.this, 6 )
 						);
 
-						_dimashcus.firstButton.setOnClickListener(
+						this.activity.firstButton.setOnClickListener(
 								new Dimashcus2AnswerListener( Dimashcus2Holder.this, 7 )
 						);
 
-						_dimashcus.secondButton.setOnClickListener(
+						this.activity.secondButton.setOnClickListener(
 								new Dimashcus2AnswerListener(
 										Dimashcus2Holder.this, 8
 								)
@@ -1251,135 +1245,135 @@ public final class Dimashcus2Holder implements View.OnClickListener {
 			// Mode 4: gated by fourthCheckBox, and the buttons get MaraasilDimashcusResultListener
 			// instances.
 			case 4:
-				if ( _dimashcus.fourthCheckBox.isChecked() ) {
+				if ( this.activity.fourthCheckBox.isChecked() ) {
 					Random random = new Random ();
-					_dimashcus.attempts = random.nextInt(options.length);
-					_dimashcus.correctAnswers = random.nextInt(answers.length);
-					_dimashcus.wrongAnswers = random.nextInt(answers.length);
+					this.activity.attempts = random.nextInt(options.length);
+					this.activity.correctAnswers = random.nextInt(answers.length);
+					this.activity.wrongAnswers = random.nextInt(answers.length);
 
-					System.out.println(options[_dimashcus.attempts]);
-					System.out.println(answers[_dimashcus.correctAnswers]);
-					System.out.println(answers[_dimashcus.wrongAnswers]);
+					System.out.println(options[this.activity.attempts]);
+					System.out.println(answers[this.activity.correctAnswers]);
+					System.out.println(answers[this.activity.wrongAnswers]);
 
-					if ( _dimashcus.randomIndex == 1 ) {
+					if ( this.activity.randomIndex == 1 ) {
 
 						// For the answer button
-						System.out.println(options[_dimashcus.attempts]);
-						_dimashcus.firstButton.setText(options[_dimashcus.attempts]);
+						System.out.println(options[this.activity.attempts]);
+						this.activity.firstButton.setText(options[this.activity.attempts]);
 
-						if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+						if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers == 0 ) {
-							_dimashcus.wrongAnswers += 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
-						} else if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+							this.activity.wrongAnswers += 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
+						} else if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers > 0 ) {
-							_dimashcus.wrongAnswers -= 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							this.activity.wrongAnswers -= 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						} else {
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						}
 
 						// The codes follow the same 3 * (randomIndex - 1) + role pattern as every
 						// other round.
-						_dimashcus.firstButton.setOnClickListener(
+						this.activity.firstButton.setOnClickListener(
 								new MaraasilDimashcusResultListener( Dimashcus2Holder.this, 0 )
 						);
 
-						_dimashcus.secondButton.setOnClickListener(
+						this.activity.secondButton.setOnClickListener(
 								new MaraasilDimashcusResultListener(
 										Dimashcus2Holder.this, 1
 								)
 						);
 
-						_dimashcus.thirdButton.setOnClickListener(
+						this.activity.thirdButton.setOnClickListener(
 								new MaraasilDimashcusResultListener(
 										Dimashcus2Holder.this, 2
 								)
 						);
-					} else if ( _dimashcus.randomIndex == 2 ) {
+					} else if ( this.activity.randomIndex == 2 ) {
 						// For the answer button
-						System.out.println(options[_dimashcus.attempts]);
-						_dimashcus.secondButton.setText(options[_dimashcus.attempts]);
+						System.out.println(options[this.activity.attempts]);
+						this.activity.secondButton.setText(options[this.activity.attempts]);
 
-						if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+						if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers == 0 ) {
-							_dimashcus.wrongAnswers += 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
-						} else if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+							this.activity.wrongAnswers += 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
+						} else if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers > 0 ) {
-							_dimashcus.wrongAnswers -= 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							this.activity.wrongAnswers -= 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						} else {
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						}
 
-						_dimashcus.secondButton.setOnClickListener(
+						this.activity.secondButton.setOnClickListener(
 								new MaraasilDimashcusResultListener( Dimashcus2Holder.this, 3 )
 						);
 
-						_dimashcus.firstButton.setOnClickListener(
+						this.activity.firstButton.setOnClickListener(
 								new MaraasilDimashcusResultListener( Dimashcus2Holder.this, 4 )
 						);
 
-						_dimashcus.thirdButton.setOnClickListener(
+						this.activity.thirdButton.setOnClickListener(
 								new MaraasilDimashcusResultListener(
 										Dimashcus2Holder.this, 5
 								)
 						);
-					} else if ( _dimashcus.randomIndex == 3 ) {
+					} else if ( this.activity.randomIndex == 3 ) {
 
 						// For the answer button
-						System.out.println(options[_dimashcus.attempts]);
-						_dimashcus.thirdButton.setText(options[_dimashcus.attempts]);
+						System.out.println(options[this.activity.attempts]);
+						this.activity.thirdButton.setText(options[this.activity.attempts]);
 
-						if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+						if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers == 0 ) {
-							_dimashcus.wrongAnswers += 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.wrongAnswers]);
-						} else if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+							this.activity.wrongAnswers += 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.wrongAnswers]);
+						} else if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers > 0 ) {
-							_dimashcus.wrongAnswers -= 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.wrongAnswers]);
+							this.activity.wrongAnswers -= 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.wrongAnswers]);
 						} else {
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.wrongAnswers]);
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.wrongAnswers]);
 						}
 
-						_dimashcus.thirdButton.setOnClickListener(
+						this.activity.thirdButton.setOnClickListener(
 								new MaraasilDimashcusResultListener( Dimashcus2Holder.this, 6 )
 						);
 
-						_dimashcus.firstButton.setOnClickListener(
+						this.activity.firstButton.setOnClickListener(
 								new MaraasilDimashcusResultListener( Dimashcus2Holder.this, 7 )
 						);
 
-						_dimashcus.secondButton.setOnClickListener(
+						this.activity.secondButton.setOnClickListener(
 								new MaraasilDimashcusResultListener(
 										Dimashcus2Holder.this, 8
 								)
@@ -1392,136 +1386,136 @@ public final class Dimashcus2Holder implements View.OnClickListener {
 			// instances. This is the last case and it ends without a return, so any case added
 			// after it would need one to avoid fall-through.
 			case 3:
-				if ( _dimashcus.thirdCheckBox.isChecked() ) {
+				if ( this.activity.thirdCheckBox.isChecked() ) {
 					Random random = new Random ();
-					_dimashcus.attempts = random.nextInt(options.length);
-					_dimashcus.correctAnswers = random.nextInt(answers.length);
-					_dimashcus.wrongAnswers = random.nextInt(answers.length);
+					this.activity.attempts = random.nextInt(options.length);
+					this.activity.correctAnswers = random.nextInt(answers.length);
+					this.activity.wrongAnswers = random.nextInt(answers.length);
 
-					System.out.println(options[_dimashcus.attempts]);
-					System.out.println(answers[_dimashcus.correctAnswers]);
-					System.out.println(answers[_dimashcus.wrongAnswers]);
+					System.out.println(options[this.activity.attempts]);
+					System.out.println(answers[this.activity.correctAnswers]);
+					System.out.println(answers[this.activity.wrongAnswers]);
 
-					if ( _dimashcus.randomIndex == 1 ) {
+					if ( this.activity.randomIndex == 1 ) {
 
 						// For the answer button
-						System.out.println(options[_dimashcus.attempts]);
-						_dimashcus.firstButton.setText(options[_dimashcus.attempts]);
+						System.out.println(options[this.activity.attempts]);
+						this.activity.firstButton.setText(options[this.activity.attempts]);
 
-						if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+						if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers == 0 ) {
-							_dimashcus.wrongAnswers += 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
-						} else if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+							this.activity.wrongAnswers += 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
+						} else if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers > 0 ) {
-							_dimashcus.wrongAnswers -= 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							this.activity.wrongAnswers -= 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						} else {
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						}
 
 						// Example: for randomIndex 1 the codes are 0, 1 and 2. For randomIndex 3
 						// the third button's code is 3 * 2 + 0 = 6.
-						_dimashcus.firstButton.setOnClickListener(
+						this.activity.firstButton.setOnClickListener(
 								new MaraasilDimashcus2ClickListener( Dimashcus2Holder.this, 0 )
 						);
 
-						_dimashcus.secondButton.setOnClickListener(
+						this.activity.secondButton.setOnClickListener(
 								new MaraasilDimashcus2ClickListener(
 										Dimashcus2Holder.this, 1
 								)
 						);
 
-						_dimashcus.thirdButton.setOnClickListener(
+						this.activity.thirdButton.setOnClickListener(
 								new MaraasilDimashcus2ClickListener(
 										Dimashcus2Holder.this, 2
 								)
 						);
-					} else if ( _dimashcus.randomIndex == 2 ) {
+					} else if ( this.activity.randomIndex == 2 ) {
 
 						// For the answer button
-						System.out.println(options[_dimashcus.attempts]);
-						_dimashcus.secondButton.setText(options[_dimashcus.attempts]);
+						System.out.println(options[this.activity.attempts]);
+						this.activity.secondButton.setText(options[this.activity.attempts]);
 
-						if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+						if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers == 0 ) {
-							_dimashcus.wrongAnswers += 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
-						} else if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+							this.activity.wrongAnswers += 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
+						} else if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers > 0 ) {
-							_dimashcus.wrongAnswers -= 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							this.activity.wrongAnswers -= 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						} else {
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.thirdButton.setText(answers[_dimashcus.wrongAnswers]);
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.thirdButton.setText(answers[this.activity.wrongAnswers]);
 						}
 
-						_dimashcus.secondButton.setOnClickListener(
+						this.activity.secondButton.setOnClickListener(
 								new MaraasilDimashcus2ClickListener( Dimashcus2Holder.this, 3 )
 						);
 
-						_dimashcus.firstButton.setOnClickListener(
+						this.activity.firstButton.setOnClickListener(
 								new MaraasilDimashcus2ClickListener( Dimashcus2Holder.this, 4 )
 						);
 
-						_dimashcus.thirdButton.setOnClickListener(
+						this.activity.thirdButton.setOnClickListener(
 								new MaraasilDimashcus2ClickListener(
 										Dimashcus2Holder.this, 5
 								)
 						);
-					} else if ( _dimashcus.randomIndex == 3 ) {
+					} else if ( this.activity.randomIndex == 3 ) {
 
 						// For the answer button
-						System.out.println(options[_dimashcus.attempts]);
-						_dimashcus.thirdButton.setText(options[_dimashcus.attempts]);
+						System.out.println(options[this.activity.attempts]);
+						this.activity.thirdButton.setText(options[this.activity.attempts]);
 
-						if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+						if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers == 0 ) {
-							_dimashcus.wrongAnswers += 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.wrongAnswers]);
-						} else if ( _dimashcus.correctAnswers == _dimashcus.wrongAnswers && _dimashcus
+							this.activity.wrongAnswers += 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.wrongAnswers]);
+						} else if ( this.activity.correctAnswers == this.activity.wrongAnswers && this.activity
 								.correctAnswers > 0 ) {
-							_dimashcus.wrongAnswers -= 1;
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.wrongAnswers]);
+							this.activity.wrongAnswers -= 1;
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.wrongAnswers]);
 						} else {
-							System.out.println(answers[_dimashcus.correctAnswers]);
-							System.out.println(answers[_dimashcus.wrongAnswers]);
-							_dimashcus.firstButton.setText(answers[_dimashcus.correctAnswers]);
-							_dimashcus.secondButton.setText(answers[_dimashcus.wrongAnswers]);
+							System.out.println(answers[this.activity.correctAnswers]);
+							System.out.println(answers[this.activity.wrongAnswers]);
+							this.activity.firstButton.setText(answers[this.activity.correctAnswers]);
+							this.activity.secondButton.setText(answers[this.activity.wrongAnswers]);
 						}
 
-						_dimashcus.thirdButton.setOnClickListener(
+						this.activity.thirdButton.setOnClickListener(
 								new MaraasilDimashcus2ClickListener( Dimashcus2Holder.this, 6 )
 						);
 
-						_dimashcus.firstButton.setOnClickListener(
+						this.activity.firstButton.setOnClickListener(
 								new MaraasilDimashcus2ClickListener( Dimashcus2Holder.this, 7 )
 						);
 
-						_dimashcus.secondButton.setOnClickListener(
+						this.activity.secondButton.setOnClickListener(
 								new MaraasilDimashcus2ClickListener(
 										Dimashcus2Holder.this, 8
 								)

@@ -20,49 +20,47 @@ public final class Dimashcus4RestartClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        int i = this.index;
-        MainActivityDimashcus4 mainActivityDimashcus4 = this.owner;
         // Slots 0, 3 and 6 are right. Every other value shows a short "wrong" toast, since
         // duration 0 is Toast.LENGTH_SHORT.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 int i2 = MainActivityDimashcus4.ZERO_INDEX;
                 // finish() only schedules the close, so the owner can still start the new
                 // instance. Reusing getIntent() keeps the extras that opened this screen.
-                mainActivityDimashcus4.finish();
-                mainActivityDimashcus4.startActivity(mainActivityDimashcus4.getIntent());
+                this.owner.finish();
+                this.owner.startActivity(this.owner.getIntent());
                 // Zero animations hide the relaunch. The call must follow startActivity.
-                mainActivityDimashcus4.overridePendingTransition(0, 0);
+                this.owner.overridePendingTransition(0, 0);
                 return;
             case 1:
-                Toast.makeText(mainActivityDimashcus4, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(mainActivityDimashcus4, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 3:
                 int i3 = MainActivityDimashcus4.ZERO_INDEX;
-                mainActivityDimashcus4.finish();
-                mainActivityDimashcus4.startActivity(mainActivityDimashcus4.getIntent());
-                mainActivityDimashcus4.overridePendingTransition(0, 0);
+                this.owner.finish();
+                this.owner.startActivity(this.owner.getIntent());
+                this.owner.overridePendingTransition(0, 0);
                 return;
             case 4:
-                Toast.makeText(mainActivityDimashcus4, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(mainActivityDimashcus4, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 6:
                 int i4 = MainActivityDimashcus4.ZERO_INDEX;
-                mainActivityDimashcus4.finish();
-                mainActivityDimashcus4.startActivity(mainActivityDimashcus4.getIntent());
-                mainActivityDimashcus4.overridePendingTransition(0, 0);
+                this.owner.finish();
+                this.owner.startActivity(this.owner.getIntent());
+                this.owner.overridePendingTransition(0, 0);
                 return;
             case 7:
-                Toast.makeText(mainActivityDimashcus4, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             default:
-                Toast.makeText(mainActivityDimashcus4, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
         }
     }

@@ -19,49 +19,47 @@ public final class Dimashcus6ClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        MainActivityDimashcus6 context = this.activity;
         // Indices 0, 3 and 6 restart the screen. Every other index, including values outside 0 to
         // 7, only shows "wrong".
-        switch (i) {
+        switch (this.index) {
             case 0:
                 int i2 = MainActivityDimashcus6.DEFAULT_VALUE;
                 // Finish first, then relaunch with the same intent, so only one instance remains.
                 // Passing 0, 0 suppresses the transition animation.
-                context.finish();
-                context.startActivity(context.getIntent());
-                context.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 1:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 3:
                 int i3 = MainActivityDimashcus6.DEFAULT_VALUE;
-                context.finish();
-                context.startActivity(context.getIntent());
-                context.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 4:
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 6:
                 int i4 = MainActivityDimashcus6.DEFAULT_VALUE;
-                context.finish();
-                context.startActivity(context.getIntent());
-                context.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 7:
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             default:
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
         }
     }

@@ -20,49 +20,47 @@ public final class Dimashcus7Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int caseIndex2 = this.caseIndex;
-        MainActivityDimashcus7 dimashcus = activity;
-        switch (caseIndex2) {
+        switch (this.caseIndex) {
             case 0:
                 int index = MainActivityDimashcus7.ZERO;
                 // Finishing before relaunching the same intent replaces this screen instead of
                 // stacking a copy on top.
-                dimashcus.finish();
-                dimashcus.startActivity(dimashcus.getIntent());
+                activity.finish();
+                activity.startActivity(activity.getIntent());
                 // Zero for both animations makes the restart look instant; this must follow the
                 // finish and start calls.
-                dimashcus.overridePendingTransition(0, 0);
+                activity.overridePendingTransition(0, 0);
                 break;
             case 1:
-                Toast.makeText(dimashcus, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 2:
-                Toast.makeText(dimashcus, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 3:
                 int index2 = MainActivityDimashcus7.ZERO;
-                dimashcus.finish();
-                dimashcus.startActivity(dimashcus.getIntent());
-                dimashcus.overridePendingTransition(0, 0);
+                activity.finish();
+                activity.startActivity(activity.getIntent());
+                activity.overridePendingTransition(0, 0);
                 break;
             case 4:
-                Toast.makeText(dimashcus, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 5:
-                Toast.makeText(dimashcus, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 6:
                 int index3 = MainActivityDimashcus7.ZERO;
-                dimashcus.finish();
-                dimashcus.startActivity(dimashcus.getIntent());
-                dimashcus.overridePendingTransition(0, 0);
+                activity.finish();
+                activity.startActivity(activity.getIntent());
+                activity.overridePendingTransition(0, 0);
                 break;
             case 7:
-                Toast.makeText(dimashcus, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             // Indices outside 0 to 7, negative ones included, land here.
             default:
-                Toast.makeText(dimashcus, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
         }
     }

@@ -25,14 +25,13 @@ public final class DimashcusActivityClickListener implements View.OnClickListene
         // a short "wrong" toast.
         switch (this.caseIndex) {
             case 0:
-                MainActivityDimashcus mainActivityDimashcus = this.activity;
                 int i = MainActivityDimashcus.DEFAULT_INDEX;
                 // Finishing and then starting the same intent brings up a fresh instance with the
                 // same extras.
-                mainActivityDimashcus.finish();
-                mainActivityDimashcus.startActivity(mainActivityDimashcus.getIntent());
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
                 // This must follow startActivity so that the relaunch runs without animation.
-                mainActivityDimashcus.overridePendingTransition(0, 0);
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 1:
                 Toast.makeText(this.activity, "wrong", 0).show();
@@ -41,11 +40,10 @@ public final class DimashcusActivityClickListener implements View.OnClickListene
                 Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 3:
-                MainActivityDimashcus mainActivityDimashcus2 = this.activity;
                 int i2 = MainActivityDimashcus.DEFAULT_INDEX;
-                mainActivityDimashcus2.finish();
-                mainActivityDimashcus2.startActivity(mainActivityDimashcus2.getIntent());
-                mainActivityDimashcus2.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 4:
                 Toast.makeText(this.activity, "wrong", 0).show();
@@ -54,11 +52,10 @@ public final class DimashcusActivityClickListener implements View.OnClickListene
                 Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 6:
-                MainActivityDimashcus mainActivityDimashcus3 = this.activity;
                 int i3 = MainActivityDimashcus.DEFAULT_INDEX;
-                mainActivityDimashcus3.finish();
-                mainActivityDimashcus3.startActivity(mainActivityDimashcus3.getIntent());
-                mainActivityDimashcus3.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 7:
                 Toast.makeText(this.activity, "wrong", 0).show();

@@ -25,9 +25,6 @@ public final class DimashcusNavClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int index = this.index;
-        Main2ActivityTrainingDimashcus activity = this.activity;
-
         switch (index) {
             case 0:
                 // The current activity is not finished, so Back returns to the training screen.

@@ -23,36 +23,34 @@ public final class FaarisAnswerClickListener implements View.OnClickListener {
         // Slots 0, 3 and 6 count as right and pass the owner's activity to
         // MudallisActivityFaaris.restartActivity. All other slots show a short "wrong" toast,
         // since duration 0 is Toast.LENGTH_SHORT.
-        int i = this.index;
-        RoundClickListener roundClickListener = this.owner;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                MudallisActivityFaaris.restartActivity(roundClickListener.activity);
+                MudallisActivityFaaris.restartActivity(this.owner.activity);
                 return;
             case 1:
-                Toast.makeText(roundClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(roundClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 3:
-                MudallisActivityFaaris.restartActivity(roundClickListener.activity);
+                MudallisActivityFaaris.restartActivity(this.owner.activity);
                 return;
             case 4:
-                Toast.makeText(roundClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(roundClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 6:
-                MudallisActivityFaaris.restartActivity(roundClickListener.activity);
+                MudallisActivityFaaris.restartActivity(this.owner.activity);
                 return;
             case 7:
-                Toast.makeText(roundClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             // Any index outside 0 to 7, negatives included, is treated as wrong.
             default:
-                Toast.makeText(roundClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
         }
     }

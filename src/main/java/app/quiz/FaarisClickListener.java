@@ -20,9 +20,6 @@ public final class FaarisClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int index = this.index;
-        RoundClickListener holder = this.holder;
-
         switch (index) {
             case 0:
                 MudallisActivityFaaris.restartActivity(holder.activity);

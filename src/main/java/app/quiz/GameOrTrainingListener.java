@@ -30,10 +30,9 @@ public final class GameOrTrainingListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = index;
         // Maraatib is the context and is not finished, so Back returns to it.
         Context context = this.maraatib;
-        switch (i) {
+        switch (index) {
             case 0:
                 context.startActivity(new Intent(context, MainActivityGameOrTraining13.class));
                 break;

@@ -25,38 +25,35 @@ public final class GameOrTrainingOptionListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        int caseIndex2 = this.caseIndex;
-        String[] ss = this.texts;
-        MainActivityGameOrTraining7 training = activity;
-        switch (caseIndex2) {
+        switch (this.caseIndex) {
             case 0:
                 // An unchecked box leaves the button text as it was; nothing here resets it.
-                if (training.firstCheckBox.isChecked()) {
-                    training.actionButton.setText(ss[0]);
+                if (activity.firstCheckBox.isChecked()) {
+                    activity.actionButton.setText(this.texts[0]);
                     break;
                 }
                 break;
             case 1:
-                if (training.secondCheckBox.isChecked()) {
-                    training.actionButton.setText(ss[0]);
+                if (activity.secondCheckBox.isChecked()) {
+                    activity.actionButton.setText(this.texts[0]);
                     break;
                 }
                 break;
             case 2:
-                if (training.thirdCheckBox.isChecked()) {
-                    training.actionButton.setText(ss[0]);
+                if (activity.thirdCheckBox.isChecked()) {
+                    activity.actionButton.setText(this.texts[0]);
                     break;
                 }
                 break;
             case 3:
-                if (training.fourthCheckBox.isChecked()) {
-                    training.actionButton.setText(ss[0]);
+                if (activity.fourthCheckBox.isChecked()) {
+                    activity.actionButton.setText(this.texts[0]);
                     break;
                 }
                 break;
             default:
-                if (training.fifthCheckBox.isChecked()) {
-                    training.actionButton.setText(ss[0]);
+                if (activity.fifthCheckBox.isChecked()) {
+                    activity.actionButton.setText(this.texts[0]);
                     break;
                 }
                 break;

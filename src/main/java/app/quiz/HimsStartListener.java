@@ -27,10 +27,9 @@ public final class HimsStartListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = index;
         // The training activity is not finished, so it stays beneath the opened screen.
         Context context = this.activity;
-        switch (i) {
+        switch (index) {
             case 0:
                 context.startActivity(new Intent(context, MainActivityHims3.class));
                 break;

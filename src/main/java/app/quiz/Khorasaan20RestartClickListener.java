@@ -20,50 +20,48 @@ public final class Khorasaan20RestartClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View v) {
-        int i = this.index;
-        Main2ActivityTrainingKhorasaan20 main2ActivityTrainingKhorasaan20 = this.owner;
         // Slots 0, 3 and 6 are right. Slots 1, 2, 4, 5, 7 and any other value show a short "wrong"
         // toast, since duration 0 is Toast.LENGTH_SHORT.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 int i2 = Main2ActivityTrainingKhorasaan20.START_INDEX;
                 // finish() only schedules the close, so the owner can still start the new
                 // instance. Reusing getIntent() carries over the extras that opened this screen.
-                main2ActivityTrainingKhorasaan20.finish();
-                main2ActivityTrainingKhorasaan20.startActivity(main2ActivityTrainingKhorasaan20.getIntent());
+                this.owner.finish();
+                this.owner.startActivity(this.owner.getIntent());
                 // Zero animations make the relaunch look like an in-place reset. The call has to
                 // follow startActivity to take effect.
-                main2ActivityTrainingKhorasaan20.overridePendingTransition(0, 0);
+                this.owner.overridePendingTransition(0, 0);
                 return;
             case 1:
-                Toast.makeText(main2ActivityTrainingKhorasaan20, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(main2ActivityTrainingKhorasaan20, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 3:
                 int i3 = Main2ActivityTrainingKhorasaan20.START_INDEX;
-                main2ActivityTrainingKhorasaan20.finish();
-                main2ActivityTrainingKhorasaan20.startActivity(main2ActivityTrainingKhorasaan20.getIntent());
-                main2ActivityTrainingKhorasaan20.overridePendingTransition(0, 0);
+                this.owner.finish();
+                this.owner.startActivity(this.owner.getIntent());
+                this.owner.overridePendingTransition(0, 0);
                 return;
             case 4:
-                Toast.makeText(main2ActivityTrainingKhorasaan20, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(main2ActivityTrainingKhorasaan20, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 6:
                 int i4 = Main2ActivityTrainingKhorasaan20.START_INDEX;
-                main2ActivityTrainingKhorasaan20.finish();
-                main2ActivityTrainingKhorasaan20.startActivity(main2ActivityTrainingKhorasaan20.getIntent());
-                main2ActivityTrainingKhorasaan20.overridePendingTransition(0, 0);
+                this.owner.finish();
+                this.owner.startActivity(this.owner.getIntent());
+                this.owner.overridePendingTransition(0, 0);
                 return;
             case 7:
-                Toast.makeText(main2ActivityTrainingKhorasaan20, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             default:
-                Toast.makeText(main2ActivityTrainingKhorasaan20, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
         }
     }

@@ -20,9 +20,7 @@ public final class KhorasaanReloadListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = index;
-        MainActivityKhorasaan2 activity = this.activity;
-        switch (i) {
+        switch (index) {
             case 0:
                 int i2 = MainActivityKhorasaan2.DEFAULT_INDEX;
                 // finish runs before startActivity so the reloaded copy, built from the same

@@ -23,36 +23,34 @@ public final class Kufa3AnswerClickListener implements View.OnClickListener {
         // Slots 0, 3 and 6 count as right and pass the owner's activity to
         // MaraasilActivityKufa3.restartActivity. Every other slot shows a short "wrong" toast,
         // since duration 0 is Toast.LENGTH_SHORT.
-        int i = this.index;
-        QuizChoiceListener quizChoiceListener = this.owner;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                MaraasilActivityKufa3.restartActivity(quizChoiceListener.activity);
+                MaraasilActivityKufa3.restartActivity(this.owner.activity);
                 return;
             case 1:
-                Toast.makeText(quizChoiceListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(quizChoiceListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 3:
-                MaraasilActivityKufa3.restartActivity(quizChoiceListener.activity);
+                MaraasilActivityKufa3.restartActivity(this.owner.activity);
                 return;
             case 4:
-                Toast.makeText(quizChoiceListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(quizChoiceListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 6:
-                MaraasilActivityKufa3.restartActivity(quizChoiceListener.activity);
+                MaraasilActivityKufa3.restartActivity(this.owner.activity);
                 return;
             case 7:
-                Toast.makeText(quizChoiceListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             // Any index outside 0 to 7, negatives included, is treated as wrong.
             default:
-                Toast.makeText(quizChoiceListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
         }
     }

@@ -20,9 +20,6 @@ public final class Kufa3ChoiceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int index = this.index;
-        QuizChoiceListener holder = this.holder;
-
         switch (index) {
             case 0:
                 MaraasilActivityKufa3.restartActivity(holder.activity);

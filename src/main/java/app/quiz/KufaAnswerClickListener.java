@@ -23,36 +23,34 @@ public final class KufaAnswerClickListener implements View.OnClickListener {
         // Slots 0, 3 and 6 count as right and hand the owner's activity to
         // MaraasilActivityKufa.restart. All other slots show a short "wrong" toast, since duration
         // 0 is Toast.LENGTH_SHORT.
-        int i = this.index;
-        QuizButtonHandler quizButtonHandler = this.owner;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                MaraasilActivityKufa.restart(quizButtonHandler.activity);
+                MaraasilActivityKufa.restart(this.owner.activity);
                 return;
             case 1:
-                Toast.makeText(quizButtonHandler.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(quizButtonHandler.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 3:
-                MaraasilActivityKufa.restart(quizButtonHandler.activity);
+                MaraasilActivityKufa.restart(this.owner.activity);
                 return;
             case 4:
-                Toast.makeText(quizButtonHandler.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(quizButtonHandler.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 6:
-                MaraasilActivityKufa.restart(quizButtonHandler.activity);
+                MaraasilActivityKufa.restart(this.owner.activity);
                 return;
             case 7:
-                Toast.makeText(quizButtonHandler.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             // Any index outside 0 to 7, negatives included, is treated as wrong.
             default:
-                Toast.makeText(quizButtonHandler.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
         }
     }

@@ -20,9 +20,6 @@ public final class KufaClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int index = this.index;
-        QuizButtonHandler holder = this.holder;
-
         switch (index) {
             case 0:
                 MaraasilActivityKufa.restart(holder.activity);

@@ -22,36 +22,34 @@ public final class KufaFeedbackListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
-        KufaQuizClickListener kufaQuizClickListener = this.screen;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                MukhtalidActivityKufa.restartActivity(kufaQuizClickListener.activity);
+                MukhtalidActivityKufa.restartActivity(this.screen.activity);
                 return;
             case 1:
                 // The duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(kufaQuizClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.screen.activity, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(kufaQuizClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.screen.activity, "wrong", 0).show();
                 return;
             case 3:
-                MukhtalidActivityKufa.restartActivity(kufaQuizClickListener.activity);
+                MukhtalidActivityKufa.restartActivity(this.screen.activity);
                 return;
             case 4:
-                Toast.makeText(kufaQuizClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.screen.activity, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(kufaQuizClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.screen.activity, "wrong", 0).show();
                 return;
             case 6:
-                MukhtalidActivityKufa.restartActivity(kufaQuizClickListener.activity);
+                MukhtalidActivityKufa.restartActivity(this.screen.activity);
                 return;
             case 7:
-                Toast.makeText(kufaQuizClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.screen.activity, "wrong", 0).show();
                 return;
             default:
-                Toast.makeText(kufaQuizClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.screen.activity, "wrong", 0).show();
                 return;
         }
     }

@@ -22,20 +22,18 @@ public final class KufaNavigationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = this.index;
-        MainMaraasilTrainingKufa mainMaraasilTrainingKufa = this.owner;
         // Slot 0 opens MaraasilActivityKufa and slot 1 opens MaraasilActivityKufa2. The owner
         // stays open, so going back returns here.
-        switch (i) {
+        switch (this.index) {
             case 0:
-                mainMaraasilTrainingKufa.startActivity(new Intent(mainMaraasilTrainingKufa, MaraasilActivityKufa.class));
+                this.owner.startActivity(new Intent(this.owner, MaraasilActivityKufa.class));
                 return;
             case 1:
-                mainMaraasilTrainingKufa.startActivity(new Intent(mainMaraasilTrainingKufa, MaraasilActivityKufa2.class));
+                this.owner.startActivity(new Intent(this.owner, MaraasilActivityKufa2.class));
                 return;
             // Every other value, including 2 and negatives, opens MaraasilActivityKufa3.
             default:
-                mainMaraasilTrainingKufa.startActivity(new Intent(mainMaraasilTrainingKufa, MaraasilActivityKufa3.class));
+                this.owner.startActivity(new Intent(this.owner, MaraasilActivityKufa3.class));
                 return;
         }
     }

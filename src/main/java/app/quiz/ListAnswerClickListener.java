@@ -24,9 +24,6 @@ public final class ListAnswerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String[] suffixes = this.suffixes;
-        String[] prefixes = this.prefixes;
-        list screen = this.screen;
         switch (option) {
             case 0: {
                 if (screen.firstChoice.isChecked()) {

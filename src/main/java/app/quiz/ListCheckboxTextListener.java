@@ -31,15 +31,13 @@ public final class ListCheckboxTextListener implements View.OnClickListener {
         // ticked, both arrays need an element at index 0 or this throws.
         switch (this.actionId) {
             case 0:
-                List2 list2 = this.list;
-                if (list2.firstCheckBox.isChecked()) {
-                    list2.resultText.setText(this.prefixes[0] + this.suffixes[0]);
+                if (this.list.firstCheckBox.isChecked()) {
+                    this.list.resultText.setText(this.prefixes[0] + this.suffixes[0]);
                 }
                 return;
             default:
-                List2 list22 = this.list;
-                if (list22.secondCheckBox.isChecked()) {
-                    list22.resultText.setText(this.prefixes[0] + this.suffixes[0]);
+                if (this.list.secondCheckBox.isChecked()) {
+                    this.list.resultText.setText(this.prefixes[0] + this.suffixes[0]);
                 }
                 return;
         }

@@ -20,42 +20,33 @@ public final class MadeenahMukhtalidClickListener implements View.OnClickListene
         // other value reaches default, which also toasts.
         switch (actionId) {
             case 0:
-                QuizClickListener6 mukhtalidActivityMadeenahHolder = this.holder;
                 // The restart is handed the holder's activity, so holder must not be null when the
                 // button is tapped.
-                MukhtalidActivityMadeenah.restartActivity(mukhtalidActivityMadeenahHolder.activity);
+                MukhtalidActivityMadeenah.restartActivity(this.holder.activity);
                 return;
             case 1:
-                QuizClickListener6 mukhtalidActivityMadeenahHolder2 = this.holder;
-                Toast.makeText(mukhtalidActivityMadeenahHolder2.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                QuizClickListener6 mukhtalidActivityMadeenahHolder3 = this.holder;
-                Toast.makeText(mukhtalidActivityMadeenahHolder3.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                QuizClickListener6 mukhtalidActivityMadeenahHolder4 = this.holder;
-                MukhtalidActivityMadeenah.restartActivity(mukhtalidActivityMadeenahHolder4.activity);
+                MukhtalidActivityMadeenah.restartActivity(this.holder.activity);
                 return;
             case 4:
-                QuizClickListener6 mukhtalidActivityMadeenahHolder5 = this.holder;
-                Toast.makeText(mukhtalidActivityMadeenahHolder5.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                QuizClickListener6 mukhtalidActivityMadeenahHolder6 = this.holder;
-                Toast.makeText(mukhtalidActivityMadeenahHolder6.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                QuizClickListener6 mukhtalidActivityMadeenahHolder7 = this.holder;
-                MukhtalidActivityMadeenah.restartActivity(mukhtalidActivityMadeenahHolder7.activity);
+                MukhtalidActivityMadeenah.restartActivity(this.holder.activity);
                 return;
             case 7:
-                QuizClickListener6 mukhtalidActivityMadeenahHolder8 = this.holder;
-                Toast.makeText(mukhtalidActivityMadeenahHolder8.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                QuizClickListener6 mukhtalidActivityMadeenahHolder9 = this.holder;
-                Toast.makeText(mukhtalidActivityMadeenahHolder9.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -20,9 +20,7 @@ public final class MainActivity5ReloadListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = index;
-        MainActivity5 activity = this.activity;
-        switch (i) {
+        switch (index) {
             case 0:
                 int defaultIndex = MainActivity5.ZERO;
                 // Finishing first lets the relaunch from getIntent replace this instance, with the

@@ -21,7 +21,6 @@ public final class MainActivityHims7ClickListener
 
     @Override
     public void onClick(View v) {
-        MainActivityHims7 activity = this.activity;
         switch (option) {
             // Options 0, 3 and 6 relaunch this activity with its own intent; any other value shows
             // a "wrong" toast.

@@ -25,14 +25,13 @@ public final class MainKufa6ClickListener implements View.OnClickListener {
         // a short "wrong" toast.
         switch (this.caseIndex) {
             case 0:
-                MainActivityKufa6 mainActivityKufa6 = this.activity;
                 int i = MainActivityKufa6.INITIAL_INDEX;
                 // Finishing and then starting the same intent brings up a fresh instance with the
                 // same extras.
-                mainActivityKufa6.finish();
-                mainActivityKufa6.startActivity(mainActivityKufa6.getIntent());
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
                 // This must follow startActivity so that the relaunch has no animation.
-                mainActivityKufa6.overridePendingTransition(0, 0);
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 1:
                 Toast.makeText(this.activity, "wrong", 0).show();
@@ -41,11 +40,10 @@ public final class MainKufa6ClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 3:
-                MainActivityKufa6 mainActivityKufa62 = this.activity;
                 int i2 = MainActivityKufa6.INITIAL_INDEX;
-                mainActivityKufa62.finish();
-                mainActivityKufa62.startActivity(mainActivityKufa62.getIntent());
-                mainActivityKufa62.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 4:
                 Toast.makeText(this.activity, "wrong", 0).show();
@@ -54,11 +52,10 @@ public final class MainKufa6ClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 6:
-                MainActivityKufa6 mainActivityKufa63 = this.activity;
                 int i3 = MainActivityKufa6.INITIAL_INDEX;
-                mainActivityKufa63.finish();
-                mainActivityKufa63.startActivity(mainActivityKufa63.getIntent());
-                mainActivityKufa63.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 7:
                 Toast.makeText(this.activity, "wrong", 0).show();

@@ -23,36 +23,34 @@ public final class Makkah2AnswerClickListener implements View.OnClickListener {
         // Slots 0, 3 and 6 count as right and pass the owner's activity to
         // MaraasilActivityMakkah2.restartActivity. All other slots show a short "wrong" toast,
         // since duration 0 is Toast.LENGTH_SHORT.
-        int i = this.index;
-        RoundClickHandler roundClickHandler = this.owner;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                MaraasilActivityMakkah2.restartActivity(roundClickHandler.activity);
+                MaraasilActivityMakkah2.restartActivity(this.owner.activity);
                 return;
             case 1:
-                Toast.makeText(roundClickHandler.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(roundClickHandler.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 3:
-                MaraasilActivityMakkah2.restartActivity(roundClickHandler.activity);
+                MaraasilActivityMakkah2.restartActivity(this.owner.activity);
                 return;
             case 4:
-                Toast.makeText(roundClickHandler.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(roundClickHandler.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 6:
-                MaraasilActivityMakkah2.restartActivity(roundClickHandler.activity);
+                MaraasilActivityMakkah2.restartActivity(this.owner.activity);
                 return;
             case 7:
-                Toast.makeText(roundClickHandler.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             // Any index outside 0 to 7, negatives included, is treated as wrong.
             default:
-                Toast.makeText(roundClickHandler.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
         }
     }

@@ -20,49 +20,47 @@ public final class Makkah2RestartClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = this.index;
-        MainActivityMakkah2 mainActivityMakkah2 = this.owner;
         // Slots 0, 3 and 6 are right. Every other value shows a short "wrong" toast, since
         // duration 0 is Toast.LENGTH_SHORT.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 int i2 = MainActivityMakkah2.DEFAULT_INDEX;
                 // finish() only schedules the close, so the owner can still start the new instance
                 // with its original intent and extras.
-                mainActivityMakkah2.finish();
-                mainActivityMakkah2.startActivity(mainActivityMakkah2.getIntent());
+                this.owner.finish();
+                this.owner.startActivity(this.owner.getIntent());
                 // Zero animations hide the relaunch. The call must follow startActivity.
-                mainActivityMakkah2.overridePendingTransition(0, 0);
+                this.owner.overridePendingTransition(0, 0);
                 return;
             case 1:
-                Toast.makeText(mainActivityMakkah2, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(mainActivityMakkah2, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 3:
                 int i3 = MainActivityMakkah2.DEFAULT_INDEX;
-                mainActivityMakkah2.finish();
-                mainActivityMakkah2.startActivity(mainActivityMakkah2.getIntent());
-                mainActivityMakkah2.overridePendingTransition(0, 0);
+                this.owner.finish();
+                this.owner.startActivity(this.owner.getIntent());
+                this.owner.overridePendingTransition(0, 0);
                 return;
             case 4:
-                Toast.makeText(mainActivityMakkah2, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(mainActivityMakkah2, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             case 6:
                 int i4 = MainActivityMakkah2.DEFAULT_INDEX;
-                mainActivityMakkah2.finish();
-                mainActivityMakkah2.startActivity(mainActivityMakkah2.getIntent());
-                mainActivityMakkah2.overridePendingTransition(0, 0);
+                this.owner.finish();
+                this.owner.startActivity(this.owner.getIntent());
+                this.owner.overridePendingTransition(0, 0);
                 return;
             case 7:
-                Toast.makeText(mainActivityMakkah2, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
             default:
-                Toast.makeText(mainActivityMakkah2, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", 0).show();
                 return;
         }
     }

@@ -20,9 +20,6 @@ public final class Makkah3ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int index = this.index;
-        QuizClickListener2 holder = this.holder;
-
         switch (index) {
             case 0:
                 MaraasilActivityMakkah3.restartActivity(holder.activity);

@@ -21,8 +21,6 @@ public final class Makkah3ClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        int index = this.index;
-        QuizClickListener2 holder = this.holder;
         switch (index) {
             case 0:
                 MaraasilActivityMakkah3.restartActivity(holder.activity);

@@ -20,49 +20,47 @@ public final class Makkah5Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int caseIndex2 = this.caseIndex;
-        MainActivityMakkah5 makkah = activity;
-        switch (caseIndex2) {
+        switch (this.caseIndex) {
             case 0:
                 int _ZERO = MainActivityMakkah5.DEFAULT_INDEX;
                 // Finishing before relaunching the same intent replaces this screen instead of
                 // stacking a copy on top.
-                makkah.finish();
-                makkah.startActivity(makkah.getIntent());
+                activity.finish();
+                activity.startActivity(activity.getIntent());
                 // Zero for both animations makes the restart look instant; this must follow the
                 // finish and start calls.
-                makkah.overridePendingTransition(0, 0);
+                activity.overridePendingTransition(0, 0);
                 break;
             case 1:
-                Toast.makeText(makkah, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 2:
-                Toast.makeText(makkah, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 3:
                 int _ZERO2 = MainActivityMakkah5.DEFAULT_INDEX;
-                makkah.finish();
-                makkah.startActivity(makkah.getIntent());
-                makkah.overridePendingTransition(0, 0);
+                activity.finish();
+                activity.startActivity(activity.getIntent());
+                activity.overridePendingTransition(0, 0);
                 break;
             case 4:
-                Toast.makeText(makkah, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 5:
-                Toast.makeText(makkah, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 6:
                 int _ZERO3 = MainActivityMakkah5.DEFAULT_INDEX;
-                makkah.finish();
-                makkah.startActivity(makkah.getIntent());
-                makkah.overridePendingTransition(0, 0);
+                activity.finish();
+                activity.startActivity(activity.getIntent());
+                activity.overridePendingTransition(0, 0);
                 break;
             case 7:
-                Toast.makeText(makkah, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             // Indices outside 0 to 7, negative ones included, land here.
             default:
-                Toast.makeText(makkah, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
         }
     }

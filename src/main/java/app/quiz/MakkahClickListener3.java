@@ -20,49 +20,47 @@ public final class MakkahClickListener3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        MainActivityMakkah3 context = this.activity;
         // Indices 0, 3 and 6 restart the screen. Indices 1, 2, 4, 5 and 7, and any out-of-range
         // value, show "wrong".
-        switch (i) {
+        switch (this.index) {
             case 0:
                 int i2 = MainActivityMakkah3.DEFAULT_INDEX;
                 // Finishing before startActivity replaces the current instance with a fresh one
                 // built from the same intent. 0, 0 turns off the animation.
-                context.finish();
-                context.startActivity(context.getIntent());
-                context.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 1:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 3:
                 int i3 = MainActivityMakkah3.DEFAULT_INDEX;
-                context.finish();
-                context.startActivity(context.getIntent());
-                context.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 4:
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 6:
                 int i4 = MainActivityMakkah3.DEFAULT_INDEX;
-                context.finish();
-                context.startActivity(context.getIntent());
-                context.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 7:
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             default:
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
         }
     }

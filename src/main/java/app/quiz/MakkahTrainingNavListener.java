@@ -27,28 +27,27 @@ public final class MakkahTrainingNavListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Main2ActivityTrainingMakkah main2ActivityTrainingMakkah = this.activity;
         // Ids 0 to 4 open screens 2 to 6 (target number = id + 2; id 3 opens MainActivityMakkah5).
         // Any other id, negatives included, opens MainActivityMakkah7.
         switch (this.actionId) {
             case 0:
                 // The intent names only the target class and carries no extras.
-                main2ActivityTrainingMakkah.startActivity(new Intent(main2ActivityTrainingMakkah, MainActivityMakkah2.class));
+                this.activity.startActivity(new Intent(this.activity, MainActivityMakkah2.class));
                 return;
             case 1:
-                main2ActivityTrainingMakkah.startActivity(new Intent(main2ActivityTrainingMakkah, MainActivityMakkah3.class));
+                this.activity.startActivity(new Intent(this.activity, MainActivityMakkah3.class));
                 return;
             case 2:
-                main2ActivityTrainingMakkah.startActivity(new Intent(main2ActivityTrainingMakkah, MainActivityMakkah4.class));
+                this.activity.startActivity(new Intent(this.activity, MainActivityMakkah4.class));
                 return;
             case 3:
-                main2ActivityTrainingMakkah.startActivity(new Intent(main2ActivityTrainingMakkah, MainActivityMakkah5.class));
+                this.activity.startActivity(new Intent(this.activity, MainActivityMakkah5.class));
                 return;
             case 4:
-                main2ActivityTrainingMakkah.startActivity(new Intent(main2ActivityTrainingMakkah, MainActivityMakkah6.class));
+                this.activity.startActivity(new Intent(this.activity, MainActivityMakkah6.class));
                 return;
             default:
-                main2ActivityTrainingMakkah.startActivity(new Intent(main2ActivityTrainingMakkah, MainActivityMakkah7.class));
+                this.activity.startActivity(new Intent(this.activity, MainActivityMakkah7.class));
                 return;
         }
     }

@@ -23,36 +23,34 @@ public final class Maraasil3AnswerClickListener implements View.OnClickListener 
         // Slots 0, 3 and 6 count as right and pass the owner's activity to
         // MaraasilActivity3.restartActivity. All other slots show a short "wrong" toast, since
         // duration 0 is Toast.LENGTH_SHORT.
-        int i = this.index;
-        QuizClickListener quizClickListener = this.owner;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                MaraasilActivity3.restartActivity(quizClickListener.activity);
+                MaraasilActivity3.restartActivity(this.owner.activity);
                 return;
             case 1:
-                Toast.makeText(quizClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(quizClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 3:
-                MaraasilActivity3.restartActivity(quizClickListener.activity);
+                MaraasilActivity3.restartActivity(this.owner.activity);
                 return;
             case 4:
-                Toast.makeText(quizClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(quizClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 6:
-                MaraasilActivity3.restartActivity(quizClickListener.activity);
+                MaraasilActivity3.restartActivity(this.owner.activity);
                 return;
             case 7:
-                Toast.makeText(quizClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             // Any index outside 0 to 7, negatives included, is treated as wrong.
             default:
-                Toast.makeText(quizClickListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
         }
     }

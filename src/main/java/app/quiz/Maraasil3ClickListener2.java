@@ -20,9 +20,6 @@ public final class Maraasil3ClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int index = this.index;
-        QuizClickListener holder = this.holder;
-
         switch (index) {
             case 0:
                 MaraasilActivity3.restartActivity(holder.activity);

@@ -21,8 +21,6 @@ public final class Maraasil3ClickListener3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        int index = this.index;
-        QuizClickListener holder = this.holder;
         switch (index) {
             case 0:
                 MaraasilActivity3.restartActivity(holder.activity);

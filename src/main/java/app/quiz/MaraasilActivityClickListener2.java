@@ -20,8 +20,6 @@ public final class MaraasilActivityClickListener2 implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-
-        QuizClickListener4 holder = this.holder;
         switch (option) {
             // Options 0, 3 and 6 pass holder.activity to restartActivity; every other value only
             // shows a "wrong" toast.

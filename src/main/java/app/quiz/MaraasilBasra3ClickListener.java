@@ -21,8 +21,6 @@ public final class MaraasilBasra3ClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        int index = this.index;
-        QuizOptionListener holder = this.holder;
         switch (index) {
             case 0:
                 MaraasilActivityBasra3.restart(holder.activity);

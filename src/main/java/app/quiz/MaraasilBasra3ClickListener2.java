@@ -20,7 +20,6 @@ public final class MaraasilBasra3ClickListener2 implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        QuizOptionListener holder = this.holder;
         switch (option) {
             // Options 0, 3 and 6 pass holder.activity to restart; every other value only shows a
             // "wrong" toast.

@@ -20,34 +20,32 @@ public final class MaraasilBasra3Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = index;
-        QuizOptionListener holder = this.host;
-        switch (i) {
+        switch (index) {
             case 0:
-                MaraasilActivityBasra3.restart(holder.activity);
+                MaraasilActivityBasra3.restart(this.host.activity);
                 break;
             case 1:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                MaraasilActivityBasra3.restart(holder.activity);
+                MaraasilActivityBasra3.restart(this.host.activity);
                 break;
             case 4:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                MaraasilActivityBasra3.restart(holder.activity);
+                MaraasilActivityBasra3.restart(this.host.activity);
                 break;
             case 7:
             // Case 7 has no statements and runs the default branch.
             default:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

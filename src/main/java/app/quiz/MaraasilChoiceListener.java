@@ -20,9 +20,6 @@ public final class MaraasilChoiceListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int index = this.index;
-        QuizClickListener4 holder = this.holder;
-
         switch (index) {
             case 0:
                 MaraasilActivity.restartActivity(holder.activity);

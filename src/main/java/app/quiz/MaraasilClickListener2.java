@@ -21,8 +21,6 @@ public final class MaraasilClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        int index = this.index;
-        QuizClickListener4 holder = this.holder;
         switch (index) {
             case 0:
                 MaraasilActivity.restartActivity(holder.activity);

@@ -21,8 +21,6 @@ public final class MaraasilDimashcus2ClickListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        int index = this.index;
-        Dimashcus2Holder holder = this.holder;
         switch (index) {
             case 0:
                 MaraasilActivityDimashcus2.restart(holder.activity);

@@ -20,8 +20,6 @@ public final class MaraasilDimashcus2ClickListener2 implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-
-        Dimashcus2Holder holder = this.holder;
         switch (option) {
             // Options 0, 3 and 6 pass holder.activity to restart; every other value only shows a
             // "wrong" toast.

@@ -21,34 +21,32 @@ public final class MaraasilDimashcus2Listener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = index;
-        Dimashcus2Holder holder = this.host;
-        switch (i) {
+        switch (index) {
             case 0:
-                MaraasilActivityDimashcus2.restart(holder.activity);
+                MaraasilActivityDimashcus2.restart(this.host.activity);
                 break;
             case 1:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                MaraasilActivityDimashcus2.restart(holder.activity);
+                MaraasilActivityDimashcus2.restart(this.host.activity);
                 break;
             case 4:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                MaraasilActivityDimashcus2.restart(holder.activity);
+                MaraasilActivityDimashcus2.restart(this.host.activity);
                 break;
             case 7:
             // Case 7 is empty and falls into default, sharing its toast.
             default:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

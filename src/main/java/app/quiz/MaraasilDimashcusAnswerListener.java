@@ -20,42 +20,33 @@ public final class MaraasilDimashcusAnswerListener implements View.OnClickListen
         // ids fall to default and toast.
         switch (actionId) {
             case 0:
-                ShuffleClickListener dimashcusQuizState = this.holder;
                 // holder.activity is read on every branch, so a null holder fails on the first
                 // click.
-                MaraasilActivityDimashcus.restartActivity(dimashcusQuizState.activity);
+                MaraasilActivityDimashcus.restartActivity(this.holder.activity);
                 return;
             case 1:
-                ShuffleClickListener dimashcusQuizState2 = this.holder;
-                Toast.makeText(dimashcusQuizState2.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                ShuffleClickListener dimashcusQuizState3 = this.holder;
-                Toast.makeText(dimashcusQuizState3.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                ShuffleClickListener dimashcusQuizState4 = this.holder;
-                MaraasilActivityDimashcus.restartActivity(dimashcusQuizState4.activity);
+                MaraasilActivityDimashcus.restartActivity(this.holder.activity);
                 return;
             case 4:
-                ShuffleClickListener dimashcusQuizState5 = this.holder;
-                Toast.makeText(dimashcusQuizState5.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                ShuffleClickListener dimashcusQuizState6 = this.holder;
-                Toast.makeText(dimashcusQuizState6.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                ShuffleClickListener dimashcusQuizState7 = this.holder;
-                MaraasilActivityDimashcus.restartActivity(dimashcusQuizState7.activity);
+                MaraasilActivityDimashcus.restartActivity(this.holder.activity);
                 return;
             case 7:
-                ShuffleClickListener dimashcusQuizState8 = this.holder;
-                Toast.makeText(dimashcusQuizState8.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                ShuffleClickListener dimashcusQuizState9 = this.holder;
-                Toast.makeText(dimashcusQuizState9.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -20,41 +20,32 @@ public final class MaraasilKufa2AnswerListener implements View.OnClickListener {
         // larger id through default.
         switch (actionId) {
             case 0:
-                ShuffleClickListener3 maraasilActivityKufa2Holder = this.holder;
                 // The restart call receives holder.activity, so a null holder throws on click.
-                MaraasilActivityKufa2.restartActivity(maraasilActivityKufa2Holder.activity);
+                MaraasilActivityKufa2.restartActivity(this.holder.activity);
                 return;
             case 1:
-                ShuffleClickListener3 maraasilActivityKufa2Holder2 = this.holder;
-                Toast.makeText(maraasilActivityKufa2Holder2.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                ShuffleClickListener3 maraasilActivityKufa2Holder3 = this.holder;
-                Toast.makeText(maraasilActivityKufa2Holder3.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                ShuffleClickListener3 maraasilActivityKufa2Holder4 = this.holder;
-                MaraasilActivityKufa2.restartActivity(maraasilActivityKufa2Holder4.activity);
+                MaraasilActivityKufa2.restartActivity(this.holder.activity);
                 return;
             case 4:
-                ShuffleClickListener3 maraasilActivityKufa2Holder5 = this.holder;
-                Toast.makeText(maraasilActivityKufa2Holder5.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                ShuffleClickListener3 maraasilActivityKufa2Holder6 = this.holder;
-                Toast.makeText(maraasilActivityKufa2Holder6.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                ShuffleClickListener3 maraasilActivityKufa2Holder7 = this.holder;
-                MaraasilActivityKufa2.restartActivity(maraasilActivityKufa2Holder7.activity);
+                MaraasilActivityKufa2.restartActivity(this.holder.activity);
                 return;
             case 7:
-                ShuffleClickListener3 maraasilActivityKufa2Holder8 = this.holder;
-                Toast.makeText(maraasilActivityKufa2Holder8.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                ShuffleClickListener3 maraasilActivityKufa2Holder9 = this.holder;
-                Toast.makeText(maraasilActivityKufa2Holder9.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -21,34 +21,32 @@ public final class MaraasilKufa2Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = index;
-        ShuffleClickListener3 holder = this.host;
-        switch (i) {
+        switch (index) {
             case 0:
-                MaraasilActivityKufa2.restartActivity(holder.activity);
+                MaraasilActivityKufa2.restartActivity(this.host.activity);
                 break;
             case 1:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                MaraasilActivityKufa2.restartActivity(holder.activity);
+                MaraasilActivityKufa2.restartActivity(this.host.activity);
                 break;
             case 4:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                MaraasilActivityKufa2.restartActivity(holder.activity);
+                MaraasilActivityKufa2.restartActivity(this.host.activity);
                 break;
             case 7:
             // Case 7 has no body, so it reaches the default toast.
             default:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

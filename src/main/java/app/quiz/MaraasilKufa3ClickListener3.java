@@ -19,11 +19,9 @@ public final class MaraasilKufa3ClickListener3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        QuizChoiceListener holder = this.holder;
         // Indices 0, 3 and 6 hand the activity to the screen's static restartActivity. Indices 1,
         // 2, 4, 5 and 7, and any out-of-range value, show "wrong".
-        switch (i) {
+        switch (this.index) {
             case 0:
                 MaraasilActivityKufa3.restartActivity(holder.activity);
                 return;

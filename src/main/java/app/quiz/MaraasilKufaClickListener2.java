@@ -20,11 +20,9 @@ public final class MaraasilKufaClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        QuizButtonHandler holder = this.holder;
         // Indices 0, 3 and 6 call the screen's static restart. Every other index, negatives and
         // values above 7 included, shows "wrong".
-        switch (i) {
+        switch (this.index) {
             case 0:
                 MaraasilActivityKufa.restart(holder.activity);
                 return;

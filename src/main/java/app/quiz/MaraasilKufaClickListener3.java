@@ -21,8 +21,6 @@ public final class MaraasilKufaClickListener3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        int index = this.index;
-        QuizButtonHandler holder = this.holder;
         switch (index) {
             case 0:
                 MaraasilActivityKufa.restart(holder.activity);

@@ -21,34 +21,32 @@ public final class MaraasilListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = index;
-        QuizClickListener4 holder = this.host;
-        switch (i) {
+        switch (index) {
             case 0:
-                MaraasilActivity.restartActivity(holder.activity);
+                MaraasilActivity.restartActivity(this.host.activity);
                 break;
             case 1:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                MaraasilActivity.restartActivity(holder.activity);
+                MaraasilActivity.restartActivity(this.host.activity);
                 break;
             case 4:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                MaraasilActivity.restartActivity(holder.activity);
+                MaraasilActivity.restartActivity(this.host.activity);
                 break;
             case 7:
             // Case 7 has no body, so it falls through to the default toast.
             default:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -20,11 +20,9 @@ public final class MaraasilMakkah3ClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        QuizClickListener2 holder = this.holder;
         // Indices 0, 3 and 6 call the screen's static restartActivity. All other values, including
         // ones outside 0 to 7, show "wrong".
-        switch (i) {
+        switch (this.index) {
             case 0:
                 MaraasilActivityMakkah3.restartActivity(holder.activity);
                 return;

@@ -20,7 +20,6 @@ public final class MaraasilMakkah3PrimaryListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        QuizClickListener2 holder = this.holder;
         switch (option) {
             // Options 0, 3 and 6 pass holder.activity to restartActivity; every other value only
             // shows a "wrong" toast.

@@ -21,8 +21,6 @@ public final class MaraasilMakkahClickListener2 implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        int index = this.index;
-        OptionClickListener3 holder = this.holder;
         switch (index) {
             case 0:
                 MaraasilActivityMakkah.restartActivity(holder.activity);

@@ -20,8 +20,6 @@ public final class MaraasilMakkahClickListener3 implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-
-        OptionClickListener3 holder = this.holder;
         switch (option) {
 
             // Options 0, 3 and 6 pass holder.activity to restartActivity; every other value only

@@ -21,34 +21,32 @@ public final class MaraasilMakkahListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = index;
-        OptionClickListener3 holder = this.host;
-        switch (i) {
+        switch (index) {
             case 0:
-                MaraasilActivityMakkah.restartActivity(holder.activity);
+                MaraasilActivityMakkah.restartActivity(this.host.activity);
                 break;
             case 1:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                MaraasilActivityMakkah.restartActivity(holder.activity);
+                MaraasilActivityMakkah.restartActivity(this.host.activity);
                 break;
             case 4:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                MaraasilActivityMakkah.restartActivity(holder.activity);
+                MaraasilActivityMakkah.restartActivity(this.host.activity);
                 break;
             case 7:
             // Case 7 is empty and falls through to default.
             default:
-                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.host.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

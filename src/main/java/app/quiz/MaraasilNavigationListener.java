@@ -24,11 +24,10 @@ public final class MaraasilNavigationListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
         Context context = this.activity;
         // Only 0 and 1 have their own targets. Any other index, negatives included, opens
         // MaraasilActivity3.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 // This screen is not finished, so Back returns here.
                 context.startActivity(new Intent(context, MaraasilActivity.class));

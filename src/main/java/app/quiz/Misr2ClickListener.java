@@ -21,8 +21,6 @@ public final class Misr2ClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        int index = this.index;
-        MainActivityMisr2 activity = this.activity;
         switch (index) {
             case 0:
                 int i = MainActivityMisr2.ZERO_INDEX;

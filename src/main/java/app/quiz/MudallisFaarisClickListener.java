@@ -20,11 +20,9 @@ public final class MudallisFaarisClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        RoundClickListener holder = this.holder;
         // Indices 0, 3 and 6 go to the screen's static restartActivity. Indices 1, 2, 4, 5 and 7,
         // and any out-of-range value, show "wrong".
-        switch (i) {
+        switch (this.index) {
             case 0:
                 MudallisActivityFaaris.restartActivity(holder.activity);
                 return;

@@ -20,38 +20,36 @@ public final class MudallisFaarisListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int caseIndex2 = this.caseIndex;
         // The holder's activity field is read at click time, not captured when the listener is
         // built.
-        RoundClickListener host = holder;
-        switch (caseIndex2) {
+        switch (this.caseIndex) {
             case 0:
-                MudallisActivityFaaris.restartActivity(host.activity);
+                MudallisActivityFaaris.restartActivity(holder.activity);
                 break;
             case 1:
-                Toast.makeText(host.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", 0).show();
                 break;
             case 2:
-                Toast.makeText(host.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", 0).show();
                 break;
             case 3:
-                MudallisActivityFaaris.restartActivity(host.activity);
+                MudallisActivityFaaris.restartActivity(holder.activity);
                 break;
             case 4:
-                Toast.makeText(host.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", 0).show();
                 break;
             case 5:
-                Toast.makeText(host.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", 0).show();
                 break;
             case 6:
-                MudallisActivityFaaris.restartActivity(host.activity);
+                MudallisActivityFaaris.restartActivity(holder.activity);
                 break;
             case 7:
-                Toast.makeText(host.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", 0).show();
                 break;
             // Indices outside 0 to 7, negative ones included, land here.
             default:
-                Toast.makeText(host.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", 0).show();
                 break;
         }
     }

@@ -21,7 +21,6 @@ public final class MudallisKufaClickListener2
 
     @Override
     public void onClick(View v) {
-        AnswerClickListener5 holder = this.holder;
         switch (option) {
             // Options 0, 3 and 6 pass holder.activity to restart; every other value only shows a
             // "wrong" toast.

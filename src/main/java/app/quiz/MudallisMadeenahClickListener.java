@@ -21,7 +21,6 @@ public final class MudallisMadeenahClickListener
 
     @Override
     public void onClick(View v) {
-        MudallisActivityMadeenahHolder holder = this.holder;
         switch (option) {
             // Options 0, 3 and 6 pass holder.activity to restartActivity; every other value only
             // shows a "wrong" toast.

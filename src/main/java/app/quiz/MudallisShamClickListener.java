@@ -19,11 +19,9 @@ public final class MudallisShamClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        RandomizedChoiceListener holder = this.holder;
         // Indices 0, 3 and 6 call the screen's static restartActivity. Every other index,
         // negatives and values above 7 included, shows "wrong".
-        switch (i) {
+        switch (this.index) {
             case 0:
                 MudallisActivitySham.restartActivity(holder.activity);
                 return;

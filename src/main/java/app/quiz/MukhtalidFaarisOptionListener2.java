@@ -21,8 +21,6 @@ public final class MukhtalidFaarisOptionListener2
 
     @Override
     public void onClick(View v) {
-
-        RandomQuizClickListener4 holder = this.holder;
         switch (option) {
             // Options 0, 3 and 6 pass holder.activity to restartActivity; every other value,
             // negatives included, only shows a "wrong" toast.

@@ -21,8 +21,6 @@ public final class MukhtalidKufaClickListener
 
     @Override
     public void onClick(View v) {
-
-        KufaQuizClickListener holder = this.holder;
         switch (option) {
             // Options 0, 3 and 6 pass holder.activity to restartActivity; every other value only
             // shows a "wrong" toast.

@@ -20,11 +20,9 @@ public final class MukhtalidShamClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        RandomQuizClickListener3 holder = this.holder;
         // Indices 0, 3 and 6 hand the activity to the static restartActivity. Indices 1, 2, 4, 5
         // and 7, and any value outside that range, show "wrong".
-        switch (i) {
+        switch (this.index) {
             case 0:
                 MukhtalidActivitySham.restartActivity(holder.activity);
                 return;

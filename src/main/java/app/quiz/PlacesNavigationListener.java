@@ -25,21 +25,19 @@ public final class PlacesNavigationListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        MainActivityPlaces2 context = places;
-
         switch (index) {
-            case 0 -> context.startActivity(
-                    new Intent(context, MainMaraasilTrainingMadeenah.class));
-            case 1 -> context.startActivity(
-                    new Intent(context, MainMaraasilTrainingMakkah.class));
-            case 2 -> context.startActivity(
-                    new Intent(context, MainMaraasilTrainingKufa.class));
-            case 3 -> context.startActivity(
-                    new Intent(context, MainMaraasilTrainingBasra.class));
+            case 0 -> places.startActivity(
+                    new Intent(places, MainMaraasilTrainingMadeenah.class));
+            case 1 -> places.startActivity(
+                    new Intent(places, MainMaraasilTrainingMakkah.class));
+            case 2 -> places.startActivity(
+                    new Intent(places, MainMaraasilTrainingKufa.class));
+            case 3 -> places.startActivity(
+                    new Intent(places, MainMaraasilTrainingBasra.class));
             // Any index outside 0 to 3 opens the Dimashcus screen, including 4, negatives and
             // larger values.
-            default -> context.startActivity(
-                    new Intent(context, MainMaraasilTrainingDimashcus.class));
+            default -> places.startActivity(
+                    new Intent(places, MainMaraasilTrainingDimashcus.class));
         }
     }
 }

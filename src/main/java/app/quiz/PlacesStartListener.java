@@ -30,11 +30,10 @@ public final class PlacesStartListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = index;
         // The places activity is the context and is not finished, so Back returns to it. Starting
         // from an activity context needs no new-task flag.
         Context context = this.place;
-        switch (i) {
+        switch (index) {
             case 0:
                 context.startActivity(new Intent(context, Main2ActivityTrainingMadeenah.class));
                 break;

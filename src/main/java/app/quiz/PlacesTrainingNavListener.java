@@ -28,31 +28,30 @@ public final class PlacesTrainingNavListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivityPlaces18 mainActivityPlaces18 = this.activity;
         // Id order: 0 Makkah18, 1 Kufa18, 2 Basra18, 3 Dimashcus18, 4 Hims18, 5 Misr18. Any other
         // value, negative or above 5, opens Khorasaan18.
         switch (this.actionId) {
             case 0:
                 // Each intent sets only the target class, with no extras added.
-                mainActivityPlaces18.startActivity(new Intent(mainActivityPlaces18, Main2ActivityTrainingMakkah18.class));
+                this.activity.startActivity(new Intent(this.activity, Main2ActivityTrainingMakkah18.class));
                 return;
             case 1:
-                mainActivityPlaces18.startActivity(new Intent(mainActivityPlaces18, Main2ActivityTrainingKufa18.class));
+                this.activity.startActivity(new Intent(this.activity, Main2ActivityTrainingKufa18.class));
                 return;
             case 2:
-                mainActivityPlaces18.startActivity(new Intent(mainActivityPlaces18, Main2ActivityTrainingBasra18.class));
+                this.activity.startActivity(new Intent(this.activity, Main2ActivityTrainingBasra18.class));
                 return;
             case 3:
-                mainActivityPlaces18.startActivity(new Intent(mainActivityPlaces18, Main2ActivityTrainingDimashcus18.class));
+                this.activity.startActivity(new Intent(this.activity, Main2ActivityTrainingDimashcus18.class));
                 return;
             case 4:
-                mainActivityPlaces18.startActivity(new Intent(mainActivityPlaces18, Main2ActivityTrainingHims18.class));
+                this.activity.startActivity(new Intent(this.activity, Main2ActivityTrainingHims18.class));
                 return;
             case 5:
-                mainActivityPlaces18.startActivity(new Intent(mainActivityPlaces18, Main2ActivityTrainingMisr18.class));
+                this.activity.startActivity(new Intent(this.activity, Main2ActivityTrainingMisr18.class));
                 return;
             default:
-                mainActivityPlaces18.startActivity(new Intent(mainActivityPlaces18, Main2ActivityTrainingKhorasaan18.class));
+                this.activity.startActivity(new Intent(this.activity, Main2ActivityTrainingKhorasaan18.class));
                 return;
         }
     }

@@ -20,41 +20,32 @@ public final class QuizAnswerListener implements View.OnClickListener {
         // ids fall to default and toast too.
         switch (actionId) {
             case 0:
-                QuizClickListener5 activityQuizState2 = this.holder;
                 // Every branch reads holder.activity, so a null holder throws on click.
-                MaraasilActivity2.restart(activityQuizState2.activity);
+                MaraasilActivity2.restart(this.holder.activity);
                 return;
             case 1:
-                QuizClickListener5 activityQuizState22 = this.holder;
-                Toast.makeText(activityQuizState22.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                QuizClickListener5 activityQuizState23 = this.holder;
-                Toast.makeText(activityQuizState23.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                QuizClickListener5 activityQuizState24 = this.holder;
-                MaraasilActivity2.restart(activityQuizState24.activity);
+                MaraasilActivity2.restart(this.holder.activity);
                 return;
             case 4:
-                QuizClickListener5 activityQuizState25 = this.holder;
-                Toast.makeText(activityQuizState25.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                QuizClickListener5 activityQuizState26 = this.holder;
-                Toast.makeText(activityQuizState26.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                QuizClickListener5 activityQuizState27 = this.holder;
-                MaraasilActivity2.restart(activityQuizState27.activity);
+                MaraasilActivity2.restart(this.holder.activity);
                 return;
             case 7:
-                QuizClickListener5 activityQuizState28 = this.holder;
-                Toast.makeText(activityQuizState28.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                QuizClickListener5 activityQuizState29 = this.holder;
-                Toast.makeText(activityQuizState29.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

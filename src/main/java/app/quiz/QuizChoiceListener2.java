@@ -55,27 +55,25 @@ public final class QuizChoiceListener2 implements View.OnClickListener {
      * Code groups: 0 to 2 for chosenIndex 1, 3 to 5 for 2, 6 to 8 for 3.
      */
     private void showRoundOne() {
-        MaraasilActivityBasra2 c = activity;
-        if (c.optionCheckBox5.isChecked()) {
+        if (activity.optionCheckBox5.isChecked()) {
             Random rn = new Random();
             // score falls in [0, choices.length) and stays on the activity after this method
             // returns. An empty choices array makes nextInt throw IllegalArgumentException.
-            c.score = rn.nextInt(choices.length);
-            String[] sc = answers;
+            activity.score = rn.nextInt(choices.length);
             // Both answer indices fall in [0, answers.length). An empty answers array makes
             // nextInt throw IllegalArgumentException before any button changes. A one-entry array
             // passes here but fails at the shift below, so answers needs at least two entries.
-            c.correctCount = rn.nextInt(sc.length);
-            c.wrongCount = rn.nextInt(sc.length);
+            activity.correctCount = rn.nextInt(answers.length);
+            activity.wrongCount = rn.nextInt(answers.length);
             // These prints show the raw draws. After a shift of wrongCount, the later print of
-            // sc[wrongCount] shows a different entry than this one.
-            System.out.println(choices[c.score]);
-            System.out.println(sc[c.correctCount]);
-            System.out.println(sc[c.wrongCount]);
+            // answers[wrongCount] shows a different entry than this one.
+            System.out.println(choices[activity.score]);
+            System.out.println(answers[activity.correctCount]);
+            System.out.println(answers[activity.wrongCount]);
             // chosenIndex decides which button gets the choice: 1 puts it on the first button, 2
             // on the second, 3 on the third. The two answers fill the remaining buttons in button
             // order, correctCount's entry before wrongCount's.
-            int quest = c.chosenIndex;
+            int quest = activity.chosenIndex;
             if (quest != 1) {
                 if (quest != 2) {
                     if (quest != 3) {
@@ -86,8 +84,8 @@ public final class QuizChoiceListener2 implements View.OnClickListener {
                         // not on screen.
                         return;
                     }
-                    System.out.println(choices[c.score]);
-                    c.thirdButton.setText(choices[c.score]);
+                    System.out.println(choices[activity.score]);
+                    activity.thirdButton.setText(choices[activity.score]);
                     // correctCount and wrongCount are drawn independently, so they can land on the
                     // same index. This chain keeps the two answer buttons on different indices. If
                     // both are 0, wrongCount moves up to 1. If both are equal and above zero,
@@ -95,31 +93,31 @@ public final class QuizChoiceListener2 implements View.OnClickListener {
                     // are kept apart: if answers holds the same string at two positions, both
                     // buttons can still show the same text. choices[score] is never compared with
                     // the answers either.
-                    if (c.correctCount == c.wrongCount && c.correctCount == 0) {
+                    if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
                         // Moving up rather than down is forced here, since 0 - 1 would give -1.
                         // This is why answers needs at least two entries: with one entry both
-                        // draws are always 0, and sc[1] then lies past the end of the array.
-                        c.wrongCount++;
+                        // draws are always 0, and answers[1] then lies past the end of the array.
+                        activity.wrongCount++;
                         // These prints show the indices after the shift, so they can differ from
                         // the raw values printed just after the draw.
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.firstButton.setText(sc[c.correctCount]);
-                        c.secondButton.setText(sc[c.wrongCount]);
-                    } else if (c.correctCount != c.wrongCount) {
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.firstButton.setText(sc[c.correctCount]);
-                        c.secondButton.setText(sc[c.wrongCount]);
-                    } else if (c.correctCount > 0) {
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.firstButton.setText(answers[activity.correctCount]);
+                        activity.secondButton.setText(answers[activity.wrongCount]);
+                    } else if (activity.correctCount != activity.wrongCount) {
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.firstButton.setText(answers[activity.correctCount]);
+                        activity.secondButton.setText(answers[activity.wrongCount]);
+                    } else if (activity.correctCount > 0) {
                         // Equal indices above zero step down, so the result stays in range. Both 1
                         // gives 1 and 0; both 4 gives 4 and 3. The upper end of answers is never
                         // passed on this path.
-                        c.wrongCount--;
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.firstButton.setText(sc[c.correctCount]);
-                        c.secondButton.setText(sc[c.wrongCount]);
+                        activity.wrongCount--;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.firstButton.setText(answers[activity.correctCount]);
+                        activity.secondButton.setText(answers[activity.wrongCount]);
                     }
                     // The button holding the choice always gets the first code of its group: 6
                     // here, 3 when chosenIndex is 2, 0 when it is 1. The other two buttons follow
@@ -127,62 +125,62 @@ public final class QuizChoiceListener2 implements View.OnClickListener {
                     // button had, so the next tap on any of the three reaches these new instances.
                     // Each one is given this instance, whose public fields carry activity, choices
                     // and answers.
-                    c.thirdButton.setOnClickListener(new BasraClickListener2(this, 6));
-                    c.firstButton.setOnClickListener(new BasraClickListener2(this, 7));
-                    c.secondButton.setOnClickListener(new BasraClickListener2(this, 8));
+                    activity.thirdButton.setOnClickListener(new BasraClickListener2(this, 6));
+                    activity.firstButton.setOnClickListener(new BasraClickListener2(this, 7));
+                    activity.secondButton.setOnClickListener(new BasraClickListener2(this, 8));
                     return;
                 }
-                System.out.println(choices[c.score]);
-                c.secondButton.setText(choices[c.score]);
-                if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                    c.wrongCount++;
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
-                    c.firstButton.setText(sc[c.correctCount]);
-                    c.thirdButton.setText(sc[c.wrongCount]);
-                } else if (c.correctCount != c.wrongCount || c.correctCount <= 0) {
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
-                    c.firstButton.setText(sc[c.correctCount]);
-                    c.thirdButton.setText(sc[c.wrongCount]);
+                System.out.println(choices[activity.score]);
+                activity.secondButton.setText(choices[activity.score]);
+                if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                    activity.wrongCount++;
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    activity.firstButton.setText(answers[activity.correctCount]);
+                    activity.thirdButton.setText(answers[activity.wrongCount]);
+                } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    activity.firstButton.setText(answers[activity.correctCount]);
+                    activity.thirdButton.setText(answers[activity.wrongCount]);
                 } else {
-                    c.wrongCount--;
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
-                    c.firstButton.setText(sc[c.correctCount]);
-                    c.thirdButton.setText(sc[c.wrongCount]);
+                    activity.wrongCount--;
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    activity.firstButton.setText(answers[activity.correctCount]);
+                    activity.thirdButton.setText(answers[activity.wrongCount]);
                 }
                 // Choice on the second button: the second button gets 3, the first gets 4, the
                 // third gets 5.
-                c.secondButton.setOnClickListener(new BasraClickListener2(this, 3));
-                c.firstButton.setOnClickListener(new BasraClickListener2(this, 4));
-                c.thirdButton.setOnClickListener(new BasraClickListener2(this, 5));
+                activity.secondButton.setOnClickListener(new BasraClickListener2(this, 3));
+                activity.firstButton.setOnClickListener(new BasraClickListener2(this, 4));
+                activity.thirdButton.setOnClickListener(new BasraClickListener2(this, 5));
                 return;
             }
-            System.out.println(choices[c.score]);
-            c.firstButton.setText(choices[c.score]);
-            if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                c.wrongCount++;
-                System.out.println(sc[c.correctCount]);
-                System.out.println(sc[c.wrongCount]);
-                c.secondButton.setText(sc[c.correctCount]);
-                c.thirdButton.setText(sc[c.wrongCount]);
-            } else if (c.correctCount != c.wrongCount) {
-                System.out.println(sc[c.correctCount]);
-                System.out.println(sc[c.wrongCount]);
-                c.secondButton.setText(sc[c.correctCount]);
-                c.thirdButton.setText(sc[c.wrongCount]);
-            } else if (c.correctCount > 0) {
-                c.wrongCount--;
-                System.out.println(sc[c.correctCount]);
-                System.out.println(sc[c.wrongCount]);
-                c.secondButton.setText(sc[c.correctCount]);
-                c.thirdButton.setText(sc[c.wrongCount]);
+            System.out.println(choices[activity.score]);
+            activity.firstButton.setText(choices[activity.score]);
+            if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                activity.wrongCount++;
+                System.out.println(answers[activity.correctCount]);
+                System.out.println(answers[activity.wrongCount]);
+                activity.secondButton.setText(answers[activity.correctCount]);
+                activity.thirdButton.setText(answers[activity.wrongCount]);
+            } else if (activity.correctCount != activity.wrongCount) {
+                System.out.println(answers[activity.correctCount]);
+                System.out.println(answers[activity.wrongCount]);
+                activity.secondButton.setText(answers[activity.correctCount]);
+                activity.thirdButton.setText(answers[activity.wrongCount]);
+            } else if (activity.correctCount > 0) {
+                activity.wrongCount--;
+                System.out.println(answers[activity.correctCount]);
+                System.out.println(answers[activity.wrongCount]);
+                activity.secondButton.setText(answers[activity.correctCount]);
+                activity.thirdButton.setText(answers[activity.wrongCount]);
             }
             // With the choice on the first button, the codes 0, 1 and 2 follow plain button order.
-            c.firstButton.setOnClickListener(new BasraClickListener2(this, 0));
-            c.secondButton.setOnClickListener(new BasraClickListener2(this, 1));
-            c.thirdButton.setOnClickListener(new BasraClickListener2(this, 2));
+            activity.firstButton.setOnClickListener(new BasraClickListener2(this, 0));
+            activity.secondButton.setOnClickListener(new BasraClickListener2(this, 1));
+            activity.thirdButton.setOnClickListener(new BasraClickListener2(this, 2));
         }
     }
 
@@ -192,98 +190,96 @@ public final class QuizChoiceListener2 implements View.OnClickListener {
      * the same code groups: the choice button gets 0, 3 or 6.
      */
     private void showRoundTwo() {
-        MaraasilActivityBasra2 c = activity;
-        if (c.optionCheckBox6.isChecked()) {
+        if (activity.optionCheckBox6.isChecked()) {
             Random rn = new Random();
-            c.score = rn.nextInt(choices.length);
-            String[] sc = answers;
-            c.correctCount = rn.nextInt(sc.length);
-            c.wrongCount = rn.nextInt(sc.length);
-            System.out.println(choices[c.score]);
-            System.out.println(sc[c.correctCount]);
-            System.out.println(sc[c.wrongCount]);
-            int quest = c.chosenIndex;
+            activity.score = rn.nextInt(choices.length);
+            activity.correctCount = rn.nextInt(answers.length);
+            activity.wrongCount = rn.nextInt(answers.length);
+            System.out.println(choices[activity.score]);
+            System.out.println(answers[activity.correctCount]);
+            System.out.println(answers[activity.wrongCount]);
+            int quest = activity.chosenIndex;
             if (quest != 1) {
                 if (quest != 2) {
                     if (quest != 3) {
                         return;
                     }
-                    System.out.println(choices[c.score]);
-                    c.thirdButton.setText(choices[c.score]);
+                    System.out.println(choices[activity.score]);
+                    activity.thirdButton.setText(choices[activity.score]);
                     // Same rule as in showRoundOne: both 0 moves wrongCount to 1, and equal above
                     // zero moves it down by one. The "at most zero" arm below never changes the
                     // outcome, since negative draws cannot occur.
-                    if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                        c.wrongCount++;
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.firstButton.setText(sc[c.correctCount]);
-                        c.secondButton.setText(sc[c.wrongCount]);
-                    } else if (c.correctCount != c.wrongCount || c.correctCount <= 0) {
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.firstButton.setText(sc[c.correctCount]);
-                        c.secondButton.setText(sc[c.wrongCount]);
+                    if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                        activity.wrongCount++;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.firstButton.setText(answers[activity.correctCount]);
+                        activity.secondButton.setText(answers[activity.wrongCount]);
+                    } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.firstButton.setText(answers[activity.correctCount]);
+                        activity.secondButton.setText(answers[activity.wrongCount]);
                     } else {
-                        c.wrongCount--;
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.firstButton.setText(sc[c.correctCount]);
-                        c.secondButton.setText(sc[c.wrongCount]);
+                        activity.wrongCount--;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.firstButton.setText(answers[activity.correctCount]);
+                        activity.secondButton.setText(answers[activity.wrongCount]);
                     }
-                    c.thirdButton.setOnClickListener(new BasraAnswerListener(this, 6));
-                    c.firstButton.setOnClickListener(new BasraAnswerListener(this, 7));
-                    c.secondButton.setOnClickListener(new BasraAnswerListener(this, 8));
+                    activity.thirdButton.setOnClickListener(new BasraAnswerListener(this, 6));
+                    activity.firstButton.setOnClickListener(new BasraAnswerListener(this, 7));
+                    activity.secondButton.setOnClickListener(new BasraAnswerListener(this, 8));
                     return;
                 }
-                System.out.println(choices[c.score]);
-                c.secondButton.setText(choices[c.score]);
-                if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                    c.wrongCount++;
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
-                    c.firstButton.setText(sc[c.correctCount]);
-                    c.thirdButton.setText(sc[c.wrongCount]);
-                } else if (c.correctCount != c.wrongCount || c.correctCount <= 0) {
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
-                    c.firstButton.setText(sc[c.correctCount]);
-                    c.thirdButton.setText(sc[c.wrongCount]);
+                System.out.println(choices[activity.score]);
+                activity.secondButton.setText(choices[activity.score]);
+                if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                    activity.wrongCount++;
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    activity.firstButton.setText(answers[activity.correctCount]);
+                    activity.thirdButton.setText(answers[activity.wrongCount]);
+                } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    activity.firstButton.setText(answers[activity.correctCount]);
+                    activity.thirdButton.setText(answers[activity.wrongCount]);
                 } else {
-                    c.wrongCount--;
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
-                    c.firstButton.setText(sc[c.correctCount]);
-                    c.thirdButton.setText(sc[c.wrongCount]);
+                    activity.wrongCount--;
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    activity.firstButton.setText(answers[activity.correctCount]);
+                    activity.thirdButton.setText(answers[activity.wrongCount]);
                 }
-                c.secondButton.setOnClickListener(new BasraAnswerListener(this, 3));
-                c.firstButton.setOnClickListener(new BasraAnswerListener(this, 4));
-                c.thirdButton.setOnClickListener(new BasraAnswerListener(this, 5));
+                activity.secondButton.setOnClickListener(new BasraAnswerListener(this, 3));
+                activity.firstButton.setOnClickListener(new BasraAnswerListener(this, 4));
+                activity.thirdButton.setOnClickListener(new BasraAnswerListener(this, 5));
                 return;
             }
-            System.out.println(choices[c.score]);
-            c.firstButton.setText(choices[c.score]);
-            if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                c.wrongCount++;
-                System.out.println(sc[c.correctCount]);
-                System.out.println(sc[c.wrongCount]);
-                c.secondButton.setText(sc[c.correctCount]);
-                c.thirdButton.setText(sc[c.wrongCount]);
-            } else if (c.correctCount != c.wrongCount || c.correctCount <= 0) {
-                System.out.println(sc[c.correctCount]);
-                System.out.println(sc[c.wrongCount]);
-                c.secondButton.setText(sc[c.correctCount]);
-                c.thirdButton.setText(sc[c.wrongCount]);
+            System.out.println(choices[activity.score]);
+            activity.firstButton.setText(choices[activity.score]);
+            if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                activity.wrongCount++;
+                System.out.println(answers[activity.correctCount]);
+                System.out.println(answers[activity.wrongCount]);
+                activity.secondButton.setText(answers[activity.correctCount]);
+                activity.thirdButton.setText(answers[activity.wrongCount]);
+            } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                System.out.println(answers[activity.correctCount]);
+                System.out.println(answers[activity.wrongCount]);
+                activity.secondButton.setText(answers[activity.correctCount]);
+                activity.thirdButton.setText(answers[activity.wrongCount]);
             } else {
-                c.wrongCount--;
-                System.out.println(sc[c.correctCount]);
-                System.out.println(sc[c.wrongCount]);
-                c.secondButton.setText(sc[c.correctCount]);
-                c.thirdButton.setText(sc[c.wrongCount]);
+                activity.wrongCount--;
+                System.out.println(answers[activity.correctCount]);
+                System.out.println(answers[activity.wrongCount]);
+                activity.secondButton.setText(answers[activity.correctCount]);
+                activity.thirdButton.setText(answers[activity.wrongCount]);
             }
-            c.firstButton.setOnClickListener(new BasraAnswerListener(this, 0));
-            c.secondButton.setOnClickListener(new BasraAnswerListener(this, 1));
-            c.thirdButton.setOnClickListener(new BasraAnswerListener(this, 2));
+            activity.firstButton.setOnClickListener(new BasraAnswerListener(this, 0));
+            activity.secondButton.setOnClickListener(new BasraAnswerListener(this, 1));
+            activity.thirdButton.setOnClickListener(new BasraAnswerListener(this, 2));
         }
     }
 
@@ -293,95 +289,93 @@ public final class QuizChoiceListener2 implements View.OnClickListener {
      * unticked, nothing on the activity changes.
      */
     private void showRoundThree() {
-        MaraasilActivityBasra2 c = activity;
-        if (c.optionCheckBox7.isChecked()) {
+        if (activity.optionCheckBox7.isChecked()) {
             Random rn = new Random();
-            c.score = rn.nextInt(choices.length);
-            String[] sc = answers;
-            c.correctCount = rn.nextInt(sc.length);
-            c.wrongCount = rn.nextInt(sc.length);
-            System.out.println(choices[c.score]);
-            System.out.println(sc[c.correctCount]);
-            System.out.println(sc[c.wrongCount]);
-            int quest = c.chosenIndex;
+            activity.score = rn.nextInt(choices.length);
+            activity.correctCount = rn.nextInt(answers.length);
+            activity.wrongCount = rn.nextInt(answers.length);
+            System.out.println(choices[activity.score]);
+            System.out.println(answers[activity.correctCount]);
+            System.out.println(answers[activity.wrongCount]);
+            int quest = activity.chosenIndex;
             if (quest != 1) {
                 if (quest != 2) {
                     if (quest != 3) {
                         return;
                     }
-                    System.out.println(choices[c.score]);
-                    c.thirdButton.setText(choices[c.score]);
-                    if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                        c.wrongCount++;
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.firstButton.setText(sc[c.correctCount]);
-                        c.secondButton.setText(sc[c.wrongCount]);
-                    } else if (c.correctCount != c.wrongCount || c.correctCount <= 0) {
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.firstButton.setText(sc[c.correctCount]);
-                        c.secondButton.setText(sc[c.wrongCount]);
+                    System.out.println(choices[activity.score]);
+                    activity.thirdButton.setText(choices[activity.score]);
+                    if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                        activity.wrongCount++;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.firstButton.setText(answers[activity.correctCount]);
+                        activity.secondButton.setText(answers[activity.wrongCount]);
+                    } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.firstButton.setText(answers[activity.correctCount]);
+                        activity.secondButton.setText(answers[activity.wrongCount]);
                     } else {
-                        c.wrongCount--;
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.firstButton.setText(sc[c.correctCount]);
-                        c.secondButton.setText(sc[c.wrongCount]);
+                        activity.wrongCount--;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.firstButton.setText(answers[activity.correctCount]);
+                        activity.secondButton.setText(answers[activity.wrongCount]);
                     }
-                    c.thirdButton.setOnClickListener(new MaraasilBasra2Listener(this, 6));
-                    c.firstButton.setOnClickListener(new MaraasilBasra2Listener(this, 7));
-                    c.secondButton.setOnClickListener(new MaraasilBasra2Listener(this, 8));
+                    activity.thirdButton.setOnClickListener(new MaraasilBasra2Listener(this, 6));
+                    activity.firstButton.setOnClickListener(new MaraasilBasra2Listener(this, 7));
+                    activity.secondButton.setOnClickListener(new MaraasilBasra2Listener(this, 8));
                     return;
                 }
-                System.out.println(choices[c.score]);
-                c.secondButton.setText(choices[c.score]);
-                if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                    c.wrongCount++;
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
-                    c.firstButton.setText(sc[c.correctCount]);
-                    c.thirdButton.setText(sc[c.wrongCount]);
-                } else if (c.correctCount != c.wrongCount || c.correctCount <= 0) {
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
-                    c.firstButton.setText(sc[c.correctCount]);
-                    c.thirdButton.setText(sc[c.wrongCount]);
+                System.out.println(choices[activity.score]);
+                activity.secondButton.setText(choices[activity.score]);
+                if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                    activity.wrongCount++;
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    activity.firstButton.setText(answers[activity.correctCount]);
+                    activity.thirdButton.setText(answers[activity.wrongCount]);
+                } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    activity.firstButton.setText(answers[activity.correctCount]);
+                    activity.thirdButton.setText(answers[activity.wrongCount]);
                 } else {
-                    c.wrongCount--;
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
-                    c.firstButton.setText(sc[c.correctCount]);
-                    c.thirdButton.setText(sc[c.wrongCount]);
+                    activity.wrongCount--;
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    activity.firstButton.setText(answers[activity.correctCount]);
+                    activity.thirdButton.setText(answers[activity.wrongCount]);
                 }
-                c.secondButton.setOnClickListener(new MaraasilBasra2Listener(this, 3));
-                c.firstButton.setOnClickListener(new MaraasilBasra2Listener(this, 4));
-                c.thirdButton.setOnClickListener(new MaraasilBasra2Listener(this, 5));
+                activity.secondButton.setOnClickListener(new MaraasilBasra2Listener(this, 3));
+                activity.firstButton.setOnClickListener(new MaraasilBasra2Listener(this, 4));
+                activity.thirdButton.setOnClickListener(new MaraasilBasra2Listener(this, 5));
                 return;
             }
-            System.out.println(choices[c.score]);
-            c.firstButton.setText(choices[c.score]);
-            if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                c.wrongCount++;
-                System.out.println(sc[c.correctCount]);
-                System.out.println(sc[c.wrongCount]);
-                c.secondButton.setText(sc[c.correctCount]);
-                c.thirdButton.setText(sc[c.wrongCount]);
-            } else if (c.correctCount != c.wrongCount || c.correctCount <= 0) {
-                System.out.println(sc[c.correctCount]);
-                System.out.println(sc[c.wrongCount]);
-                c.secondButton.setText(sc[c.correctCount]);
-                c.thirdButton.setText(sc[c.wrongCount]);
+            System.out.println(choices[activity.score]);
+            activity.firstButton.setText(choices[activity.score]);
+            if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                activity.wrongCount++;
+                System.out.println(answers[activity.correctCount]);
+                System.out.println(answers[activity.wrongCount]);
+                activity.secondButton.setText(answers[activity.correctCount]);
+                activity.thirdButton.setText(answers[activity.wrongCount]);
+            } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                System.out.println(answers[activity.correctCount]);
+                System.out.println(answers[activity.wrongCount]);
+                activity.secondButton.setText(answers[activity.correctCount]);
+                activity.thirdButton.setText(answers[activity.wrongCount]);
             } else {
-                c.wrongCount--;
-                System.out.println(sc[c.correctCount]);
-                System.out.println(sc[c.wrongCount]);
-                c.secondButton.setText(sc[c.correctCount]);
-                c.thirdButton.setText(sc[c.wrongCount]);
+                activity.wrongCount--;
+                System.out.println(answers[activity.correctCount]);
+                System.out.println(answers[activity.wrongCount]);
+                activity.secondButton.setText(answers[activity.correctCount]);
+                activity.thirdButton.setText(answers[activity.wrongCount]);
             }
-            c.firstButton.setOnClickListener(new MaraasilBasra2Listener(this, 0));
-            c.secondButton.setOnClickListener(new MaraasilBasra2Listener(this, 1));
-            c.thirdButton.setOnClickListener(new MaraasilBasra2Listener(this, 2));
+            activity.firstButton.setOnClickListener(new MaraasilBasra2Listener(this, 0));
+            activity.secondButton.setOnClickListener(new MaraasilBasra2Listener(this, 1));
+            activity.thirdButton.setOnClickListener(new MaraasilBasra2Listener(this, 2));
         }
     }
 
@@ -391,95 +385,93 @@ public final class QuizChoiceListener2 implements View.OnClickListener {
      * wrongCount are overwritten whenever the box is ticked, even if chosenIndex is out of range.
      */
     private void showRoundFour() {
-        MaraasilActivityBasra2 c = activity;
-        if (c.optionCheckBox8.isChecked()) {
+        if (activity.optionCheckBox8.isChecked()) {
             Random rn = new Random();
-            c.score = rn.nextInt(choices.length);
-            String[] sc = answers;
-            c.correctCount = rn.nextInt(sc.length);
-            c.wrongCount = rn.nextInt(sc.length);
-            System.out.println(choices[c.score]);
-            System.out.println(sc[c.correctCount]);
-            System.out.println(sc[c.wrongCount]);
-            int quest = c.chosenIndex;
+            activity.score = rn.nextInt(choices.length);
+            activity.correctCount = rn.nextInt(answers.length);
+            activity.wrongCount = rn.nextInt(answers.length);
+            System.out.println(choices[activity.score]);
+            System.out.println(answers[activity.correctCount]);
+            System.out.println(answers[activity.wrongCount]);
+            int quest = activity.chosenIndex;
             if (quest != 1) {
                 if (quest != 2) {
                     if (quest != 3) {
                         return;
                     }
-                    System.out.println(choices[c.score]);
-                    c.thirdButton.setText(choices[c.score]);
-                    if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                        c.wrongCount++;
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.firstButton.setText(sc[c.correctCount]);
-                        c.secondButton.setText(sc[c.wrongCount]);
-                    } else if (c.correctCount != c.wrongCount || c.correctCount <= 0) {
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.firstButton.setText(sc[c.correctCount]);
-                        c.secondButton.setText(sc[c.wrongCount]);
+                    System.out.println(choices[activity.score]);
+                    activity.thirdButton.setText(choices[activity.score]);
+                    if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                        activity.wrongCount++;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.firstButton.setText(answers[activity.correctCount]);
+                        activity.secondButton.setText(answers[activity.wrongCount]);
+                    } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.firstButton.setText(answers[activity.correctCount]);
+                        activity.secondButton.setText(answers[activity.wrongCount]);
                     } else {
-                        c.wrongCount--;
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.firstButton.setText(sc[c.correctCount]);
-                        c.secondButton.setText(sc[c.wrongCount]);
+                        activity.wrongCount--;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.firstButton.setText(answers[activity.correctCount]);
+                        activity.secondButton.setText(answers[activity.wrongCount]);
                     }
-                    c.thirdButton.setOnClickListener(new Basra2ClickListener(this, 6));
-                    c.firstButton.setOnClickListener(new Basra2ClickListener(this, 7));
-                    c.secondButton.setOnClickListener(new Basra2ClickListener(this, 8));
+                    activity.thirdButton.setOnClickListener(new Basra2ClickListener(this, 6));
+                    activity.firstButton.setOnClickListener(new Basra2ClickListener(this, 7));
+                    activity.secondButton.setOnClickListener(new Basra2ClickListener(this, 8));
                     return;
                 }
-                System.out.println(choices[c.score]);
-                c.secondButton.setText(choices[c.score]);
-                if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                    c.wrongCount++;
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
-                    c.firstButton.setText(sc[c.correctCount]);
-                    c.thirdButton.setText(sc[c.wrongCount]);
-                } else if (c.correctCount != c.wrongCount || c.correctCount <= 0) {
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
-                    c.firstButton.setText(sc[c.correctCount]);
-                    c.thirdButton.setText(sc[c.wrongCount]);
+                System.out.println(choices[activity.score]);
+                activity.secondButton.setText(choices[activity.score]);
+                if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                    activity.wrongCount++;
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    activity.firstButton.setText(answers[activity.correctCount]);
+                    activity.thirdButton.setText(answers[activity.wrongCount]);
+                } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    activity.firstButton.setText(answers[activity.correctCount]);
+                    activity.thirdButton.setText(answers[activity.wrongCount]);
                 } else {
-                    c.wrongCount--;
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
-                    c.firstButton.setText(sc[c.correctCount]);
-                    c.thirdButton.setText(sc[c.wrongCount]);
+                    activity.wrongCount--;
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    activity.firstButton.setText(answers[activity.correctCount]);
+                    activity.thirdButton.setText(answers[activity.wrongCount]);
                 }
-                c.secondButton.setOnClickListener(new Basra2ClickListener(this, 3));
-                c.firstButton.setOnClickListener(new Basra2ClickListener(this, 4));
-                c.thirdButton.setOnClickListener(new Basra2ClickListener(this, 5));
+                activity.secondButton.setOnClickListener(new Basra2ClickListener(this, 3));
+                activity.firstButton.setOnClickListener(new Basra2ClickListener(this, 4));
+                activity.thirdButton.setOnClickListener(new Basra2ClickListener(this, 5));
                 return;
             }
-            System.out.println(choices[c.score]);
-            c.firstButton.setText(choices[c.score]);
-            if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                c.wrongCount++;
-                System.out.println(sc[c.correctCount]);
-                System.out.println(sc[c.wrongCount]);
-                c.secondButton.setText(sc[c.correctCount]);
-                c.thirdButton.setText(sc[c.wrongCount]);
-            } else if (c.correctCount != c.wrongCount || c.correctCount <= 0) {
-                System.out.println(sc[c.correctCount]);
-                System.out.println(sc[c.wrongCount]);
-                c.secondButton.setText(sc[c.correctCount]);
-                c.thirdButton.setText(sc[c.wrongCount]);
+            System.out.println(choices[activity.score]);
+            activity.firstButton.setText(choices[activity.score]);
+            if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                activity.wrongCount++;
+                System.out.println(answers[activity.correctCount]);
+                System.out.println(answers[activity.wrongCount]);
+                activity.secondButton.setText(answers[activity.correctCount]);
+                activity.thirdButton.setText(answers[activity.wrongCount]);
+            } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                System.out.println(answers[activity.correctCount]);
+                System.out.println(answers[activity.wrongCount]);
+                activity.secondButton.setText(answers[activity.correctCount]);
+                activity.thirdButton.setText(answers[activity.wrongCount]);
             } else {
-                c.wrongCount--;
-                System.out.println(sc[c.correctCount]);
-                System.out.println(sc[c.wrongCount]);
-                c.secondButton.setText(sc[c.correctCount]);
-                c.thirdButton.setText(sc[c.wrongCount]);
+                activity.wrongCount--;
+                System.out.println(answers[activity.correctCount]);
+                System.out.println(answers[activity.wrongCount]);
+                activity.secondButton.setText(answers[activity.correctCount]);
+                activity.thirdButton.setText(answers[activity.wrongCount]);
             }
-            c.firstButton.setOnClickListener(new Basra2ClickListener(this, 0));
-            c.secondButton.setOnClickListener(new Basra2ClickListener(this, 1));
-            c.thirdButton.setOnClickListener(new Basra2ClickListener(this, 2));
+            activity.firstButton.setOnClickListener(new Basra2ClickListener(this, 0));
+            activity.secondButton.setOnClickListener(new Basra2ClickListener(this, 1));
+            activity.thirdButton.setOnClickListener(new Basra2ClickListener(this, 2));
         }
     }
 
@@ -488,95 +480,93 @@ public final class QuizChoiceListener2 implements View.OnClickListener {
      * steps match showRoundOne, and the listener installed is MaraasilBasra2ChoiceListener.
      */
     private void showRoundFive() {
-        MaraasilActivityBasra2 c = activity;
-        if (c.optionCheckBox9.isChecked()) {
+        if (activity.optionCheckBox9.isChecked()) {
             Random rn = new Random();
-            c.score = rn.nextInt(choices.length);
-            String[] sc = answers;
-            c.correctCount = rn.nextInt(sc.length);
-            c.wrongCount = rn.nextInt(sc.length);
-            System.out.println(choices[c.score]);
-            System.out.println(sc[c.correctCount]);
-            System.out.println(sc[c.wrongCount]);
-            int quest = c.chosenIndex;
+            activity.score = rn.nextInt(choices.length);
+            activity.correctCount = rn.nextInt(answers.length);
+            activity.wrongCount = rn.nextInt(answers.length);
+            System.out.println(choices[activity.score]);
+            System.out.println(answers[activity.correctCount]);
+            System.out.println(answers[activity.wrongCount]);
+            int quest = activity.chosenIndex;
             if (quest != 1) {
                 if (quest != 2) {
                     if (quest != 3) {
                         return;
                     }
-                    System.out.println(choices[c.score]);
-                    c.thirdButton.setText(choices[c.score]);
-                    if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                        c.wrongCount++;
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.firstButton.setText(sc[c.correctCount]);
-                        c.secondButton.setText(sc[c.wrongCount]);
-                    } else if (c.correctCount != c.wrongCount || c.correctCount <= 0) {
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.firstButton.setText(sc[c.correctCount]);
-                        c.secondButton.setText(sc[c.wrongCount]);
+                    System.out.println(choices[activity.score]);
+                    activity.thirdButton.setText(choices[activity.score]);
+                    if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                        activity.wrongCount++;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.firstButton.setText(answers[activity.correctCount]);
+                        activity.secondButton.setText(answers[activity.wrongCount]);
+                    } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.firstButton.setText(answers[activity.correctCount]);
+                        activity.secondButton.setText(answers[activity.wrongCount]);
                     } else {
-                        c.wrongCount--;
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.firstButton.setText(sc[c.correctCount]);
-                        c.secondButton.setText(sc[c.wrongCount]);
+                        activity.wrongCount--;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.firstButton.setText(answers[activity.correctCount]);
+                        activity.secondButton.setText(answers[activity.wrongCount]);
                     }
-                    c.thirdButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 6));
-                    c.firstButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 7));
-                    c.secondButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 8));
+                    activity.thirdButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 6));
+                    activity.firstButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 7));
+                    activity.secondButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 8));
                     return;
                 }
-                System.out.println(choices[c.score]);
-                c.secondButton.setText(choices[c.score]);
-                if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                    c.wrongCount++;
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
-                    c.firstButton.setText(sc[c.correctCount]);
-                    c.thirdButton.setText(sc[c.wrongCount]);
-                } else if (c.correctCount != c.wrongCount || c.correctCount <= 0) {
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
-                    c.firstButton.setText(sc[c.correctCount]);
-                    c.thirdButton.setText(sc[c.wrongCount]);
+                System.out.println(choices[activity.score]);
+                activity.secondButton.setText(choices[activity.score]);
+                if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                    activity.wrongCount++;
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    activity.firstButton.setText(answers[activity.correctCount]);
+                    activity.thirdButton.setText(answers[activity.wrongCount]);
+                } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    activity.firstButton.setText(answers[activity.correctCount]);
+                    activity.thirdButton.setText(answers[activity.wrongCount]);
                 } else {
-                    c.wrongCount--;
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
-                    c.firstButton.setText(sc[c.correctCount]);
-                    c.thirdButton.setText(sc[c.wrongCount]);
+                    activity.wrongCount--;
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    activity.firstButton.setText(answers[activity.correctCount]);
+                    activity.thirdButton.setText(answers[activity.wrongCount]);
                 }
-                c.secondButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 3));
-                c.firstButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 4));
-                c.thirdButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 5));
+                activity.secondButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 3));
+                activity.firstButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 4));
+                activity.thirdButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 5));
                 return;
             }
-            System.out.println(choices[c.score]);
-            c.firstButton.setText(choices[c.score]);
-            if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                c.wrongCount++;
-                System.out.println(sc[c.correctCount]);
-                System.out.println(sc[c.wrongCount]);
-                c.secondButton.setText(sc[c.correctCount]);
-                c.thirdButton.setText(sc[c.wrongCount]);
-            } else if (c.correctCount != c.wrongCount || c.correctCount <= 0) {
-                System.out.println(sc[c.correctCount]);
-                System.out.println(sc[c.wrongCount]);
-                c.secondButton.setText(sc[c.correctCount]);
-                c.thirdButton.setText(sc[c.wrongCount]);
+            System.out.println(choices[activity.score]);
+            activity.firstButton.setText(choices[activity.score]);
+            if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                activity.wrongCount++;
+                System.out.println(answers[activity.correctCount]);
+                System.out.println(answers[activity.wrongCount]);
+                activity.secondButton.setText(answers[activity.correctCount]);
+                activity.thirdButton.setText(answers[activity.wrongCount]);
+            } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                System.out.println(answers[activity.correctCount]);
+                System.out.println(answers[activity.wrongCount]);
+                activity.secondButton.setText(answers[activity.correctCount]);
+                activity.thirdButton.setText(answers[activity.wrongCount]);
             } else {
-                c.wrongCount--;
-                System.out.println(sc[c.correctCount]);
-                System.out.println(sc[c.wrongCount]);
-                c.secondButton.setText(sc[c.correctCount]);
-                c.thirdButton.setText(sc[c.wrongCount]);
+                activity.wrongCount--;
+                System.out.println(answers[activity.correctCount]);
+                System.out.println(answers[activity.wrongCount]);
+                activity.secondButton.setText(answers[activity.correctCount]);
+                activity.thirdButton.setText(answers[activity.wrongCount]);
             }
-            c.firstButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 0));
-            c.secondButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 1));
-            c.thirdButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 2));
+            activity.firstButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 0));
+            activity.secondButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 1));
+            activity.thirdButton.setOnClickListener(new MaraasilBasra2ChoiceListener(this, 2));
         }
     }
 
@@ -594,500 +584,490 @@ public final class QuizChoiceListener2 implements View.OnClickListener {
         // Every case returns on its own, so no case falls through into the next.
         switch (kind) {
             case 0:
-                MaraasilActivityBasra2 c = activity;
                 // kind 0 is gated by optionCheckBox10, not by a box numbered 0. When it is
                 // unticked, the case ends at the return below with nothing changed.
-                if (c.optionCheckBox10.isChecked()) {
+                if (activity.optionCheckBox10.isChecked()) {
                     Random rn = new Random();
-                    c.score = rn.nextInt(choices.length);
-                    String[] sc = answers;
-                    c.correctCount = rn.nextInt(sc.length);
-                    c.wrongCount = rn.nextInt(sc.length);
-                    System.out.println(choices[c.score]);
-                    System.out.println(sc[c.correctCount]);
-                    System.out.println(sc[c.wrongCount]);
+                    activity.score = rn.nextInt(choices.length);
+                    activity.correctCount = rn.nextInt(answers.length);
+                    activity.wrongCount = rn.nextInt(answers.length);
+                    System.out.println(choices[activity.score]);
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
                     // Same layout rule as the round methods: chosenIndex 1, 2 or 3 puts the choice
                     // on the first, second or third button. Any other value returns after the
                     // draws with the buttons untouched.
-                    int que = c.chosenIndex;
+                    int que = activity.chosenIndex;
                     if (que != 1) {
                         if (que != 2) {
                             if (que != 3) {
                                 return;
                             }
-                            System.out.println(choices[c.score]);
-                            c.thirdButton.setText(choices[c.score]);
+                            System.out.println(choices[activity.score]);
+                            activity.thirdButton.setText(choices[activity.score]);
                             // Both 0 moves wrongCount to 1. Equal above zero moves it down by one,
                             // so 2 and 2 become 2 and 1. answers needs two or more entries for the
                             // first arm to stay in range.
-                            if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                                c.wrongCount++;
-                                System.out.println(sc[c.correctCount]);
-                                System.out.println(sc[c.wrongCount]);
-                                c.firstButton.setText(sc[c.correctCount]);
-                                c.secondButton.setText(sc[c.wrongCount]);
-                            } else if (c.correctCount != c.wrongCount) {
-                                System.out.println(sc[c.correctCount]);
-                                System.out.println(sc[c.wrongCount]);
-                                c.firstButton.setText(sc[c.correctCount]);
-                                c.secondButton.setText(sc[c.wrongCount]);
-                            } else if (c.correctCount > 0) {
-                                c.wrongCount--;
-                                System.out.println(sc[c.correctCount]);
-                                System.out.println(sc[c.wrongCount]);
-                                c.firstButton.setText(sc[c.correctCount]);
-                                c.secondButton.setText(sc[c.wrongCount]);
+                            if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                                activity.wrongCount++;
+                                System.out.println(answers[activity.correctCount]);
+                                System.out.println(answers[activity.wrongCount]);
+                                activity.firstButton.setText(answers[activity.correctCount]);
+                                activity.secondButton.setText(answers[activity.wrongCount]);
+                            } else if (activity.correctCount != activity.wrongCount) {
+                                System.out.println(answers[activity.correctCount]);
+                                System.out.println(answers[activity.wrongCount]);
+                                activity.firstButton.setText(answers[activity.correctCount]);
+                                activity.secondButton.setText(answers[activity.wrongCount]);
+                            } else if (activity.correctCount > 0) {
+                                activity.wrongCount--;
+                                System.out.println(answers[activity.correctCount]);
+                                System.out.println(answers[activity.wrongCount]);
+                                activity.firstButton.setText(answers[activity.correctCount]);
+                                activity.secondButton.setText(answers[activity.wrongCount]);
                             }
                             // BasraChoiceListener2 replaces each button's listener. The third
                             // button holds the choice and gets 6, then the first gets 7 and the
                             // second gets 8.
-                            c.thirdButton.setOnClickListener(new BasraChoiceListener2(this, 6));
-                            c.firstButton.setOnClickListener(new BasraChoiceListener2(this, 7));
-                            c.secondButton.setOnClickListener(new BasraChoiceListener2(this, 8));
+                            activity.thirdButton.setOnClickListener(new BasraChoiceListener2(this, 6));
+                            activity.firstButton.setOnClickListener(new BasraChoiceListener2(this, 7));
+                            activity.secondButton.setOnClickListener(new BasraChoiceListener2(this, 8));
                             return;
                         }
-                        System.out.println(choices[c.score]);
-                        c.secondButton.setText(choices[c.score]);
-                        if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                            c.wrongCount++;
-                            System.out.println(sc[c.correctCount]);
-                            System.out.println(sc[c.wrongCount]);
-                            c.firstButton.setText(sc[c.correctCount]);
-                            c.thirdButton.setText(sc[c.wrongCount]);
-                        } else if (c.correctCount != c.wrongCount || c.correctCount <= 0) {
-                            System.out.println(sc[c.correctCount]);
-                            System.out.println(sc[c.wrongCount]);
-                            c.firstButton.setText(sc[c.correctCount]);
-                            c.thirdButton.setText(sc[c.wrongCount]);
+                        System.out.println(choices[activity.score]);
+                        activity.secondButton.setText(choices[activity.score]);
+                        if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                            activity.wrongCount++;
+                            System.out.println(answers[activity.correctCount]);
+                            System.out.println(answers[activity.wrongCount]);
+                            activity.firstButton.setText(answers[activity.correctCount]);
+                            activity.thirdButton.setText(answers[activity.wrongCount]);
+                        } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                            System.out.println(answers[activity.correctCount]);
+                            System.out.println(answers[activity.wrongCount]);
+                            activity.firstButton.setText(answers[activity.correctCount]);
+                            activity.thirdButton.setText(answers[activity.wrongCount]);
                         } else {
-                            c.wrongCount--;
-                            System.out.println(sc[c.correctCount]);
-                            System.out.println(sc[c.wrongCount]);
-                            c.firstButton.setText(sc[c.correctCount]);
-                            c.thirdButton.setText(sc[c.wrongCount]);
+                            activity.wrongCount--;
+                            System.out.println(answers[activity.correctCount]);
+                            System.out.println(answers[activity.wrongCount]);
+                            activity.firstButton.setText(answers[activity.correctCount]);
+                            activity.thirdButton.setText(answers[activity.wrongCount]);
                         }
-                        c.secondButton.setOnClickListener(new BasraChoiceListener2(this, 3));
-                        c.firstButton.setOnClickListener(new BasraChoiceListener2(this, 4));
-                        c.thirdButton.setOnClickListener(new BasraChoiceListener2(this, 5));
+                        activity.secondButton.setOnClickListener(new BasraChoiceListener2(this, 3));
+                        activity.firstButton.setOnClickListener(new BasraChoiceListener2(this, 4));
+                        activity.thirdButton.setOnClickListener(new BasraChoiceListener2(this, 5));
                         return;
                     }
-                    System.out.println(choices[c.score]);
-                    c.firstButton.setText(choices[c.score]);
-                    if (c.correctCount == c.wrongCount && c.correctCount == 0) {
-                        c.wrongCount++;
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.secondButton.setText(sc[c.correctCount]);
-                        c.thirdButton.setText(sc[c.wrongCount]);
-                    } else if (c.correctCount != c.wrongCount || c.correctCount <= 0) {
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.secondButton.setText(sc[c.correctCount]);
-                        c.thirdButton.setText(sc[c.wrongCount]);
+                    System.out.println(choices[activity.score]);
+                    activity.firstButton.setText(choices[activity.score]);
+                    if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                        activity.wrongCount++;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.secondButton.setText(answers[activity.correctCount]);
+                        activity.thirdButton.setText(answers[activity.wrongCount]);
+                    } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.secondButton.setText(answers[activity.correctCount]);
+                        activity.thirdButton.setText(answers[activity.wrongCount]);
                     } else {
-                        c.wrongCount--;
-                        System.out.println(sc[c.correctCount]);
-                        System.out.println(sc[c.wrongCount]);
-                        c.secondButton.setText(sc[c.correctCount]);
-                        c.thirdButton.setText(sc[c.wrongCount]);
+                        activity.wrongCount--;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.secondButton.setText(answers[activity.correctCount]);
+                        activity.thirdButton.setText(answers[activity.wrongCount]);
                     }
                     // Choice on the first button, so codes 0, 1 and 2 follow button order.
-                    c.firstButton.setOnClickListener(new BasraChoiceListener2(this, 0));
-                    c.secondButton.setOnClickListener(new BasraChoiceListener2(this, 1));
-                    c.thirdButton.setOnClickListener(new BasraChoiceListener2(this, 2));
+                    activity.firstButton.setOnClickListener(new BasraChoiceListener2(this, 0));
+                    activity.secondButton.setOnClickListener(new BasraChoiceListener2(this, 1));
+                    activity.thirdButton.setOnClickListener(new BasraChoiceListener2(this, 2));
                     return;
                 }
                 // Reached only when optionCheckBox10 is unticked: no draw is made and the
                 // activity's fields keep their earlier values.
                 return;
             case 1:
-                MaraasilActivityBasra2 c2 = activity;
                 // kind 1 is gated by optionCheckBox1 and installs MaraasilBasraClickListener3. Its
                 // chains for chosenIndex 1 and 3 use the "differ, else above zero" form, and the
                 // one for 2 uses "differ or at most zero". Both forms give the same indices.
-                if (c2.optionCheckBox1.isChecked()) {
+                if (activity.optionCheckBox1.isChecked()) {
                     Random rn2 = new Random();
-                    c2.score = rn2.nextInt(choices.length);
-                    String[] sc2 = answers;
-                    c2.correctCount = rn2.nextInt(sc2.length);
-                    c2.wrongCount = rn2.nextInt(sc2.length);
-                    System.out.println(choices[c2.score]);
-                    System.out.println(sc2[c2.correctCount]);
-                    System.out.println(sc2[c2.wrongCount]);
-                    int que2 = c2.chosenIndex;
+                    activity.score = rn2.nextInt(choices.length);
+                    activity.correctCount = rn2.nextInt(answers.length);
+                    activity.wrongCount = rn2.nextInt(answers.length);
+                    System.out.println(choices[activity.score]);
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    int que2 = activity.chosenIndex;
                     if (que2 != 1) {
                         if (que2 != 2) {
                             if (que2 != 3) {
                                 return;
                             }
-                            System.out.println(choices[c2.score]);
-                            c2.thirdButton.setText(choices[c2.score]);
+                            System.out.println(choices[activity.score]);
+                            activity.thirdButton.setText(choices[activity.score]);
                             // Same separation: both 0 moves wrongCount to 1, and equal above zero
                             // moves it down by one.
-                            if (c2.correctCount == c2.wrongCount && c2.correctCount == 0) {
-                                c2.wrongCount++;
-                                System.out.println(sc2[c2.correctCount]);
-                                System.out.println(sc2[c2.wrongCount]);
-                                c2.firstButton.setText(sc2[c2.correctCount]);
-                                c2.secondButton.setText(sc2[c2.wrongCount]);
-                            } else if (c2.correctCount != c2.wrongCount) {
-                                System.out.println(sc2[c2.correctCount]);
-                                System.out.println(sc2[c2.wrongCount]);
-                                c2.firstButton.setText(sc2[c2.correctCount]);
-                                c2.secondButton.setText(sc2[c2.wrongCount]);
-                            } else if (c2.correctCount > 0) {
-                                c2.wrongCount--;
-                                System.out.println(sc2[c2.correctCount]);
-                                System.out.println(sc2[c2.wrongCount]);
-                                c2.firstButton.setText(sc2[c2.correctCount]);
-                                c2.secondButton.setText(sc2[c2.wrongCount]);
+                            if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                                activity.wrongCount++;
+                                System.out.println(answers[activity.correctCount]);
+                                System.out.println(answers[activity.wrongCount]);
+                                activity.firstButton.setText(answers[activity.correctCount]);
+                                activity.secondButton.setText(answers[activity.wrongCount]);
+                            } else if (activity.correctCount != activity.wrongCount) {
+                                System.out.println(answers[activity.correctCount]);
+                                System.out.println(answers[activity.wrongCount]);
+                                activity.firstButton.setText(answers[activity.correctCount]);
+                                activity.secondButton.setText(answers[activity.wrongCount]);
+                            } else if (activity.correctCount > 0) {
+                                activity.wrongCount--;
+                                System.out.println(answers[activity.correctCount]);
+                                System.out.println(answers[activity.wrongCount]);
+                                activity.firstButton.setText(answers[activity.correctCount]);
+                                activity.secondButton.setText(answers[activity.wrongCount]);
                             }
-                            c2.thirdButton.setOnClickListener(new MaraasilBasraClickListener3(this, 6));
-                            c2.firstButton.setOnClickListener(new MaraasilBasraClickListener3(this, 7));
-                            c2.secondButton.setOnClickListener(new MaraasilBasraClickListener3(this, 8));
+                            activity.thirdButton.setOnClickListener(new MaraasilBasraClickListener3(this, 6));
+                            activity.firstButton.setOnClickListener(new MaraasilBasraClickListener3(this, 7));
+                            activity.secondButton.setOnClickListener(new MaraasilBasraClickListener3(this, 8));
                             return;
                         }
-                        System.out.println(choices[c2.score]);
-                        c2.secondButton.setText(choices[c2.score]);
-                        if (c2.correctCount == c2.wrongCount && c2.correctCount == 0) {
-                            c2.wrongCount++;
-                            System.out.println(sc2[c2.correctCount]);
-                            System.out.println(sc2[c2.wrongCount]);
-                            c2.firstButton.setText(sc2[c2.correctCount]);
-                            c2.thirdButton.setText(sc2[c2.wrongCount]);
-                        } else if (c2.correctCount != c2.wrongCount || c2.correctCount <= 0) {
-                            System.out.println(sc2[c2.correctCount]);
-                            System.out.println(sc2[c2.wrongCount]);
-                            c2.firstButton.setText(sc2[c2.correctCount]);
-                            c2.thirdButton.setText(sc2[c2.wrongCount]);
+                        System.out.println(choices[activity.score]);
+                        activity.secondButton.setText(choices[activity.score]);
+                        if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                            activity.wrongCount++;
+                            System.out.println(answers[activity.correctCount]);
+                            System.out.println(answers[activity.wrongCount]);
+                            activity.firstButton.setText(answers[activity.correctCount]);
+                            activity.thirdButton.setText(answers[activity.wrongCount]);
+                        } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                            System.out.println(answers[activity.correctCount]);
+                            System.out.println(answers[activity.wrongCount]);
+                            activity.firstButton.setText(answers[activity.correctCount]);
+                            activity.thirdButton.setText(answers[activity.wrongCount]);
                         } else {
-                            c2.wrongCount--;
-                            System.out.println(sc2[c2.correctCount]);
-                            System.out.println(sc2[c2.wrongCount]);
-                            c2.firstButton.setText(sc2[c2.correctCount]);
-                            c2.thirdButton.setText(sc2[c2.wrongCount]);
+                            activity.wrongCount--;
+                            System.out.println(answers[activity.correctCount]);
+                            System.out.println(answers[activity.wrongCount]);
+                            activity.firstButton.setText(answers[activity.correctCount]);
+                            activity.thirdButton.setText(answers[activity.wrongCount]);
                         }
-                        c2.secondButton.setOnClickListener(new MaraasilBasraClickListener3(this, 3));
-                        c2.firstButton.setOnClickListener(new MaraasilBasraClickListener3(this, 4));
-                        c2.thirdButton.setOnClickListener(new MaraasilBasraClickListener3(this, 5));
+                        activity.secondButton.setOnClickListener(new MaraasilBasraClickListener3(this, 3));
+                        activity.firstButton.setOnClickListener(new MaraasilBasraClickListener3(this, 4));
+                        activity.thirdButton.setOnClickListener(new MaraasilBasraClickListener3(this, 5));
                         return;
                     }
-                    System.out.println(choices[c2.score]);
-                    c2.firstButton.setText(choices[c2.score]);
-                    if (c2.correctCount == c2.wrongCount && c2.correctCount == 0) {
-                        c2.wrongCount++;
-                        System.out.println(sc2[c2.correctCount]);
-                        System.out.println(sc2[c2.wrongCount]);
-                        c2.secondButton.setText(sc2[c2.correctCount]);
-                        c2.thirdButton.setText(sc2[c2.wrongCount]);
-                    } else if (c2.correctCount != c2.wrongCount) {
-                        System.out.println(sc2[c2.correctCount]);
-                        System.out.println(sc2[c2.wrongCount]);
-                        c2.secondButton.setText(sc2[c2.correctCount]);
-                        c2.thirdButton.setText(sc2[c2.wrongCount]);
-                    } else if (c2.correctCount > 0) {
-                        c2.wrongCount--;
-                        System.out.println(sc2[c2.correctCount]);
-                        System.out.println(sc2[c2.wrongCount]);
-                        c2.secondButton.setText(sc2[c2.correctCount]);
-                        c2.thirdButton.setText(sc2[c2.wrongCount]);
+                    System.out.println(choices[activity.score]);
+                    activity.firstButton.setText(choices[activity.score]);
+                    if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                        activity.wrongCount++;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.secondButton.setText(answers[activity.correctCount]);
+                        activity.thirdButton.setText(answers[activity.wrongCount]);
+                    } else if (activity.correctCount != activity.wrongCount) {
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.secondButton.setText(answers[activity.correctCount]);
+                        activity.thirdButton.setText(answers[activity.wrongCount]);
+                    } else if (activity.correctCount > 0) {
+                        activity.wrongCount--;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.secondButton.setText(answers[activity.correctCount]);
+                        activity.thirdButton.setText(answers[activity.wrongCount]);
                     }
-                    c2.firstButton.setOnClickListener(new MaraasilBasraClickListener3(this, 0));
-                    c2.secondButton.setOnClickListener(new MaraasilBasraClickListener3(this, 1));
-                    c2.thirdButton.setOnClickListener(new MaraasilBasraClickListener3(this, 2));
+                    activity.firstButton.setOnClickListener(new MaraasilBasraClickListener3(this, 0));
+                    activity.secondButton.setOnClickListener(new MaraasilBasraClickListener3(this, 1));
+                    activity.thirdButton.setOnClickListener(new MaraasilBasraClickListener3(this, 2));
                     return;
                 }
                 // Unticked optionCheckBox1: nothing drawn, buttons and listeners unchanged.
                 return;
             case 2:
-                MaraasilActivityBasra2 c3 = activity;
                 // kind 2 is gated by optionCheckBox2 and installs BasraMaraasilOptionListener with
                 // the usual code groups. An empty choices or answers array throws here only when
                 // the box is ticked.
-                if (c3.optionCheckBox2.isChecked()) {
+                if (activity.optionCheckBox2.isChecked()) {
                     Random rn3 = new Random();
-                    c3.score = rn3.nextInt(choices.length);
-                    String[] sc3 = answers;
-                    c3.correctCount = rn3.nextInt(sc3.length);
-                    c3.wrongCount = rn3.nextInt(sc3.length);
-                    System.out.println(choices[c3.score]);
-                    System.out.println(sc3[c3.correctCount]);
-                    System.out.println(sc3[c3.wrongCount]);
-                    int que3 = c3.chosenIndex;
+                    activity.score = rn3.nextInt(choices.length);
+                    activity.correctCount = rn3.nextInt(answers.length);
+                    activity.wrongCount = rn3.nextInt(answers.length);
+                    System.out.println(choices[activity.score]);
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    int que3 = activity.chosenIndex;
                     if (que3 != 1) {
                         if (que3 != 2) {
                             if (que3 != 3) {
                                 return;
                             }
-                            System.out.println(choices[c3.score]);
-                            c3.thirdButton.setText(choices[c3.score]);
+                            System.out.println(choices[activity.score]);
+                            activity.thirdButton.setText(choices[activity.score]);
                             // Both 0 moves wrongCount to 1; equal above zero, for example 3 and 3,
                             // becomes 3 and 2.
-                            if (c3.correctCount == c3.wrongCount && c3.correctCount == 0) {
-                                c3.wrongCount++;
-                                System.out.println(sc3[c3.correctCount]);
-                                System.out.println(sc3[c3.wrongCount]);
-                                c3.firstButton.setText(sc3[c3.correctCount]);
-                                c3.secondButton.setText(sc3[c3.wrongCount]);
-                            } else if (c3.correctCount != c3.wrongCount || c3.correctCount <= 0) {
-                                System.out.println(sc3[c3.correctCount]);
-                                System.out.println(sc3[c3.wrongCount]);
-                                c3.firstButton.setText(sc3[c3.correctCount]);
-                                c3.secondButton.setText(sc3[c3.wrongCount]);
+                            if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                                activity.wrongCount++;
+                                System.out.println(answers[activity.correctCount]);
+                                System.out.println(answers[activity.wrongCount]);
+                                activity.firstButton.setText(answers[activity.correctCount]);
+                                activity.secondButton.setText(answers[activity.wrongCount]);
+                            } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                                System.out.println(answers[activity.correctCount]);
+                                System.out.println(answers[activity.wrongCount]);
+                                activity.firstButton.setText(answers[activity.correctCount]);
+                                activity.secondButton.setText(answers[activity.wrongCount]);
                             } else {
-                                c3.wrongCount--;
-                                System.out.println(sc3[c3.correctCount]);
-                                System.out.println(sc3[c3.wrongCount]);
-                                c3.firstButton.setText(sc3[c3.correctCount]);
-                                c3.secondButton.setText(sc3[c3.wrongCount]);
+                                activity.wrongCount--;
+                                System.out.println(answers[activity.correctCount]);
+                                System.out.println(answers[activity.wrongCount]);
+                                activity.firstButton.setText(answers[activity.correctCount]);
+                                activity.secondButton.setText(answers[activity.wrongCount]);
                             }
-                            c3.thirdButton.setOnClickListener(new BasraMaraasilOptionListener(this, 6));
-                            c3.firstButton.setOnClickListener(new BasraMaraasilOptionListener(this, 7));
-                            c3.secondButton.setOnClickListener(new BasraMaraasilOptionListener(this, 8));
+                            activity.thirdButton.setOnClickListener(new BasraMaraasilOptionListener(this, 6));
+                            activity.firstButton.setOnClickListener(new BasraMaraasilOptionListener(this, 7));
+                            activity.secondButton.setOnClickListener(new BasraMaraasilOptionListener(this, 8));
                             return;
                         }
-                        System.out.println(choices[c3.score]);
-                        c3.secondButton.setText(choices[c3.score]);
-                        if (c3.correctCount == c3.wrongCount && c3.correctCount == 0) {
-                            c3.wrongCount++;
-                            System.out.println(sc3[c3.correctCount]);
-                            System.out.println(sc3[c3.wrongCount]);
-                            c3.firstButton.setText(sc3[c3.correctCount]);
-                            c3.thirdButton.setText(sc3[c3.wrongCount]);
-                        } else if (c3.correctCount != c3.wrongCount || c3.correctCount <= 0) {
-                            System.out.println(sc3[c3.correctCount]);
-                            System.out.println(sc3[c3.wrongCount]);
-                            c3.firstButton.setText(sc3[c3.correctCount]);
-                            c3.thirdButton.setText(sc3[c3.wrongCount]);
+                        System.out.println(choices[activity.score]);
+                        activity.secondButton.setText(choices[activity.score]);
+                        if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                            activity.wrongCount++;
+                            System.out.println(answers[activity.correctCount]);
+                            System.out.println(answers[activity.wrongCount]);
+                            activity.firstButton.setText(answers[activity.correctCount]);
+                            activity.thirdButton.setText(answers[activity.wrongCount]);
+                        } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                            System.out.println(answers[activity.correctCount]);
+                            System.out.println(answers[activity.wrongCount]);
+                            activity.firstButton.setText(answers[activity.correctCount]);
+                            activity.thirdButton.setText(answers[activity.wrongCount]);
                         } else {
-                            c3.wrongCount--;
-                            System.out.println(sc3[c3.correctCount]);
-                            System.out.println(sc3[c3.wrongCount]);
-                            c3.firstButton.setText(sc3[c3.correctCount]);
-                            c3.thirdButton.setText(sc3[c3.wrongCount]);
+                            activity.wrongCount--;
+                            System.out.println(answers[activity.correctCount]);
+                            System.out.println(answers[activity.wrongCount]);
+                            activity.firstButton.setText(answers[activity.correctCount]);
+                            activity.thirdButton.setText(answers[activity.wrongCount]);
                         }
-                        c3.secondButton.setOnClickListener(new BasraMaraasilOptionListener(this, 3));
-                        c3.firstButton.setOnClickListener(new BasraMaraasilOptionListener(this, 4));
-                        c3.thirdButton.setOnClickListener(new BasraMaraasilOptionListener(this, 5));
+                        activity.secondButton.setOnClickListener(new BasraMaraasilOptionListener(this, 3));
+                        activity.firstButton.setOnClickListener(new BasraMaraasilOptionListener(this, 4));
+                        activity.thirdButton.setOnClickListener(new BasraMaraasilOptionListener(this, 5));
                         return;
                     }
-                    System.out.println(choices[c3.score]);
-                    c3.firstButton.setText(choices[c3.score]);
-                    if (c3.correctCount == c3.wrongCount && c3.correctCount == 0) {
-                        c3.wrongCount++;
-                        System.out.println(sc3[c3.correctCount]);
-                        System.out.println(sc3[c3.wrongCount]);
-                        c3.secondButton.setText(sc3[c3.correctCount]);
-                        c3.thirdButton.setText(sc3[c3.wrongCount]);
-                    } else if (c3.correctCount != c3.wrongCount || c3.correctCount <= 0) {
-                        System.out.println(sc3[c3.correctCount]);
-                        System.out.println(sc3[c3.wrongCount]);
-                        c3.secondButton.setText(sc3[c3.correctCount]);
-                        c3.thirdButton.setText(sc3[c3.wrongCount]);
+                    System.out.println(choices[activity.score]);
+                    activity.firstButton.setText(choices[activity.score]);
+                    if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                        activity.wrongCount++;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.secondButton.setText(answers[activity.correctCount]);
+                        activity.thirdButton.setText(answers[activity.wrongCount]);
+                    } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.secondButton.setText(answers[activity.correctCount]);
+                        activity.thirdButton.setText(answers[activity.wrongCount]);
                     } else {
-                        c3.wrongCount--;
-                        System.out.println(sc3[c3.correctCount]);
-                        System.out.println(sc3[c3.wrongCount]);
-                        c3.secondButton.setText(sc3[c3.correctCount]);
-                        c3.thirdButton.setText(sc3[c3.wrongCount]);
+                        activity.wrongCount--;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.secondButton.setText(answers[activity.correctCount]);
+                        activity.thirdButton.setText(answers[activity.wrongCount]);
                     }
-                    c3.firstButton.setOnClickListener(new BasraMaraasilOptionListener(this, 0));
-                    c3.secondButton.setOnClickListener(new BasraMaraasilOptionListener(this, 1));
-                    c3.thirdButton.setOnClickListener(new BasraMaraasilOptionListener(this, 2));
+                    activity.firstButton.setOnClickListener(new BasraMaraasilOptionListener(this, 0));
+                    activity.secondButton.setOnClickListener(new BasraMaraasilOptionListener(this, 1));
+                    activity.thirdButton.setOnClickListener(new BasraMaraasilOptionListener(this, 2));
                     return;
                 }
                 // Unticked optionCheckBox2: no change to the activity.
                 return;
             case 3:
-                MaraasilActivityBasra2 c4 = activity;
                 // kind 3 is gated by optionCheckBox3 and installs BasraMaraasilClickListener. The
                 // draw, layout and index separation match the other cases.
-                if (c4.optionCheckBox3.isChecked()) {
+                if (activity.optionCheckBox3.isChecked()) {
                     Random rn4 = new Random();
-                    c4.score = rn4.nextInt(choices.length);
-                    String[] sc4 = answers;
-                    c4.correctCount = rn4.nextInt(sc4.length);
-                    c4.wrongCount = rn4.nextInt(sc4.length);
-                    System.out.println(choices[c4.score]);
-                    System.out.println(sc4[c4.correctCount]);
-                    System.out.println(sc4[c4.wrongCount]);
-                    int que4 = c4.chosenIndex;
+                    activity.score = rn4.nextInt(choices.length);
+                    activity.correctCount = rn4.nextInt(answers.length);
+                    activity.wrongCount = rn4.nextInt(answers.length);
+                    System.out.println(choices[activity.score]);
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    int que4 = activity.chosenIndex;
                     if (que4 != 1) {
                         if (que4 != 2) {
                             if (que4 != 3) {
                                 return;
                             }
-                            System.out.println(choices[c4.score]);
-                            c4.thirdButton.setText(choices[c4.score]);
+                            System.out.println(choices[activity.score]);
+                            activity.thirdButton.setText(choices[activity.score]);
                             // Both 0 moves wrongCount to 1; equal above zero moves it down by one.
-                            if (c4.correctCount == c4.wrongCount && c4.correctCount == 0) {
-                                c4.wrongCount++;
-                                System.out.println(sc4[c4.correctCount]);
-                                System.out.println(sc4[c4.wrongCount]);
-                                c4.firstButton.setText(sc4[c4.correctCount]);
-                                c4.secondButton.setText(sc4[c4.wrongCount]);
-                            } else if (c4.correctCount != c4.wrongCount || c4.correctCount <= 0) {
-                                System.out.println(sc4[c4.correctCount]);
-                                System.out.println(sc4[c4.wrongCount]);
-                                c4.firstButton.setText(sc4[c4.correctCount]);
-                                c4.secondButton.setText(sc4[c4.wrongCount]);
+                            if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                                activity.wrongCount++;
+                                System.out.println(answers[activity.correctCount]);
+                                System.out.println(answers[activity.wrongCount]);
+                                activity.firstButton.setText(answers[activity.correctCount]);
+                                activity.secondButton.setText(answers[activity.wrongCount]);
+                            } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                                System.out.println(answers[activity.correctCount]);
+                                System.out.println(answers[activity.wrongCount]);
+                                activity.firstButton.setText(answers[activity.correctCount]);
+                                activity.secondButton.setText(answers[activity.wrongCount]);
                             } else {
-                                c4.wrongCount--;
-                                System.out.println(sc4[c4.correctCount]);
-                                System.out.println(sc4[c4.wrongCount]);
-                                c4.firstButton.setText(sc4[c4.correctCount]);
-                                c4.secondButton.setText(sc4[c4.wrongCount]);
+                                activity.wrongCount--;
+                                System.out.println(answers[activity.correctCount]);
+                                System.out.println(answers[activity.wrongCount]);
+                                activity.firstButton.setText(answers[activity.correctCount]);
+                                activity.secondButton.setText(answers[activity.wrongCount]);
                             }
-                            c4.thirdButton.setOnClickListener(new BasraMaraasilClickListener(this, 6));
-                            c4.firstButton.setOnClickListener(new BasraMaraasilClickListener(this, 7));
-                            c4.secondButton.setOnClickListener(new BasraMaraasilClickListener(this, 8));
+                            activity.thirdButton.setOnClickListener(new BasraMaraasilClickListener(this, 6));
+                            activity.firstButton.setOnClickListener(new BasraMaraasilClickListener(this, 7));
+                            activity.secondButton.setOnClickListener(new BasraMaraasilClickListener(this, 8));
                             return;
                         }
-                        System.out.println(choices[c4.score]);
-                        c4.secondButton.setText(choices[c4.score]);
-                        if (c4.correctCount == c4.wrongCount && c4.correctCount == 0) {
-                            c4.wrongCount++;
-                            System.out.println(sc4[c4.correctCount]);
-                            System.out.println(sc4[c4.wrongCount]);
-                            c4.firstButton.setText(sc4[c4.correctCount]);
-                            c4.thirdButton.setText(sc4[c4.wrongCount]);
-                        } else if (c4.correctCount != c4.wrongCount || c4.correctCount <= 0) {
-                            System.out.println(sc4[c4.correctCount]);
-                            System.out.println(sc4[c4.wrongCount]);
-                            c4.firstButton.setText(sc4[c4.correctCount]);
-                            c4.thirdButton.setText(sc4[c4.wrongCount]);
+                        System.out.println(choices[activity.score]);
+                        activity.secondButton.setText(choices[activity.score]);
+                        if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                            activity.wrongCount++;
+                            System.out.println(answers[activity.correctCount]);
+                            System.out.println(answers[activity.wrongCount]);
+                            activity.firstButton.setText(answers[activity.correctCount]);
+                            activity.thirdButton.setText(answers[activity.wrongCount]);
+                        } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                            System.out.println(answers[activity.correctCount]);
+                            System.out.println(answers[activity.wrongCount]);
+                            activity.firstButton.setText(answers[activity.correctCount]);
+                            activity.thirdButton.setText(answers[activity.wrongCount]);
                         } else {
-                            c4.wrongCount--;
-                            System.out.println(sc4[c4.correctCount]);
-                            System.out.println(sc4[c4.wrongCount]);
-                            c4.firstButton.setText(sc4[c4.correctCount]);
-                            c4.thirdButton.setText(sc4[c4.wrongCount]);
+                            activity.wrongCount--;
+                            System.out.println(answers[activity.correctCount]);
+                            System.out.println(answers[activity.wrongCount]);
+                            activity.firstButton.setText(answers[activity.correctCount]);
+                            activity.thirdButton.setText(answers[activity.wrongCount]);
                         }
-                        c4.secondButton.setOnClickListener(new BasraMaraasilClickListener(this, 3));
-                        c4.firstButton.setOnClickListener(new BasraMaraasilClickListener(this, 4));
-                        c4.thirdButton.setOnClickListener(new BasraMaraasilClickListener(this, 5));
+                        activity.secondButton.setOnClickListener(new BasraMaraasilClickListener(this, 3));
+                        activity.firstButton.setOnClickListener(new BasraMaraasilClickListener(this, 4));
+                        activity.thirdButton.setOnClickListener(new BasraMaraasilClickListener(this, 5));
                         return;
                     }
-                    System.out.println(choices[c4.score]);
-                    c4.firstButton.setText(choices[c4.score]);
-                    if (c4.correctCount == c4.wrongCount && c4.correctCount == 0) {
-                        c4.wrongCount++;
-                        System.out.println(sc4[c4.correctCount]);
-                        System.out.println(sc4[c4.wrongCount]);
-                        c4.secondButton.setText(sc4[c4.correctCount]);
-                        c4.thirdButton.setText(sc4[c4.wrongCount]);
-                    } else if (c4.correctCount != c4.wrongCount || c4.correctCount <= 0) {
-                        System.out.println(sc4[c4.correctCount]);
-                        System.out.println(sc4[c4.wrongCount]);
-                        c4.secondButton.setText(sc4[c4.correctCount]);
-                        c4.thirdButton.setText(sc4[c4.wrongCount]);
+                    System.out.println(choices[activity.score]);
+                    activity.firstButton.setText(choices[activity.score]);
+                    if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                        activity.wrongCount++;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.secondButton.setText(answers[activity.correctCount]);
+                        activity.thirdButton.setText(answers[activity.wrongCount]);
+                    } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.secondButton.setText(answers[activity.correctCount]);
+                        activity.thirdButton.setText(answers[activity.wrongCount]);
                     } else {
-                        c4.wrongCount--;
-                        System.out.println(sc4[c4.correctCount]);
-                        System.out.println(sc4[c4.wrongCount]);
-                        c4.secondButton.setText(sc4[c4.correctCount]);
-                        c4.thirdButton.setText(sc4[c4.wrongCount]);
+                        activity.wrongCount--;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.secondButton.setText(answers[activity.correctCount]);
+                        activity.thirdButton.setText(answers[activity.wrongCount]);
                     }
-                    c4.firstButton.setOnClickListener(new BasraMaraasilClickListener(this, 0));
-                    c4.secondButton.setOnClickListener(new BasraMaraasilClickListener(this, 1));
-                    c4.thirdButton.setOnClickListener(new BasraMaraasilClickListener(this, 2));
+                    activity.firstButton.setOnClickListener(new BasraMaraasilClickListener(this, 0));
+                    activity.secondButton.setOnClickListener(new BasraMaraasilClickListener(this, 1));
+                    activity.thirdButton.setOnClickListener(new BasraMaraasilClickListener(this, 2));
                     return;
                 }
                 // Unticked optionCheckBox3: no change to the activity.
                 return;
             case 4:
-                MaraasilActivityBasra2 c5 = activity;
                 // kind 4 is gated by optionCheckBox4 and installs Basra2AnswerClickListener with
                 // the usual code groups.
-                if (c5.optionCheckBox4.isChecked()) {
+                if (activity.optionCheckBox4.isChecked()) {
                     Random rn5 = new Random();
-                    c5.score = rn5.nextInt(choices.length);
-                    String[] sc5 = answers;
-                    c5.correctCount = rn5.nextInt(sc5.length);
-                    c5.wrongCount = rn5.nextInt(sc5.length);
-                    System.out.println(choices[c5.score]);
-                    System.out.println(sc5[c5.correctCount]);
-                    System.out.println(sc5[c5.wrongCount]);
-                    int que5 = c5.chosenIndex;
+                    activity.score = rn5.nextInt(choices.length);
+                    activity.correctCount = rn5.nextInt(answers.length);
+                    activity.wrongCount = rn5.nextInt(answers.length);
+                    System.out.println(choices[activity.score]);
+                    System.out.println(answers[activity.correctCount]);
+                    System.out.println(answers[activity.wrongCount]);
+                    int que5 = activity.chosenIndex;
                     if (que5 != 1) {
                         if (que5 != 2) {
                             if (que5 != 3) {
                                 return;
                             }
-                            System.out.println(choices[c5.score]);
-                            c5.thirdButton.setText(choices[c5.score]);
+                            System.out.println(choices[activity.score]);
+                            activity.thirdButton.setText(choices[activity.score]);
                             // Both 0 moves wrongCount to 1; equal above zero moves it down by one.
-                            if (c5.correctCount == c5.wrongCount && c5.correctCount == 0) {
-                                c5.wrongCount++;
-                                System.out.println(sc5[c5.correctCount]);
-                                System.out.println(sc5[c5.wrongCount]);
-                                c5.firstButton.setText(sc5[c5.correctCount]);
-                                c5.secondButton.setText(sc5[c5.wrongCount]);
-                            } else if (c5.correctCount != c5.wrongCount || c5.correctCount <= 0) {
-                                System.out.println(sc5[c5.correctCount]);
-                                System.out.println(sc5[c5.wrongCount]);
-                                c5.firstButton.setText(sc5[c5.correctCount]);
-                                c5.secondButton.setText(sc5[c5.wrongCount]);
+                            if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                                activity.wrongCount++;
+                                System.out.println(answers[activity.correctCount]);
+                                System.out.println(answers[activity.wrongCount]);
+                                activity.firstButton.setText(answers[activity.correctCount]);
+                                activity.secondButton.setText(answers[activity.wrongCount]);
+                            } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                                System.out.println(answers[activity.correctCount]);
+                                System.out.println(answers[activity.wrongCount]);
+                                activity.firstButton.setText(answers[activity.correctCount]);
+                                activity.secondButton.setText(answers[activity.wrongCount]);
                             } else {
-                                c5.wrongCount--;
-                                System.out.println(sc5[c5.correctCount]);
-                                System.out.println(sc5[c5.wrongCount]);
-                                c5.firstButton.setText(sc5[c5.correctCount]);
-                                c5.secondButton.setText(sc5[c5.wrongCount]);
+                                activity.wrongCount--;
+                                System.out.println(answers[activity.correctCount]);
+                                System.out.println(answers[activity.wrongCount]);
+                                activity.firstButton.setText(answers[activity.correctCount]);
+                                activity.secondButton.setText(answers[activity.wrongCount]);
                             }
-                            c5.thirdButton.setOnClickListener(new Basra2AnswerClickListener(this, 6));
-                            c5.firstButton.setOnClickListener(new Basra2AnswerClickListener(this, 7));
-                            c5.secondButton.setOnClickListener(new Basra2AnswerClickListener(this, 8));
+                            activity.thirdButton.setOnClickListener(new Basra2AnswerClickListener(this, 6));
+                            activity.firstButton.setOnClickListener(new Basra2AnswerClickListener(this, 7));
+                            activity.secondButton.setOnClickListener(new Basra2AnswerClickListener(this, 8));
                             return;
                         }
-                        System.out.println(choices[c5.score]);
-                        c5.secondButton.setText(choices[c5.score]);
-                        if (c5.correctCount == c5.wrongCount && c5.correctCount == 0) {
-                            c5.wrongCount++;
-                            System.out.println(sc5[c5.correctCount]);
-                            System.out.println(sc5[c5.wrongCount]);
-                            c5.firstButton.setText(sc5[c5.correctCount]);
-                            c5.thirdButton.setText(sc5[c5.wrongCount]);
-                        } else if (c5.correctCount != c5.wrongCount || c5.correctCount <= 0) {
-                            System.out.println(sc5[c5.correctCount]);
-                            System.out.println(sc5[c5.wrongCount]);
-                            c5.firstButton.setText(sc5[c5.correctCount]);
-                            c5.thirdButton.setText(sc5[c5.wrongCount]);
+                        System.out.println(choices[activity.score]);
+                        activity.secondButton.setText(choices[activity.score]);
+                        if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                            activity.wrongCount++;
+                            System.out.println(answers[activity.correctCount]);
+                            System.out.println(answers[activity.wrongCount]);
+                            activity.firstButton.setText(answers[activity.correctCount]);
+                            activity.thirdButton.setText(answers[activity.wrongCount]);
+                        } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                            System.out.println(answers[activity.correctCount]);
+                            System.out.println(answers[activity.wrongCount]);
+                            activity.firstButton.setText(answers[activity.correctCount]);
+                            activity.thirdButton.setText(answers[activity.wrongCount]);
                         } else {
-                            c5.wrongCount--;
-                            System.out.println(sc5[c5.correctCount]);
-                            System.out.println(sc5[c5.wrongCount]);
-                            c5.firstButton.setText(sc5[c5.correctCount]);
-                            c5.thirdButton.setText(sc5[c5.wrongCount]);
+                            activity.wrongCount--;
+                            System.out.println(answers[activity.correctCount]);
+                            System.out.println(answers[activity.wrongCount]);
+                            activity.firstButton.setText(answers[activity.correctCount]);
+                            activity.thirdButton.setText(answers[activity.wrongCount]);
                         }
-                        c5.secondButton.setOnClickListener(new Basra2AnswerClickListener(this, 3));
-                        c5.firstButton.setOnClickListener(new Basra2AnswerClickListener(this, 4));
-                        c5.thirdButton.setOnClickListener(new Basra2AnswerClickListener(this, 5));
+                        activity.secondButton.setOnClickListener(new Basra2AnswerClickListener(this, 3));
+                        activity.firstButton.setOnClickListener(new Basra2AnswerClickListener(this, 4));
+                        activity.thirdButton.setOnClickListener(new Basra2AnswerClickListener(this, 5));
                         return;
                     }
-                    System.out.println(choices[c5.score]);
-                    c5.firstButton.setText(choices[c5.score]);
-                    if (c5.correctCount == c5.wrongCount && c5.correctCount == 0) {
-                        c5.wrongCount++;
-                        System.out.println(sc5[c5.correctCount]);
-                        System.out.println(sc5[c5.wrongCount]);
-                        c5.secondButton.setText(sc5[c5.correctCount]);
-                        c5.thirdButton.setText(sc5[c5.wrongCount]);
-                    } else if (c5.correctCount != c5.wrongCount || c5.correctCount <= 0) {
-                        System.out.println(sc5[c5.correctCount]);
-                        System.out.println(sc5[c5.wrongCount]);
-                        c5.secondButton.setText(sc5[c5.correctCount]);
-                        c5.thirdButton.setText(sc5[c5.wrongCount]);
+                    System.out.println(choices[activity.score]);
+                    activity.firstButton.setText(choices[activity.score]);
+                    if (activity.correctCount == activity.wrongCount && activity.correctCount == 0) {
+                        activity.wrongCount++;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.secondButton.setText(answers[activity.correctCount]);
+                        activity.thirdButton.setText(answers[activity.wrongCount]);
+                    } else if (activity.correctCount != activity.wrongCount || activity.correctCount <= 0) {
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.secondButton.setText(answers[activity.correctCount]);
+                        activity.thirdButton.setText(answers[activity.wrongCount]);
                     } else {
-                        c5.wrongCount--;
-                        System.out.println(sc5[c5.correctCount]);
-                        System.out.println(sc5[c5.wrongCount]);
-                        c5.secondButton.setText(sc5[c5.correctCount]);
-                        c5.thirdButton.setText(sc5[c5.wrongCount]);
+                        activity.wrongCount--;
+                        System.out.println(answers[activity.correctCount]);
+                        System.out.println(answers[activity.wrongCount]);
+                        activity.secondButton.setText(answers[activity.correctCount]);
+                        activity.thirdButton.setText(answers[activity.wrongCount]);
                     }
-                    c5.firstButton.setOnClickListener(new Basra2AnswerClickListener(this, 0));
-                    c5.secondButton.setOnClickListener(new Basra2AnswerClickListener(this, 1));
-                    c5.thirdButton.setOnClickListener(new Basra2AnswerClickListener(this, 2));
+                    activity.firstButton.setOnClickListener(new Basra2AnswerClickListener(this, 0));
+                    activity.secondButton.setOnClickListener(new Basra2AnswerClickListener(this, 1));
+                    activity.thirdButton.setOnClickListener(new Basra2AnswerClickListener(this, 2));
                     return;
                 }
                 // Unticked optionCheckBox4: no change to the activity.

@@ -28,10 +28,8 @@ public final class QuizClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int index = this.index;
         String[] firstWords = this.firstWords;
         String[] secondWords = this.secondWords;
-        MukhtalidActivityBasra activity = this.activity;
 
         // Index 0 is tied to firstCheckBox and MukhtalidBasraListener, and 1 to secondCheckBox and
         // MukhtalidBasraChoiceListener. Any other index is tied to thirdCheckBox and

@@ -52,16 +52,12 @@ public final class QuizClickListener5 implements View.OnClickListener {
    // Puts a random answer on the button picked by randomValue and two random distractors on the others;
    // equal distractor indices are shifted so the same distractor is not shown twice.
    private void startRoundA() {
-      MaraasilActivity2 activity = this.activity;
-
       // Runs only while choice5 is checked. Otherwise the click changes nothing: counters, button
       // texts and listeners all keep their previous values.
       if(activity.choice5.isChecked()) {
          Random generator = new Random();
-         String[] answers = this.answers;
          // nextInt(n) returns 0 to n-1. With five answers, correctCount is one of 0, 1, 2, 3 or 4.
          activity.correctCount = generator.nextInt(answers.length);
-         String[] distractors = this.distractors;
          // The two distractor indices are drawn independently and can be equal. The branches below
          // separate them before anything is shown.
          activity.wrongCount = generator.nextInt(distractors.length);
@@ -215,14 +211,10 @@ public final class QuizClickListener5 implements View.OnClickListener {
     * with the same index scheme 0 to 8.
     */
    private void startRoundB() {
-      MaraasilActivity2 activity = this.activity;
-
       // An unchecked choice6 leaves every field and button unchanged.
       if(activity.choice6.isChecked()) {
          Random generator = new Random();
-         String[] answers = this.answers;
          activity.correctCount = generator.nextInt(answers.length);
-         String[] distractors = this.distractors;
          activity.wrongCount = generator.nextInt(distractors.length);
          // Drawn independently of wrongCount. An equal pair is separated per slot below.
          activity.answeredCount = generator.nextInt(distractors.length);
@@ -354,15 +346,11 @@ public final class QuizClickListener5 implements View.OnClickListener {
     * indices 0 to 8.
     */
    private void startRoundC() {
-      MaraasilActivity2 activity = this.activity;
-
       // Only a checked choice7 starts a new round. An unchecked one leaves the previous round on
       // screen.
       if(activity.choice7.isChecked()) {
          Random generator = new Random();
-         String[] answers = this.answers;
          activity.correctCount = generator.nextInt(answers.length);
-         String[] distractors = this.distractors;
          activity.wrongCount = generator.nextInt(distractors.length);
          activity.answeredCount = generator.nextInt(distractors.length);
          System.out.println(answers[activity.correctCount]);
@@ -491,14 +479,10 @@ public final class QuizClickListener5 implements View.OnClickListener {
     * with indices 0 to 8.
     */
    private void startRoundD() {
-      MaraasilActivity2 activity = this.activity;
-
       // An unchecked choice8 makes the click a no-op.
       if(activity.choice8.isChecked()) {
          Random generator = new Random();
-         String[] answers = this.answers;
          activity.correctCount = generator.nextInt(answers.length);
-         String[] distractors = this.distractors;
          activity.wrongCount = generator.nextInt(distractors.length);
          activity.answeredCount = generator.nextInt(distractors.length);
          System.out.println(answers[activity.correctCount]);
@@ -626,14 +610,10 @@ public final class QuizClickListener5 implements View.OnClickListener {
     * indices 0 to 8. Reached for mode 9 and for any mode outside 0 to 8.
     */
    private void startRoundE() {
-      MaraasilActivity2 activity = this.activity;
-
       // An unchecked choice9 leaves everything as it was.
       if(activity.choice9.isChecked()) {
          Random generator = new Random();
-         String[] answers = this.answers;
          activity.correctCount = generator.nextInt(answers.length);
-         String[] distractors = this.distractors;
          activity.wrongCount = generator.nextInt(distractors.length);
          activity.answeredCount = generator.nextInt(distractors.length);
          System.out.println(answers[activity.correctCount]);
@@ -757,10 +737,6 @@ public final class QuizClickListener5 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int mode = this.mode;
-      String[] distractors = this.distractors;
-      String[] answers = this.answers;
-      MaraasilActivity2 activity = this.activity;
       // Cases 0 to 4 repeat the round logic inline and differ only in checkbox and listener class.
       // Each case returns, so an unchecked box never falls through to the next mode.
       switch(mode) {

@@ -20,42 +20,33 @@ public final class QuizOptionChoiceListenerD implements View.OnClickListener {
         // so does any other int via default.
         switch (actionId) {
             case 0:
-                QuizOptionListener2 dimashcusQuizState3 = this.holder;
                 // Each branch dereferences holder.activity, so holder must not be null when
                 // clicked.
-                MaraasilActivityDimashcus3.restart(dimashcusQuizState3.activity);
+                MaraasilActivityDimashcus3.restart(this.holder.activity);
                 return;
             case 1:
-                QuizOptionListener2 dimashcusQuizState32 = this.holder;
-                Toast.makeText(dimashcusQuizState32.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                QuizOptionListener2 dimashcusQuizState33 = this.holder;
-                Toast.makeText(dimashcusQuizState33.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                QuizOptionListener2 dimashcusQuizState34 = this.holder;
-                MaraasilActivityDimashcus3.restart(dimashcusQuizState34.activity);
+                MaraasilActivityDimashcus3.restart(this.holder.activity);
                 return;
             case 4:
-                QuizOptionListener2 dimashcusQuizState35 = this.holder;
-                Toast.makeText(dimashcusQuizState35.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                QuizOptionListener2 dimashcusQuizState36 = this.holder;
-                Toast.makeText(dimashcusQuizState36.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                QuizOptionListener2 dimashcusQuizState37 = this.holder;
-                MaraasilActivityDimashcus3.restart(dimashcusQuizState37.activity);
+                MaraasilActivityDimashcus3.restart(this.holder.activity);
                 return;
             case 7:
-                QuizOptionListener2 dimashcusQuizState38 = this.holder;
-                Toast.makeText(dimashcusQuizState38.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                QuizOptionListener2 dimashcusQuizState39 = this.holder;
-                Toast.makeText(dimashcusQuizState39.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -21,68 +21,66 @@ public final class RadioAnswerListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        List4 context = list;
-
         // Text changes only when the button for this index is checked. Otherwise answerView keeps
         // what it already showed.
         switch (index) {
             case 0 -> {
-                if (context.firstChoice.isChecked()) {
-                    context.answerView.setText(answers[0]);
+                if (list.firstChoice.isChecked()) {
+                    list.answerView.setText(answers[0]);
                 }
             }
 
             case 1 -> {
-                if (context.secondChoice.isChecked()) {
-                    context.answerView.setText(answers[0]);
+                if (list.secondChoice.isChecked()) {
+                    list.answerView.setText(answers[0]);
                 }
             }
 
             case 2 -> {
-                if (context.thirdChoice.isChecked()) {
-                    context.answerView.setText(answers[0]);
+                if (list.thirdChoice.isChecked()) {
+                    list.answerView.setText(answers[0]);
                 }
             }
 
             case 3 -> {
-                if (context.fourthChoice.isChecked()) {
-                    context.answerView.setText(answers[0]);
+                if (list.fourthChoice.isChecked()) {
+                    list.answerView.setText(answers[0]);
                 }
             }
 
             case 4 -> {
-                if (context.fifthChoice.isChecked()) {
-                    context.answerView.setText(answers[0]);
+                if (list.fifthChoice.isChecked()) {
+                    list.answerView.setText(answers[0]);
                 }
             }
 
             case 5 -> {
-                if (context.sixthChoice.isChecked()) {
-                    context.answerView.setText(answers[0]);
+                if (list.sixthChoice.isChecked()) {
+                    list.answerView.setText(answers[0]);
                 }
             }
 
             case 6 -> {
-                if (context.seventhChoice.isChecked()) {
-                    context.answerView.setText(answers[0]);
+                if (list.seventhChoice.isChecked()) {
+                    list.answerView.setText(answers[0]);
                 }
             }
 
             case 7 -> {
-                if (context.eighthChoice.isChecked()) {
-                    context.answerView.setText(answers[0]);
+                if (list.eighthChoice.isChecked()) {
+                    list.answerView.setText(answers[0]);
                 }
             }
             case 8 -> {
-                if (context.ninthChoice.isChecked()) {
-                    context.answerView.setText(answers[0]);
+                if (list.ninthChoice.isChecked()) {
+                    list.answerView.setText(answers[0]);
                 }
             }
 
             // Index 9, and any value outside 0 to 8 including negatives, tests tenthChoice.
             default -> {
-                if (context.tenthChoice.isChecked()) {
-                    context.answerView.setText(answers[0]);
+                if (list.tenthChoice.isChecked()) {
+                    list.answerView.setText(answers[0]);
                 }
             }
         }

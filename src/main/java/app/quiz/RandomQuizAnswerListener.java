@@ -22,36 +22,34 @@ public final class RandomQuizAnswerListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Slots 0, 3 and 6 count as right and pass it to MukhtalidActivityMisr.restartActivity.
         // All other slots show a short "wrong" toast, since duration 0 is Toast.LENGTH_SHORT.
-        int i = this.index;
-        RandomQuizClickListener2 randomQuizClickListener2 = this.owner;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                MukhtalidActivityMisr.restartActivity(randomQuizClickListener2.activity);
+                MukhtalidActivityMisr.restartActivity(this.owner.activity);
                 return;
             case 1:
-                Toast.makeText(randomQuizClickListener2.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(randomQuizClickListener2.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 3:
-                MukhtalidActivityMisr.restartActivity(randomQuizClickListener2.activity);
+                MukhtalidActivityMisr.restartActivity(this.owner.activity);
                 return;
             case 4:
-                Toast.makeText(randomQuizClickListener2.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(randomQuizClickListener2.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 6:
-                MukhtalidActivityMisr.restartActivity(randomQuizClickListener2.activity);
+                MukhtalidActivityMisr.restartActivity(this.owner.activity);
                 return;
             case 7:
-                Toast.makeText(randomQuizClickListener2.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             // Any index outside 0 to 7, negatives included, is treated as wrong.
             default:
-                Toast.makeText(randomQuizClickListener2.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
         }
     }

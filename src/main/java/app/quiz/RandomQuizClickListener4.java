@@ -40,146 +40,143 @@ public final class RandomQuizClickListener4
   public final void onClick(View view)
   {
     int i = this.mode;
-    String[] answerArray = this.answers;
-    String[] choiceArray = this.choices;
-    MukhtalidActivityFaaris quizActivity = this.activity;
     View.OnClickListener listener;
     switch (i)
     {
     // Any mode other than 0 or 1 lands here, even though it is written first.
     default: 
-      if (quizActivity.thirdCheckBox.isChecked())
+      if (this.activity.thirdCheckBox.isChecked())
       {
         // The picks go into the activity's fields rather than locals, so they stay there after
         // this click returns.
         Random random = new Random();
-        quizActivity.choiceIndex = random.nextInt(choiceArray.length);
+        this.activity.choiceIndex = random.nextInt(this.choices.length);
         // The two answer picks are drawn independently and may be equal; the branches below
         // separate them.
-        quizActivity.firstAnswerIndex = random.nextInt(answerArray.length);
-        quizActivity.secondAnswerIndex = random.nextInt(answerArray.length);
-        System.out.println(choiceArray[quizActivity.choiceIndex]);
-        System.out.println(answerArray[quizActivity.firstAnswerIndex]);
-        System.out.println(answerArray[quizActivity.secondAnswerIndex]);
+        this.activity.firstAnswerIndex = random.nextInt(this.answers.length);
+        this.activity.secondAnswerIndex = random.nextInt(this.answers.length);
+        System.out.println(this.choices[this.activity.choiceIndex]);
+        System.out.println(this.answers[this.activity.firstAnswerIndex]);
+        System.out.println(this.answers[this.activity.secondAnswerIndex]);
         // i is reused to hold roundMode; the switch has already read mode, so this does not change
         // which case runs.
-        i = quizActivity.roundMode;
+        i = this.activity.roundMode;
         // roundMode 1: the choice goes on firstTextView and the two answers on the second and
         // third views.
         if (i == 1)
         {
-          System.out.println(choiceArray[quizActivity.choiceIndex]);
-          quizActivity.firstTextView.setText(choiceArray[quizActivity.choiceIndex]);
-          int first = quizActivity.firstAnswerIndex;
-          int second = quizActivity.secondAnswerIndex;
+          System.out.println(this.choices[this.activity.choiceIndex]);
+          this.activity.firstTextView.setText(this.choices[this.activity.choiceIndex]);
+          int first = this.activity.firstAnswerIndex;
+          int second = this.activity.secondAnswerIndex;
           // On a collision only secondAnswerIndex moves, so the two answer views never show the
           // same index. At 0 it steps up (0,0 becomes 0,1), which needs at least two answers.
           // Above 0 it steps down (3,3 becomes 3,2), which always stays in range.
           if ((first == second) && (first == 0))
           {
-            quizActivity.secondAnswerIndex = (second + 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second + 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else if ((first == second) && (first > 0))
           {
-            quizActivity.secondAnswerIndex = (second - 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second - 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else
           {
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           // Each view gets a fresh listener that replaces its previous one. The view holding the
           // choice gets index 0 and the answer views get 1 and 2.
-          quizActivity.firstTextView.setOnClickListener(new FaarisClickListener2(this, 0));
-          quizActivity.secondTextView.setOnClickListener(new FaarisClickListener2(this, 1));
-          quizActivity.thirdTextView.setOnClickListener(new FaarisClickListener2(this, 2));
+          this.activity.firstTextView.setOnClickListener(new FaarisClickListener2(this, 0));
+          this.activity.secondTextView.setOnClickListener(new FaarisClickListener2(this, 1));
+          this.activity.thirdTextView.setOnClickListener(new FaarisClickListener2(this, 2));
           return;
         }
         // roundMode 2: the choice goes on secondTextView and the answers on the first and third
         // views.
         if (i == 2)
         {
-          System.out.println(choiceArray[quizActivity.choiceIndex]);
-          quizActivity.secondTextView.setText(choiceArray[quizActivity.choiceIndex]);
-          int first = quizActivity.firstAnswerIndex;
-          int second = quizActivity.secondAnswerIndex;
+          System.out.println(this.choices[this.activity.choiceIndex]);
+          this.activity.secondTextView.setText(this.choices[this.activity.choiceIndex]);
+          int first = this.activity.firstAnswerIndex;
+          int second = this.activity.secondAnswerIndex;
           // Same collision rule as for roundMode 1.
           if ((first == second) && (first == 0))
           {
-            quizActivity.secondAnswerIndex = (second + 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second + 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else if ((first == second) && (first > 0))
           {
-            quizActivity.secondAnswerIndex = (second - 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second - 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else
           {
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           // The choice view gets index 3 and the answer views 4 and 5, so each roundMode uses its
           // own block of three indexes.
-          quizActivity.secondTextView.setOnClickListener(new FaarisClickListener2(this, 3));
-          quizActivity.firstTextView.setOnClickListener(new FaarisClickListener2(this, 4));
-          quizActivity.thirdTextView.setOnClickListener(new FaarisClickListener2(this, 5));
+          this.activity.secondTextView.setOnClickListener(new FaarisClickListener2(this, 3));
+          this.activity.firstTextView.setOnClickListener(new FaarisClickListener2(this, 4));
+          this.activity.thirdTextView.setOnClickListener(new FaarisClickListener2(this, 5));
           return;
         }
         // roundMode 3: the choice goes on thirdTextView and the answers on the first and second
         // views.
         if (i == 3)
         {
-          System.out.println(choiceArray[quizActivity.choiceIndex]);
-          quizActivity.thirdTextView.setText(choiceArray[quizActivity.choiceIndex]);
-          int first = quizActivity.firstAnswerIndex;
-          int second = quizActivity.secondAnswerIndex;
+          System.out.println(this.choices[this.activity.choiceIndex]);
+          this.activity.thirdTextView.setText(this.choices[this.activity.choiceIndex]);
+          int first = this.activity.firstAnswerIndex;
+          int second = this.activity.secondAnswerIndex;
           // Same collision rule as for roundMode 1.
           if ((first == second) && (first == 0))
           {
-            quizActivity.secondAnswerIndex = (second + 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second + 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else if ((first == second) && (first > 0))
           {
-            quizActivity.secondAnswerIndex = (second - 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second - 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else
           {
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           // The choice view gets index 6 and the answer views 7 and 8.
-          quizActivity.thirdTextView.setOnClickListener(new FaarisClickListener2(this, 6));
-          quizActivity.firstTextView.setOnClickListener(new FaarisClickListener2(this, 7));
-          quizActivity.secondTextView.setOnClickListener(new FaarisClickListener2(this, 8));
+          this.activity.thirdTextView.setOnClickListener(new FaarisClickListener2(this, 6));
+          this.activity.firstTextView.setOnClickListener(new FaarisClickListener2(this, 7));
+          this.activity.secondTextView.setOnClickListener(new FaarisClickListener2(this, 8));
           return;
         }
       }
@@ -190,121 +187,121 @@ public final class RandomQuizClickListener4
     // mode 0: gated on firstCheckBox, with the same view layout and collision rule as the default
     // case.
     case 0: 
-      if (quizActivity.firstCheckBox.isChecked())
+      if (this.activity.firstCheckBox.isChecked())
       {
         Random random = new Random();
-        quizActivity.choiceIndex = random.nextInt(choiceArray.length);
-        quizActivity.firstAnswerIndex = random.nextInt(answerArray.length);
-        quizActivity.secondAnswerIndex = random.nextInt(answerArray.length);
-        System.out.println(choiceArray[quizActivity.choiceIndex]);
-        System.out.println(answerArray[quizActivity.firstAnswerIndex]);
-        System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-        i = quizActivity.roundMode;
+        this.activity.choiceIndex = random.nextInt(this.choices.length);
+        this.activity.firstAnswerIndex = random.nextInt(this.answers.length);
+        this.activity.secondAnswerIndex = random.nextInt(this.answers.length);
+        System.out.println(this.choices[this.activity.choiceIndex]);
+        System.out.println(this.answers[this.activity.firstAnswerIndex]);
+        System.out.println(this.answers[this.activity.secondAnswerIndex]);
+        i = this.activity.roundMode;
         if (i == 1)
         {
-          System.out.println(choiceArray[quizActivity.choiceIndex]);
-          quizActivity.firstTextView.setText(choiceArray[quizActivity.choiceIndex]);
-          int first = quizActivity.firstAnswerIndex;
-          int second = quizActivity.secondAnswerIndex;
+          System.out.println(this.choices[this.activity.choiceIndex]);
+          this.activity.firstTextView.setText(this.choices[this.activity.choiceIndex]);
+          int first = this.activity.firstAnswerIndex;
+          int second = this.activity.secondAnswerIndex;
           if ((first == second) && (first == 0))
           {
-            quizActivity.secondAnswerIndex = (second + 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second + 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else if (first == second)
           {
-            quizActivity.secondAnswerIndex = (second - 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second - 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else
           {
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           // Same 0..8 index layout as the default case, bound through
           // MukhtalidFaarisOptionListener instead.
           listener = new MukhtalidFaarisOptionListener(this, 0);
-          quizActivity.firstTextView.setOnClickListener(listener);
-          quizActivity.secondTextView.setOnClickListener(new MukhtalidFaarisOptionListener(this, 1));
-          quizActivity.thirdTextView.setOnClickListener(new MukhtalidFaarisOptionListener(this, 2));
+          this.activity.firstTextView.setOnClickListener(listener);
+          this.activity.secondTextView.setOnClickListener(new MukhtalidFaarisOptionListener(this, 1));
+          this.activity.thirdTextView.setOnClickListener(new MukhtalidFaarisOptionListener(this, 2));
           return;
         }
         if (i == 2)
         {
-          System.out.println(choiceArray[quizActivity.choiceIndex]);
-          quizActivity.secondTextView.setText(choiceArray[quizActivity.choiceIndex]);
-          int first = quizActivity.firstAnswerIndex;
-          int second = quizActivity.secondAnswerIndex;
+          System.out.println(this.choices[this.activity.choiceIndex]);
+          this.activity.secondTextView.setText(this.choices[this.activity.choiceIndex]);
+          int first = this.activity.firstAnswerIndex;
+          int second = this.activity.secondAnswerIndex;
           if ((first == second) && (first == 0))
           {
-            quizActivity.secondAnswerIndex = (second + 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second + 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else if ((first == second) && (first > 0))
           {
-            quizActivity.secondAnswerIndex = (second - 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second - 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else
           {
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           listener = new MukhtalidFaarisOptionListener(this, 3);
-          quizActivity.secondTextView.setOnClickListener(listener);
-          quizActivity.firstTextView.setOnClickListener(new MukhtalidFaarisOptionListener(this, 4));
-          quizActivity.thirdTextView.setOnClickListener(new MukhtalidFaarisOptionListener(this, 5));
+          this.activity.secondTextView.setOnClickListener(listener);
+          this.activity.firstTextView.setOnClickListener(new MukhtalidFaarisOptionListener(this, 4));
+          this.activity.thirdTextView.setOnClickListener(new MukhtalidFaarisOptionListener(this, 5));
           return;
         }
         if (i == 3)
         {
-          System.out.println(choiceArray[quizActivity.choiceIndex]);
-          quizActivity.thirdTextView.setText(choiceArray[quizActivity.choiceIndex]);
-          int first = quizActivity.firstAnswerIndex;
-          int second = quizActivity.secondAnswerIndex;
+          System.out.println(this.choices[this.activity.choiceIndex]);
+          this.activity.thirdTextView.setText(this.choices[this.activity.choiceIndex]);
+          int first = this.activity.firstAnswerIndex;
+          int second = this.activity.secondAnswerIndex;
           if ((first == second) && (first == 0))
           {
-            quizActivity.secondAnswerIndex = (second + 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second + 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else if ((first == second) && (first > 0))
           {
-            quizActivity.secondAnswerIndex = (second - 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second - 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else
           {
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           listener = new MukhtalidFaarisOptionListener(this, 6);
-          quizActivity.thirdTextView.setOnClickListener(listener);
-          quizActivity.firstTextView.setOnClickListener(new MukhtalidFaarisOptionListener(this, 7));
-          quizActivity.secondTextView.setOnClickListener(new MukhtalidFaarisOptionListener(this, 8));
+          this.activity.thirdTextView.setOnClickListener(listener);
+          this.activity.firstTextView.setOnClickListener(new MukhtalidFaarisOptionListener(this, 7));
+          this.activity.secondTextView.setOnClickListener(new MukhtalidFaarisOptionListener(this, 8));
           return;
         }
       }
@@ -312,120 +309,120 @@ public final class RandomQuizClickListener4
     // mode 1: gated on secondCheckBox, with the same view layout and collision rule as the default
     // case.
     case 1: 
-      if (quizActivity.secondCheckBox.isChecked())
+      if (this.activity.secondCheckBox.isChecked())
       {
         Random random = new Random();
-        quizActivity.choiceIndex = random.nextInt(choiceArray.length);
-        quizActivity.firstAnswerIndex = random.nextInt(answerArray.length);
-        quizActivity.secondAnswerIndex = random.nextInt(answerArray.length);
-        System.out.println(choiceArray[quizActivity.choiceIndex]);
-        System.out.println(answerArray[quizActivity.firstAnswerIndex]);
-        System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-        i = quizActivity.roundMode;
+        this.activity.choiceIndex = random.nextInt(this.choices.length);
+        this.activity.firstAnswerIndex = random.nextInt(this.answers.length);
+        this.activity.secondAnswerIndex = random.nextInt(this.answers.length);
+        System.out.println(this.choices[this.activity.choiceIndex]);
+        System.out.println(this.answers[this.activity.firstAnswerIndex]);
+        System.out.println(this.answers[this.activity.secondAnswerIndex]);
+        i = this.activity.roundMode;
         if (i == 1)
         {
-          System.out.println(choiceArray[quizActivity.choiceIndex]);
-          quizActivity.firstTextView.setText(choiceArray[quizActivity.choiceIndex]);
-          int first = quizActivity.firstAnswerIndex;
-          int second = quizActivity.secondAnswerIndex;
+          System.out.println(this.choices[this.activity.choiceIndex]);
+          this.activity.firstTextView.setText(this.choices[this.activity.choiceIndex]);
+          int first = this.activity.firstAnswerIndex;
+          int second = this.activity.secondAnswerIndex;
           if ((first == second) && (first == 0))
           {
-            quizActivity.secondAnswerIndex = (second + 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second + 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else if ((first == second) && (first > 0))
           {
-            quizActivity.secondAnswerIndex = (second - 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second - 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else
           {
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           // Same 0..8 index layout, bound through MukhtalidFaarisOptionListener2.
           listener = new MukhtalidFaarisOptionListener2(this, 0);
-          quizActivity.firstTextView.setOnClickListener(listener);
-          quizActivity.secondTextView.setOnClickListener(new MukhtalidFaarisOptionListener2(this, 1));
-          quizActivity.thirdTextView.setOnClickListener(new MukhtalidFaarisOptionListener2(this, 2));
+          this.activity.firstTextView.setOnClickListener(listener);
+          this.activity.secondTextView.setOnClickListener(new MukhtalidFaarisOptionListener2(this, 1));
+          this.activity.thirdTextView.setOnClickListener(new MukhtalidFaarisOptionListener2(this, 2));
           return;
         }
         if (i == 2)
         {
-          System.out.println(choiceArray[quizActivity.choiceIndex]);
-          quizActivity.secondTextView.setText(choiceArray[quizActivity.choiceIndex]);
-          int first = quizActivity.firstAnswerIndex;
-          int second = quizActivity.secondAnswerIndex;
+          System.out.println(this.choices[this.activity.choiceIndex]);
+          this.activity.secondTextView.setText(this.choices[this.activity.choiceIndex]);
+          int first = this.activity.firstAnswerIndex;
+          int second = this.activity.secondAnswerIndex;
           if ((first == second) && (first == 0))
           {
-            quizActivity.secondAnswerIndex = (second + 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second + 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else if ((first == second) && (first > 0))
           {
-            quizActivity.secondAnswerIndex = (second - 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second - 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else
           {
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.thirdTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.thirdTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           listener = new MukhtalidFaarisOptionListener2(this, 3);
-          quizActivity.secondTextView.setOnClickListener(listener);
-          quizActivity.firstTextView.setOnClickListener(new MukhtalidFaarisOptionListener2(this, 4));
-          quizActivity.thirdTextView.setOnClickListener(new MukhtalidFaarisOptionListener2(this, 5));
+          this.activity.secondTextView.setOnClickListener(listener);
+          this.activity.firstTextView.setOnClickListener(new MukhtalidFaarisOptionListener2(this, 4));
+          this.activity.thirdTextView.setOnClickListener(new MukhtalidFaarisOptionListener2(this, 5));
           return;
         }
         if (i == 3)
         {
-          System.out.println(choiceArray[quizActivity.choiceIndex]);
-          quizActivity.thirdTextView.setText(choiceArray[quizActivity.choiceIndex]);
-          int first = quizActivity.firstAnswerIndex;
-          int second = quizActivity.secondAnswerIndex;
+          System.out.println(this.choices[this.activity.choiceIndex]);
+          this.activity.thirdTextView.setText(this.choices[this.activity.choiceIndex]);
+          int first = this.activity.firstAnswerIndex;
+          int second = this.activity.secondAnswerIndex;
           if ((first == second) && (first == 0))
           {
-            quizActivity.secondAnswerIndex = (second + 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second + 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else if ((first == second) && (first > 0))
           {
-            quizActivity.secondAnswerIndex = (second - 1);
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            this.activity.secondAnswerIndex = (second - 1);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           else
           {
-            System.out.println(answerArray[first]);
-            System.out.println(answerArray[quizActivity.secondAnswerIndex]);
-            quizActivity.firstTextView.setText(answerArray[quizActivity.firstAnswerIndex]);
-            quizActivity.secondTextView.setText(answerArray[quizActivity.secondAnswerIndex]);
+            System.out.println(this.answers[first]);
+            System.out.println(this.answers[this.activity.secondAnswerIndex]);
+            this.activity.firstTextView.setText(this.answers[this.activity.firstAnswerIndex]);
+            this.activity.secondTextView.setText(this.answers[this.activity.secondAnswerIndex]);
           }
           listener = new MukhtalidFaarisOptionListener2(this, 6);
-          quizActivity.thirdTextView.setOnClickListener(listener);
-          quizActivity.firstTextView.setOnClickListener(new MukhtalidFaarisOptionListener2(this, 7));
-          quizActivity.secondTextView.setOnClickListener(new MukhtalidFaarisOptionListener2(this, 8));
+          this.activity.thirdTextView.setOnClickListener(listener);
+          this.activity.firstTextView.setOnClickListener(new MukhtalidFaarisOptionListener2(this, 7));
+          this.activity.secondTextView.setOnClickListener(new MukhtalidFaarisOptionListener2(this, 8));
           return;
         }
       }

@@ -21,9 +21,7 @@ public final class ReloadListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = index;
-        Main2ActivityTrainingMadeenah14 activity = this.activity;
-        switch (i) {
+        switch (index) {
             case 0:
                 int defaultIndex = Main2ActivityTrainingMadeenah14.DEFAULT_CHOICE;
                 // The screen finishes before it starts its own intent, so it is replaced rather

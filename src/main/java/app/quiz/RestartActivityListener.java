@@ -24,10 +24,9 @@ public final class RestartActivityListener implements View.OnClickListener {
         switch(choice) {
             case 0:
                 // Right answer: reload the screen without a transition animation.
-                Main2ActivityTrainingBasra19 current = this.activity;
-                current.finish();
-                current.startActivity(current.getIntent());
-                current.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 break;
             case 1:
                 // A duration of 0 is Toast.LENGTH_SHORT.

@@ -20,9 +20,6 @@ public final class RestartClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int index = this.index;
-        MainActivityMakkah6 activity = this.activity;
-
         switch (index) {
             case 0:
                 // Finishing and then starting the same intent rebuilds the screen with its

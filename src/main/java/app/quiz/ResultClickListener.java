@@ -20,8 +20,6 @@ public final class ResultClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int choice = this.choice;
-        QuizClickListener3 quizListener = this.quizListener;
         switch (choice) {
             case 0:
                 MukhtalidActivityBasra.restartActivity(quizListener.activity);

@@ -93,10 +93,6 @@ public final class RoundClickHandler implements View.OnClickListener {
    * button with a slot code from 0 to 8.
    */
   private void bindRoundTen() {
-    MaraasilActivityMakkah2 activity = this.activity;
-    String[] primaryItems = this.primaryItems;
-    String[] secondaryItems = this.secondaryItems;
-
     if (activity.checkBox10.isChecked()) {
       // A new Random is made for each click, and nothing carries over between rounds. The same
       // primaryItems entry can therefore come up on consecutive clicks.
@@ -223,10 +219,6 @@ public final class RoundClickHandler implements View.OnClickListener {
    * QuizRoundListenerOne with the same slot codes 0 to 8.
    */
   private void bindRoundFive() {
-    MaraasilActivityMakkah2 activity = this.activity;
-    String[] primaryItems = this.primaryItems;
-    String[] secondaryItems = this.secondaryItems;
-
     // When checkBox1 is unchecked the click changes nothing, and the previous round's listeners
     // stay attached.
     if (activity.checkBox1.isChecked()) {
@@ -333,10 +325,6 @@ public final class RoundClickHandler implements View.OnClickListener {
    * to 8.
    */
   private void bindRoundSix() {
-    MaraasilActivityMakkah2 activity = this.activity;
-    String[] primaryItems = this.primaryItems;
-    String[] secondaryItems = this.secondaryItems;
-
     if (activity.checkBox2.isChecked()) {
       Random random1 = new Random();
       // Both arrays must be non-empty before any field or button changes is guaranteed. If only
@@ -441,10 +429,6 @@ public final class RoundClickHandler implements View.OnClickListener {
    * form in the collision branch.
    */
   private void bindRoundSeven() {
-    MaraasilActivityMakkah2 activity = this.activity;
-    String[] primaryItems = this.primaryItems;
-    String[] secondaryItems = this.secondaryItems;
-
     if (activity.checkBox3.isChecked()) {
       Random random1 = new Random();
       // The same range rules apply: primaryItems needs one entry and secondaryItems needs two.
@@ -546,10 +530,6 @@ public final class RoundClickHandler implements View.OnClickListener {
    * with MakkahChoiceListener2 on the buttons.
    */
   private void bindRoundEight() {
-    MaraasilActivityMakkah2 activity = this.activity;
-    String[] primaryItems = this.primaryItems;
-    String[] secondaryItems = this.secondaryItems;
-
     if (activity.checkBox4.isChecked()) {
       Random random1 = new Random();
       // An empty array throws here before any button changes. A single-entry secondaryItems throws
@@ -651,10 +631,6 @@ public final class RoundClickHandler implements View.OnClickListener {
    * with Makkah2AnswerClickListener on the buttons.
    */
   private void bindRoundNine() {
-    MaraasilActivityMakkah2 activity = this.activity;
-    String[] primaryItems = this.primaryItems;
-    String[] secondaryItems = this.secondaryItems;
-
     if (activity.checkBox5.isChecked()) {
       Random random1 = new Random();
       // The same range rules apply: primaryItems needs one entry and secondaryItems needs two.
@@ -755,10 +731,6 @@ public final class RoundClickHandler implements View.OnClickListener {
    * with MakkahMaraasilOptionListener on the buttons.
    */
   private void bindRoundOne() {
-    MaraasilActivityMakkah2 activity = this.activity;
-    String[] primaryItems = this.primaryItems;
-    String[] secondaryItems = this.secondaryItems;
-
     if (activity.checkBox6.isChecked()) {
       Random random1 = new Random();
       // The same range rules apply: primaryItems needs one entry and secondaryItems needs two.
@@ -859,10 +831,6 @@ public final class RoundClickHandler implements View.OnClickListener {
    * with MaraasilMakkah2HolderClickListener on the buttons.
    */
   private void bindRoundTwo() {
-    MaraasilActivityMakkah2 activity = this.activity;
-    String[] primaryItems = this.primaryItems;
-    String[] secondaryItems = this.secondaryItems;
-
     if (activity.checkBox7.isChecked()) {
       Random random1 = new Random();
       // The same range rules apply: primaryItems needs one entry and secondaryItems needs two.
@@ -963,10 +931,6 @@ public final class RoundClickHandler implements View.OnClickListener {
    * with MakkahOptionTapListener on the buttons.
    */
   private void bindRoundThree() {
-    MaraasilActivityMakkah2 activity = this.activity;
-    String[] primaryItems = this.primaryItems;
-    String[] secondaryItems = this.secondaryItems;
-
     if (activity.checkBox8.isChecked()) {
       Random random1 = new Random();
       // The same range rules apply: primaryItems needs one entry and secondaryItems needs two.
@@ -1068,10 +1032,6 @@ public final class RoundClickHandler implements View.OnClickListener {
    * Makkah2ChoiceClickListener on the buttons.
    */
   private void bindRoundFour() {
-    MaraasilActivityMakkah2 activity = this.activity;
-    String[] primaryItems = this.primaryItems;
-    String[] secondaryItems = this.secondaryItems;
-
     if (activity.checkBox9.isChecked()) {
       Random random1 = new Random();
       // The same range rules apply: primaryItems needs one entry and secondaryItems needs two.

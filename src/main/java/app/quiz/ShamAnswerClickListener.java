@@ -22,36 +22,34 @@ public final class ShamAnswerClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Slots 0, 3 and 6 count as right and pass it to MudallisActivitySham.restartActivity. All
         // other slots show a short "wrong" toast, since duration 0 is Toast.LENGTH_SHORT.
-        int i = this.index;
-        RandomizedChoiceListener randomizedChoiceListener = this.owner;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                MudallisActivitySham.restartActivity(randomizedChoiceListener.activity);
+                MudallisActivitySham.restartActivity(this.owner.activity);
                 return;
             case 1:
-                Toast.makeText(randomizedChoiceListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(randomizedChoiceListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 3:
-                MudallisActivitySham.restartActivity(randomizedChoiceListener.activity);
+                MudallisActivitySham.restartActivity(this.owner.activity);
                 return;
             case 4:
-                Toast.makeText(randomizedChoiceListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(randomizedChoiceListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             case 6:
-                MudallisActivitySham.restartActivity(randomizedChoiceListener.activity);
+                MudallisActivitySham.restartActivity(this.owner.activity);
                 return;
             case 7:
-                Toast.makeText(randomizedChoiceListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
             // Any index outside 0 to 7, negatives included, is treated as wrong.
             default:
-                Toast.makeText(randomizedChoiceListener.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", 0).show();
                 return;
         }
     }

@@ -50,10 +50,9 @@ public final class ShuffleClickListener implements View.OnClickListener {
      * the collision branches here.
      */
     private void runRoundOne() {
-        MaraasilActivityDimashcus activity1 = this.activity;
         // An unchecked optionBox5 leaves the indexes, texts and listeners from the previous round
         // untouched.
-        if (activity1.optionBox5.isChecked()) {
+        if (this.activity.optionBox5.isChecked()) {
             // A new Random is created for each click. Nothing links one round's draws to the next,
             // so repeats across rounds are possible.
             Random random = new Random();
@@ -179,8 +178,7 @@ public final class ShuffleClickListener implements View.OnClickListener {
      * the other modes.
      */
     private void runRoundTwo() {
-        MaraasilActivityDimashcus activity1 = this.activity;
-        if (activity1.optionBox6.isChecked()) {
+        if (this.activity.optionBox6.isChecked()) {
             Random random = new Random();
             // nextInt throws on an empty array. The values are stored on the activity before any
             // text is set.
@@ -275,8 +273,7 @@ public final class ShuffleClickListener implements View.OnClickListener {
      * collision rules are the same as in the other rounds.
      */
     private void runRoundThree() {
-        MaraasilActivityDimashcus activity1 = this.activity;
-        if (activity1.optionBox7.isChecked()) {
+        if (this.activity.optionBox7.isChecked()) {
             Random random = new Random();
             this.activity.correctCount = random.nextInt(this.items.length);
             this.activity.wrongCount = random.nextInt(this.options.length);
@@ -367,8 +364,7 @@ public final class ShuffleClickListener implements View.OnClickListener {
      * collision rules are the same as in the other rounds.
      */
     private void runRoundFour() {
-        MaraasilActivityDimashcus activity1 = this.activity;
-        if (activity1.optionBox8.isChecked()) {
+        if (this.activity.optionBox8.isChecked()) {
             Random random = new Random();
             this.activity.correctCount = random.nextInt(this.items.length);
             this.activity.wrongCount = random.nextInt(this.options.length);
@@ -458,8 +454,7 @@ public final class ShuffleClickListener implements View.OnClickListener {
      * MaraasilDimashcusClickListener5 on the buttons.
      */
     private void runRoundFive() {
-        MaraasilActivityDimashcus activity1 = this.activity;
-        if (activity1.optionBox9.isChecked()) {
+        if (this.activity.optionBox9.isChecked()) {
             Random random = new Random();
             this.activity.correctCount = random.nextInt(this.items.length);
             this.activity.wrongCount = random.nextInt(this.options.length);
@@ -558,11 +553,10 @@ public final class ShuffleClickListener implements View.OnClickListener {
         // optionBox9.
         switch (this.mode) {
             case 0:
-                MaraasilActivityDimashcus activity1 = this.activity;
                 // When this checkbox is unchecked the click does nothing. No index is redrawn and
                 // the buttons keep their last text and listeners. The other modes' checkboxes are
                 // not consulted here.
-                if (activity1.optionBox10.isChecked()) {
+                if (this.activity.optionBox10.isChecked()) {
                     Random random = new Random();
                     // The mode 0 deal follows the same rules as the runRound methods. It writes
                     // the three indexes onto the activity first, then sets the text, then replaces
@@ -656,10 +650,9 @@ public final class ShuffleClickListener implements View.OnClickListener {
                 // fall through into case 1 and deal again, gated by optionBox1.
                 return;
             case 1:
-                MaraasilActivityDimashcus activity2 = this.activity;
                 // The mode 1 deal is gated by optionBox1 and attaches ModeVListener with the same
                 // 0..8 numbering.
-                if (activity2.optionBox1.isChecked()) {
+                if (this.activity.optionBox1.isChecked()) {
                     Random random = new Random();
                     this.activity.correctCount = random.nextInt(this.items.length);
                     this.activity.wrongCount = random.nextInt(this.options.length);
@@ -743,10 +736,9 @@ public final class ShuffleClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                MaraasilActivityDimashcus activity3 = this.activity;
                 // The mode 2 deal is gated by optionBox2 and attaches
                 // MaraasilDimashcusClickListener2 with the same 0..8 numbering.
-                if (activity3.optionBox2.isChecked()) {
+                if (this.activity.optionBox2.isChecked()) {
                     Random random = new Random();
                     this.activity.correctCount = random.nextInt(this.items.length);
                     this.activity.wrongCount = random.nextInt(this.options.length);
@@ -832,10 +824,9 @@ public final class ShuffleClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                MaraasilActivityDimashcus activity4 = this.activity;
                 // The mode 3 deal is gated by optionBox3 and attaches
                 // MaraasilDimashcusClickListener3 with the same 0..8 numbering.
-                if (activity4.optionBox3.isChecked()) {
+                if (this.activity.optionBox3.isChecked()) {
                     Random random = new Random();
                     this.activity.correctCount = random.nextInt(this.items.length);
                     this.activity.wrongCount = random.nextInt(this.options.length);
@@ -921,10 +912,9 @@ public final class ShuffleClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                MaraasilActivityDimashcus activity5 = this.activity;
                 // The mode 4 deal is gated by optionBox4 and attaches DimashcusChoiceListener with
                 // the same 0..8 numbering.
-                if (activity5.optionBox4.isChecked()) {
+                if (this.activity.optionBox4.isChecked()) {
                     Random random = new Random();
                     this.activity.correctCount = random.nextInt(this.items.length);
                     this.activity.wrongCount = random.nextInt(this.options.length);

@@ -33,7 +33,6 @@ public final class ShuffleClickListener3 implements View.OnClickListener {
      * the activity, and fills the buttons according to selectedIndex.
      */
     private void shuffleFirstGroup() {
-        MaraasilActivityKufa2 activity = this.activity;
         // With the box unchecked the click does nothing, and counters, texts and listeners keep
         // their earlier values.
         if (activity.optionCheckBox5.isChecked()) {
@@ -156,7 +155,6 @@ public final class ShuffleClickListener3 implements View.OnClickListener {
      * and installs KufaClickListener2.
      */
     private void shuffleSecondGroup() {
-        MaraasilActivityKufa2 activity = this.activity;
         if (activity.optionCheckBox6.isChecked()) {
             Random random = new Random();
             activity.firstCounter = random.nextInt(choices.length);
@@ -249,7 +247,6 @@ public final class ShuffleClickListener3 implements View.OnClickListener {
      * and installs ChoiceListenerC.
      */
     private void shuffleThirdGroup() {
-        MaraasilActivityKufa2 activity = this.activity;
         if (activity.optionCheckBox7.isChecked()) {
             Random random = new Random();
             activity.firstCounter = random.nextInt(choices.length);
@@ -342,7 +339,6 @@ public final class ShuffleClickListener3 implements View.OnClickListener {
      * and installs MaraasilKufa2AnswerListener.
      */
     private void shuffleFourthGroup() {
-        MaraasilActivityKufa2 activity = this.activity;
         if (activity.optionCheckBox8.isChecked()) {
             Random random = new Random();
             activity.firstCounter = random.nextInt(choices.length);
@@ -435,7 +431,6 @@ public final class ShuffleClickListener3 implements View.OnClickListener {
      * is gated on optionCheckBox9 and installs MaraasilKufaClickListener.
      */
     private void shuffleFifthGroup() {
-        MaraasilActivityKufa2 activity = this.activity;
         if (activity.optionCheckBox9.isChecked()) {
             Random random = new Random();
             activity.firstCounter = random.nextInt(choices.length);

@@ -21,7 +21,6 @@ public final class ShuffleClickListenerSix
 
     @Override
     public void onClick(View v) {
-        RandomQuizListener holder = this.holder;
         switch (option) {
             // Options 0, 3 and 6 pass holder.activity to restart; every other value only shows a
             // "wrong" toast.

@@ -20,42 +20,33 @@ public final class ShuffleClickListenerThree implements View.OnClickListener {
         // reaches default, which also toasts.
         switch (actionId) {
             case 0:
-                RandomQuizListener maraasilActivityBasraHolder = this.holder;
                 // The restart gets the holder's activity, so holder must not be null by the time
                 // the button is pressed.
-                MaraasilActivityBasra.restart(maraasilActivityBasraHolder.activity);
+                MaraasilActivityBasra.restart(this.holder.activity);
                 return;
             case 1:
-                RandomQuizListener maraasilActivityBasraHolder2 = this.holder;
-                Toast.makeText(maraasilActivityBasraHolder2.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                RandomQuizListener maraasilActivityBasraHolder3 = this.holder;
-                Toast.makeText(maraasilActivityBasraHolder3.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                RandomQuizListener maraasilActivityBasraHolder4 = this.holder;
-                MaraasilActivityBasra.restart(maraasilActivityBasraHolder4.activity);
+                MaraasilActivityBasra.restart(this.holder.activity);
                 return;
             case 4:
-                RandomQuizListener maraasilActivityBasraHolder5 = this.holder;
-                Toast.makeText(maraasilActivityBasraHolder5.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                RandomQuizListener maraasilActivityBasraHolder6 = this.holder;
-                Toast.makeText(maraasilActivityBasraHolder6.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                RandomQuizListener maraasilActivityBasraHolder7 = this.holder;
-                MaraasilActivityBasra.restart(maraasilActivityBasraHolder7.activity);
+                MaraasilActivityBasra.restart(this.holder.activity);
                 return;
             case 7:
-                RandomQuizListener maraasilActivityBasraHolder8 = this.holder;
-                Toast.makeText(maraasilActivityBasraHolder8.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                RandomQuizListener maraasilActivityBasraHolder9 = this.holder;
-                Toast.makeText(maraasilActivityBasraHolder9.activity, "wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -21,8 +21,6 @@ public final class Training14ClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        int index = this.index;
-        Main2ActivityTrainingDimashcus14 activity = this.activity;
         switch (index) {
             case 0:
                 int i = Main2ActivityTrainingDimashcus14.DEFAULT_VALUE;

@@ -25,15 +25,14 @@ public final class TrainingBasra14ClickListener implements View.OnClickListener 
         // above 7, shows a short "wrong" toast.
         switch (this.caseIndex) {
             case 0:
-                Main2ActivityTrainingBasra14 main2ActivityTrainingBasra14 = this.activity;
                 int i = Main2ActivityTrainingBasra14.ZERO;
                 // Finishing and then starting the same intent replaces this screen with a fresh
                 // instance that keeps the same extras.
-                main2ActivityTrainingBasra14.finish();
-                main2ActivityTrainingBasra14.startActivity(main2ActivityTrainingBasra14.getIntent());
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
                 // This must come after startActivity so that the relaunch runs without animation
                 // and looks like an in-place refresh.
-                main2ActivityTrainingBasra14.overridePendingTransition(0, 0);
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 1:
                 Toast.makeText(this.activity, "wrong", 0).show();
@@ -42,11 +41,10 @@ public final class TrainingBasra14ClickListener implements View.OnClickListener 
                 Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 3:
-                Main2ActivityTrainingBasra14 main2ActivityTrainingBasra142 = this.activity;
                 int i2 = Main2ActivityTrainingBasra14.ZERO;
-                main2ActivityTrainingBasra142.finish();
-                main2ActivityTrainingBasra142.startActivity(main2ActivityTrainingBasra142.getIntent());
-                main2ActivityTrainingBasra142.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 4:
                 Toast.makeText(this.activity, "wrong", 0).show();
@@ -55,11 +53,10 @@ public final class TrainingBasra14ClickListener implements View.OnClickListener 
                 Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 6:
-                Main2ActivityTrainingBasra14 main2ActivityTrainingBasra143 = this.activity;
                 int i3 = Main2ActivityTrainingBasra14.ZERO;
-                main2ActivityTrainingBasra143.finish();
-                main2ActivityTrainingBasra143.startActivity(main2ActivityTrainingBasra143.getIntent());
-                main2ActivityTrainingBasra143.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 7:
                 Toast.makeText(this.activity, "wrong", 0).show();

@@ -20,49 +20,47 @@ public final class TrainingBasra20Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int caseIndex2 = this.caseIndex;
-        Main2ActivityTrainingBasra20 basra = activity;
-        switch (caseIndex2) {
+        switch (this.caseIndex) {
             case 0:
                 int _ZERO = Main2ActivityTrainingBasra20.ZERO;
                 // Finishing before relaunching the same intent replaces this screen instead of
                 // stacking a copy on top.
-                basra.finish();
-                basra.startActivity(basra.getIntent());
+                activity.finish();
+                activity.startActivity(activity.getIntent());
                 // Zero for both animations makes the restart look instant; this must follow the
                 // finish and start calls.
-                basra.overridePendingTransition(0, 0);
+                activity.overridePendingTransition(0, 0);
                 break;
             case 1:
-                Toast.makeText(basra, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 2:
-                Toast.makeText(basra, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 3:
                 int _ZERO2 = Main2ActivityTrainingBasra20.ZERO;
-                basra.finish();
-                basra.startActivity(basra.getIntent());
-                basra.overridePendingTransition(0, 0);
+                activity.finish();
+                activity.startActivity(activity.getIntent());
+                activity.overridePendingTransition(0, 0);
                 break;
             case 4:
-                Toast.makeText(basra, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 5:
-                Toast.makeText(basra, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 6:
                 int _ZERO3 = Main2ActivityTrainingBasra20.ZERO;
-                basra.finish();
-                basra.startActivity(basra.getIntent());
-                basra.overridePendingTransition(0, 0);
+                activity.finish();
+                activity.startActivity(activity.getIntent());
+                activity.overridePendingTransition(0, 0);
                 break;
             case 7:
-                Toast.makeText(basra, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             // Indices outside 0 to 7, negative ones included, land here.
             default:
-                Toast.makeText(basra, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
         }
     }

@@ -21,7 +21,6 @@ public final class TrainingDimashcus19ClickListener
 
     @Override
     public void onClick(View v) {
-        Main2ActivityTrainingDimashcus19 activity = this.activity;
         switch (option) {
             // Options 0, 3 and 6 relaunch this activity with its own intent; any other value,
             // negatives included, shows a "wrong" toast.

@@ -25,15 +25,14 @@ public final class TrainingKhorasaan15ClickListener implements View.OnClickListe
         // above 7, shows a short "wrong" toast.
         switch (this.caseIndex) {
             case 0:
-                Main2ActivityTrainingKhorasaan15 main2ActivityTrainingKhorasaan15 = this.activity;
                 int i = Main2ActivityTrainingKhorasaan15.DEFAULT_INDEX;
                 // Finishing and then starting the same intent replaces this screen with a fresh
                 // instance that keeps the same extras.
-                main2ActivityTrainingKhorasaan15.finish();
-                main2ActivityTrainingKhorasaan15.startActivity(main2ActivityTrainingKhorasaan15.getIntent());
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
                 // This must come after startActivity so that the relaunch runs without any
                 // animation and looks like an in-place refresh.
-                main2ActivityTrainingKhorasaan15.overridePendingTransition(0, 0);
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 1:
                 Toast.makeText(this.activity, "wrong", 0).show();
@@ -42,11 +41,10 @@ public final class TrainingKhorasaan15ClickListener implements View.OnClickListe
                 Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 3:
-                Main2ActivityTrainingKhorasaan15 main2ActivityTrainingKhorasaan152 = this.activity;
                 int i2 = Main2ActivityTrainingKhorasaan15.DEFAULT_INDEX;
-                main2ActivityTrainingKhorasaan152.finish();
-                main2ActivityTrainingKhorasaan152.startActivity(main2ActivityTrainingKhorasaan152.getIntent());
-                main2ActivityTrainingKhorasaan152.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 4:
                 Toast.makeText(this.activity, "wrong", 0).show();
@@ -55,11 +53,10 @@ public final class TrainingKhorasaan15ClickListener implements View.OnClickListe
                 Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 6:
-                Main2ActivityTrainingKhorasaan15 main2ActivityTrainingKhorasaan153 = this.activity;
                 int i3 = Main2ActivityTrainingKhorasaan15.DEFAULT_INDEX;
-                main2ActivityTrainingKhorasaan153.finish();
-                main2ActivityTrainingKhorasaan153.startActivity(main2ActivityTrainingKhorasaan153.getIntent());
-                main2ActivityTrainingKhorasaan153.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 7:
                 Toast.makeText(this.activity, "wrong", 0).show();

@@ -20,49 +20,47 @@ public final class TrainingKufa15Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int caseIndex2 = this.caseIndex;
-        Main2ActivityTrainingKufa15 kufa = activity;
-        switch (caseIndex2) {
+        switch (this.caseIndex) {
             case 0:
                 int defaultIndex = Main2ActivityTrainingKufa15.DEFAULT_INDEX;
                 // Finishing before relaunching the same intent replaces this screen instead of
                 // stacking a copy on top.
-                kufa.finish();
-                kufa.startActivity(kufa.getIntent());
+                activity.finish();
+                activity.startActivity(activity.getIntent());
                 // Zero for both animations makes the restart look instant; this must follow the
                 // finish and start calls.
-                kufa.overridePendingTransition(0, 0);
+                activity.overridePendingTransition(0, 0);
                 break;
             case 1:
-                Toast.makeText(kufa, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 2:
-                Toast.makeText(kufa, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 3:
                 int defaultIndex2 = Main2ActivityTrainingKufa15.DEFAULT_INDEX;
-                kufa.finish();
-                kufa.startActivity(kufa.getIntent());
-                kufa.overridePendingTransition(0, 0);
+                activity.finish();
+                activity.startActivity(activity.getIntent());
+                activity.overridePendingTransition(0, 0);
                 break;
             case 4:
-                Toast.makeText(kufa, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 5:
-                Toast.makeText(kufa, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 6:
                 int defaultIndex3 = Main2ActivityTrainingKufa15.DEFAULT_INDEX;
-                kufa.finish();
-                kufa.startActivity(kufa.getIntent());
-                kufa.overridePendingTransition(0, 0);
+                activity.finish();
+                activity.startActivity(activity.getIntent());
+                activity.overridePendingTransition(0, 0);
                 break;
             case 7:
-                Toast.makeText(kufa, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             // Indices outside 0 to 7, negative ones included, land here.
             default:
-                Toast.makeText(kufa, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
         }
     }

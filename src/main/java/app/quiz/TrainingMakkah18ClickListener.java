@@ -25,15 +25,14 @@ public final class TrainingMakkah18ClickListener implements View.OnClickListener
         // above 7, shows a short "wrong" toast.
         switch (this.caseIndex) {
             case 0:
-                Main2ActivityTrainingMakkah18 main2ActivityTrainingMakkah18 = this.activity;
                 int i = Main2ActivityTrainingMakkah18.START_INDEX;
                 // Finishing and then starting the same intent replaces this screen with a fresh
                 // instance that keeps the same extras.
-                main2ActivityTrainingMakkah18.finish();
-                main2ActivityTrainingMakkah18.startActivity(main2ActivityTrainingMakkah18.getIntent());
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
                 // This must come after startActivity so that the relaunch runs without animation
                 // and looks like an in-place refresh.
-                main2ActivityTrainingMakkah18.overridePendingTransition(0, 0);
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 1:
                 Toast.makeText(this.activity, "wrong", 0).show();
@@ -42,11 +41,10 @@ public final class TrainingMakkah18ClickListener implements View.OnClickListener
                 Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 3:
-                Main2ActivityTrainingMakkah18 main2ActivityTrainingMakkah182 = this.activity;
                 int i2 = Main2ActivityTrainingMakkah18.START_INDEX;
-                main2ActivityTrainingMakkah182.finish();
-                main2ActivityTrainingMakkah182.startActivity(main2ActivityTrainingMakkah182.getIntent());
-                main2ActivityTrainingMakkah182.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 4:
                 Toast.makeText(this.activity, "wrong", 0).show();
@@ -55,11 +53,10 @@ public final class TrainingMakkah18ClickListener implements View.OnClickListener
                 Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 6:
-                Main2ActivityTrainingMakkah18 main2ActivityTrainingMakkah183 = this.activity;
                 int i3 = Main2ActivityTrainingMakkah18.START_INDEX;
-                main2ActivityTrainingMakkah183.finish();
-                main2ActivityTrainingMakkah183.startActivity(main2ActivityTrainingMakkah183.getIntent());
-                main2ActivityTrainingMakkah183.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 7:
                 Toast.makeText(this.activity, "wrong", 0).show();

@@ -20,50 +20,48 @@ public final class TrainingMisr14ClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        Main2ActivityTrainingMisr14 context = this.activity;
         // Indices 0, 3 and 6 reload the screen. 1, 2, 4, 5 and 7 show "wrong", as does any other
         // value, negatives included.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 int i2 = Main2ActivityTrainingMisr14.ZERO_INDEX;
                 // The screen finishes before it relaunches with the same intent, so the fresh
                 // instance replaces this one rather than sitting above it. 0, 0 removes the
                 // animation.
-                context.finish();
-                context.startActivity(context.getIntent());
-                context.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 1:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 3:
                 int i3 = Main2ActivityTrainingMisr14.ZERO_INDEX;
-                context.finish();
-                context.startActivity(context.getIntent());
-                context.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 4:
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 6:
                 int i4 = Main2ActivityTrainingMisr14.ZERO_INDEX;
-                context.finish();
-                context.startActivity(context.getIntent());
-                context.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             case 7:
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             default:
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
         }
     }

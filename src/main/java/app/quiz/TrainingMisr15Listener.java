@@ -20,49 +20,47 @@ public final class TrainingMisr15Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int caseIndex2 = this.caseIndex;
-        Main2ActivityTrainingMisr15 misr = activity;
-        switch (caseIndex2) {
+        switch (this.caseIndex) {
             case 0:
                 int initialIndex = Main2ActivityTrainingMisr15.INITIAL_INDEX;
                 // Finishing before relaunching the same intent replaces this screen instead of
                 // stacking a copy on top.
-                misr.finish();
-                misr.startActivity(misr.getIntent());
+                activity.finish();
+                activity.startActivity(activity.getIntent());
                 // Zero for both animations makes the restart look instant; this must follow the
                 // finish and start calls.
-                misr.overridePendingTransition(0, 0);
+                activity.overridePendingTransition(0, 0);
                 break;
             case 1:
-                Toast.makeText(misr, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 2:
-                Toast.makeText(misr, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 3:
                 int initialIndex2 = Main2ActivityTrainingMisr15.INITIAL_INDEX;
-                misr.finish();
-                misr.startActivity(misr.getIntent());
-                misr.overridePendingTransition(0, 0);
+                activity.finish();
+                activity.startActivity(activity.getIntent());
+                activity.overridePendingTransition(0, 0);
                 break;
             case 4:
-                Toast.makeText(misr, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 5:
-                Toast.makeText(misr, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             case 6:
                 int initialIndex3 = Main2ActivityTrainingMisr15.INITIAL_INDEX;
-                misr.finish();
-                misr.startActivity(misr.getIntent());
-                misr.overridePendingTransition(0, 0);
+                activity.finish();
+                activity.startActivity(activity.getIntent());
+                activity.overridePendingTransition(0, 0);
                 break;
             case 7:
-                Toast.makeText(misr, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
             // Indices outside 0 to 7, negative ones included, land here.
             default:
-                Toast.makeText(misr, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", 0).show();
                 break;
         }
     }

@@ -27,27 +27,25 @@ public final class TrainingMisrNavigationClickListener implements View.OnClickLi
     public final void onClick(View v) {
         // Slots 0 to 4 map to the screen numbered slot plus 2. For example, slot 2 opens
         // MainActivityMisr4. The owner is not finished, so going back returns here.
-        int i = this.index;
-        Main2ActivityTrainingMisr main2ActivityTrainingMisr = this.owner;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                main2ActivityTrainingMisr.startActivity(new Intent(main2ActivityTrainingMisr, MainActivityMisr2.class));
+                this.owner.startActivity(new Intent(this.owner, MainActivityMisr2.class));
                 return;
             case 1:
-                main2ActivityTrainingMisr.startActivity(new Intent(main2ActivityTrainingMisr, MainActivityMisr3.class));
+                this.owner.startActivity(new Intent(this.owner, MainActivityMisr3.class));
                 return;
             case 2:
-                main2ActivityTrainingMisr.startActivity(new Intent(main2ActivityTrainingMisr, MainActivityMisr4.class));
+                this.owner.startActivity(new Intent(this.owner, MainActivityMisr4.class));
                 return;
             case 3:
-                main2ActivityTrainingMisr.startActivity(new Intent(main2ActivityTrainingMisr, MainActivityMisr5.class));
+                this.owner.startActivity(new Intent(this.owner, MainActivityMisr5.class));
                 return;
             case 4:
-                main2ActivityTrainingMisr.startActivity(new Intent(main2ActivityTrainingMisr, MainActivityMisr6.class));
+                this.owner.startActivity(new Intent(this.owner, MainActivityMisr6.class));
                 return;
             // Slot 5 and every other value, negatives included, open MainActivityMisr7.
             default:
-                main2ActivityTrainingMisr.startActivity(new Intent(main2ActivityTrainingMisr, MainActivityMisr7.class));
+                this.owner.startActivity(new Intent(this.owner, MainActivityMisr7.class));
                 return;
         }
     }

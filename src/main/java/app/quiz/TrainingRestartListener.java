@@ -20,53 +20,51 @@ public final class TrainingRestartListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
-        Main2ActivityTrainingMadeenah18 main2ActivityTrainingMadeenah18 = this.activity;
-        switch (i) {
+        switch (this.index) {
             case 0: {
                 int defaultIndex = Main2ActivityTrainingMadeenah18.indexAleatoire4;
                 // Finishing and then starting getIntent() relaunches the same screen with the same
                 // intent and extras, which resets its state.
-                main2ActivityTrainingMadeenah18.finish();
-                main2ActivityTrainingMadeenah18.startActivity(main2ActivityTrainingMadeenah18.getIntent());
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
                 // Zero enter and exit animations make the reload look in place instead of a new
                 // screen sliding in.
-                main2ActivityTrainingMadeenah18.overridePendingTransition(0, 0);
+                this.activity.overridePendingTransition(0, 0);
                 return;
             }
             case 1:
                 // The duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(main2ActivityTrainingMadeenah18, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 2:
-                Toast.makeText(main2ActivityTrainingMadeenah18, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 3: {
                 int defaultIndex = Main2ActivityTrainingMadeenah18.indexAleatoire4;
-                main2ActivityTrainingMadeenah18.finish();
-                main2ActivityTrainingMadeenah18.startActivity(main2ActivityTrainingMadeenah18.getIntent());
-                main2ActivityTrainingMadeenah18.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             }
             case 4:
-                Toast.makeText(main2ActivityTrainingMadeenah18, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 5:
-                Toast.makeText(main2ActivityTrainingMadeenah18, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             case 6: {
                 int defaultIndex = Main2ActivityTrainingMadeenah18.indexAleatoire4;
-                main2ActivityTrainingMadeenah18.finish();
-                main2ActivityTrainingMadeenah18.startActivity(main2ActivityTrainingMadeenah18.getIntent());
-                main2ActivityTrainingMadeenah18.overridePendingTransition(0, 0);
+                this.activity.finish();
+                this.activity.startActivity(this.activity.getIntent());
+                this.activity.overridePendingTransition(0, 0);
                 return;
             }
             case 7:
-                Toast.makeText(main2ActivityTrainingMadeenah18, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
             default:
                 // Any code above 7 or below 0 lands here and counts as wrong.
-                Toast.makeText(main2ActivityTrainingMadeenah18, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", 0).show();
                 return;
         }
     }
