@@ -38,13 +38,13 @@ implements View.OnClickListener {
                 quizChoiceListener2 = this.parent;
                 context = quizChoiceListener2.activity;
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(context, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
                 quizChoiceListener2 = this.parent;
                 context = quizChoiceListener2.activity;
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(context, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {
@@ -55,13 +55,13 @@ implements View.OnClickListener {
             case 5: {
                 quizChoiceListener2 = this.parent;
                 context = quizChoiceListener2.activity;
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(context, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
                 quizChoiceListener2 = this.parent;
                 context = quizChoiceListener2.activity;
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(context, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
@@ -72,13 +72,13 @@ implements View.OnClickListener {
             case 2: {
                 quizChoiceListener2 = this.parent;
                 context = quizChoiceListener2.activity;
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(context, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
                 quizChoiceListener2 = this.parent;
                 context = quizChoiceListener2.activity;
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(context, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Left empty and last so that option 0 drops into the restart after the switch. Any

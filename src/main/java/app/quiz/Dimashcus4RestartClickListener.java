@@ -33,10 +33,10 @@ public final class Dimashcus4RestartClickListener implements View.OnClickListene
                 this.owner.overridePendingTransition(0, 0);
                 return;
             case 1:
-                Toast.makeText(this.owner, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(this.owner, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 int i3 = MainActivityDimashcus4.ZERO_INDEX;
@@ -45,10 +45,10 @@ public final class Dimashcus4RestartClickListener implements View.OnClickListene
                 this.owner.overridePendingTransition(0, 0);
                 return;
             case 4:
-                Toast.makeText(this.owner, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(this.owner, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 int i4 = MainActivityDimashcus4.ZERO_INDEX;
@@ -57,10 +57,10 @@ public final class Dimashcus4RestartClickListener implements View.OnClickListene
                 this.owner.overridePendingTransition(0, 0);
                 return;
             case 7:
-                Toast.makeText(this.owner, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.owner, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -32,10 +32,10 @@ public final class Dimashcus6ClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 int i3 = MainActivityDimashcus6.DEFAULT_VALUE;
@@ -44,10 +44,10 @@ public final class Dimashcus6ClickListener implements View.OnClickListener {
                 this.activity.overridePendingTransition(0, 0);
                 return;
             case 4:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 int i4 = MainActivityDimashcus6.DEFAULT_VALUE;
@@ -56,10 +56,10 @@ public final class Dimashcus6ClickListener implements View.OnClickListener {
                 this.activity.overridePendingTransition(0, 0);
                 return;
             case 7:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

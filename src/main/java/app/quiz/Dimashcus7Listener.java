@@ -32,10 +32,10 @@ public final class Dimashcus7Listener implements View.OnClickListener {
                 activity.overridePendingTransition(0, 0);
                 break;
             case 1:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 int index2 = MainActivityDimashcus7.ZERO;
@@ -44,10 +44,10 @@ public final class Dimashcus7Listener implements View.OnClickListener {
                 activity.overridePendingTransition(0, 0);
                 break;
             case 4:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
                 int index3 = MainActivityDimashcus7.ZERO;
@@ -56,11 +56,11 @@ public final class Dimashcus7Listener implements View.OnClickListener {
                 activity.overridePendingTransition(0, 0);
                 break;
             case 7:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             // Indices outside 0 to 7, negative ones included, land here.
             default:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -22,7 +22,7 @@ public final class FaarisClickListener2 implements View.OnClickListener {
             case 0:
             case 3:
             case 6: MukhtalidActivityFaaris.restartActivity(host.activity); break;
-            default: Toast.makeText(host.activity, "wrong", 0).show(); break;
+            default: Toast.makeText(host.activity, "wrong", Toast.LENGTH_SHORT).show(); break;
         }
     }
 }

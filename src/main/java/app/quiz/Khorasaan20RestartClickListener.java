@@ -34,10 +34,10 @@ public final class Khorasaan20RestartClickListener implements View.OnClickListen
                 this.owner.overridePendingTransition(0, 0);
                 return;
             case 1:
-                Toast.makeText(this.owner, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(this.owner, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 int i3 = Main2ActivityTrainingKhorasaan20.START_INDEX;
@@ -46,10 +46,10 @@ public final class Khorasaan20RestartClickListener implements View.OnClickListen
                 this.owner.overridePendingTransition(0, 0);
                 return;
             case 4:
-                Toast.makeText(this.owner, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(this.owner, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 int i4 = Main2ActivityTrainingKhorasaan20.START_INDEX;
@@ -58,10 +58,10 @@ public final class Khorasaan20RestartClickListener implements View.OnClickListen
                 this.owner.overridePendingTransition(0, 0);
                 return;
             case 7:
-                Toast.makeText(this.owner, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.owner, "wrong", 0).show();
+                Toast.makeText(this.owner, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -29,11 +29,11 @@ implements View.OnClickListener {
         switch (this.option) {
             // Toast paths return early, so they never reach the transition override at the end.
             default: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {
@@ -47,11 +47,11 @@ implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
@@ -62,11 +62,11 @@ implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Last case with no break. It falls out of the switch into the override below.

@@ -28,29 +28,29 @@ public final class Kufa3AnswerClickListener implements View.OnClickListener {
                 MaraasilActivityKufa3.restartActivity(this.owner.activity);
                 return;
             case 1:
-                Toast.makeText(this.owner.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(this.owner.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 MaraasilActivityKufa3.restartActivity(this.owner.activity);
                 return;
             case 4:
-                Toast.makeText(this.owner.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(this.owner.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 MaraasilActivityKufa3.restartActivity(this.owner.activity);
                 return;
             case 7:
-                Toast.makeText(this.owner.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             // Any index outside 0 to 7, negatives included, is treated as wrong.
             default:
-                Toast.makeText(this.owner.activity, "wrong", 0).show();
+                Toast.makeText(this.owner.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -28,28 +28,28 @@ public final class MadeenahFeedbackListener implements View.OnClickListener {
                 return;
             case 1:
                 // The duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.screen.activity, "wrong", 0).show();
+                Toast.makeText(this.screen.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(this.screen.activity, "wrong", 0).show();
+                Toast.makeText(this.screen.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 MudallisActivityMadeenah.restartActivity(this.screen.activity);
                 return;
             case 4:
-                Toast.makeText(this.screen.activity, "wrong", 0).show();
+                Toast.makeText(this.screen.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(this.screen.activity, "wrong", 0).show();
+                Toast.makeText(this.screen.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 MudallisActivityMadeenah.restartActivity(this.screen.activity);
                 return;
             case 7:
-                Toast.makeText(this.screen.activity, "wrong", 0).show();
+                Toast.makeText(this.screen.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.screen.activity, "wrong", 0).show();
+                Toast.makeText(this.screen.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

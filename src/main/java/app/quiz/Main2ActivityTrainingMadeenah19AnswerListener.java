@@ -25,11 +25,11 @@ public final class Main2ActivityTrainingMadeenah19AnswerListener implements View
         switch (this.index) {
             default: {
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {
@@ -39,11 +39,11 @@ public final class Main2ActivityTrainingMadeenah19AnswerListener implements View
                 return;
             }
             case 5: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
@@ -53,11 +53,11 @@ public final class Main2ActivityTrainingMadeenah19AnswerListener implements View
                 return;
             }
             case 2: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Empty label leaves the switch; every other branch returns, so the code below runs

@@ -24,7 +24,7 @@ public final class MainActivity7RestartClickListener implements View.OnClickList
         // value.
         switch (this.index) {
             default: {
-                Toast.makeText(this.target, "wrong", 0).show();
+                Toast.makeText(this.target, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 0: {
@@ -39,11 +39,11 @@ public final class MainActivity7RestartClickListener implements View.OnClickList
                 return;
             }
             case 1: {
-                Toast.makeText(this.target, "wrong", 0).show();
+                Toast.makeText(this.target, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
-                Toast.makeText(this.target, "wrong", 0).show();
+                Toast.makeText(this.target, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
@@ -54,11 +54,11 @@ public final class MainActivity7RestartClickListener implements View.OnClickList
                 return;
             }
             case 4: {
-                Toast.makeText(this.target, "wrong", 0).show();
+                Toast.makeText(this.target, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {
-                Toast.makeText(this.target, "wrong", 0).show();
+                Toast.makeText(this.target, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {
@@ -69,7 +69,7 @@ public final class MainActivity7RestartClickListener implements View.OnClickList
                 return;
             }
             case 7: {
-                Toast.makeText(this.target, "wrong", 0).show();
+                Toast.makeText(this.target, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -30,7 +30,7 @@ public final class MainRestartClickListener implements View.OnClickListener {
                 host.overridePendingTransition(0, 0);
                 break;
             }
-            default: Toast.makeText(host, "wrong", 0).show(); break;
+            default: Toast.makeText(host, "wrong", Toast.LENGTH_SHORT).show(); break;
         }
     }
 }

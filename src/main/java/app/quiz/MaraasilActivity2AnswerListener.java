@@ -25,11 +25,11 @@ public final class MaraasilActivity2AnswerListener implements View.OnClickListen
         switch (this.index) {
             default: {
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
-                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {
@@ -37,11 +37,11 @@ public final class MaraasilActivity2AnswerListener implements View.OnClickListen
                 return;
             }
             case 5: {
-                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
-                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
@@ -49,11 +49,11 @@ public final class MaraasilActivity2AnswerListener implements View.OnClickListen
                 return;
             }
             case 2: {
-                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
-                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Empty label exits the switch; all other branches return, so the call below runs only

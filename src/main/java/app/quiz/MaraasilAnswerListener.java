@@ -32,28 +32,28 @@ public final class MaraasilAnswerListener
       return;
     case 1: 
       // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.holder.activity, "wrong", 0).show();
+      Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
       return;
     case 2: 
-      Toast.makeText(this.holder.activity, "wrong", 0).show();
+      Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
       return;
     case 3: 
       MaraasilActivity.restartActivity(this.holder.activity);
       return;
     case 4: 
-      Toast.makeText(this.holder.activity, "wrong", 0).show();
+      Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
       return;
     case 5: 
-      Toast.makeText(this.holder.activity, "wrong", 0).show();
+      Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
       return;
     case 6: 
       MaraasilActivity.restartActivity(this.holder.activity);
       return;
     case 7: 
-      Toast.makeText(this.holder.activity, "wrong", 0).show();
+      Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
       return;
     default: 
-      Toast.makeText(this.holder.activity, "wrong", 0).show();
+      Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
       return;
     }
   }

@@ -27,29 +27,29 @@ public final class MaraasilBasra3ClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 MaraasilActivityBasra3.restart(holder.activity);
                 return;
             case 4:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 MaraasilActivityBasra3.restart(holder.activity);
                 return;
             case 7:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             // Catches negative indices and indices above 7, so every value gets some feedback.
             default:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -27,29 +27,29 @@ public final class MaraasilDimashcus2Listener implements View.OnClickListener {
                 MaraasilActivityDimashcus2.restart(holder.activity);
                 break;
             case 1:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 MaraasilActivityDimashcus2.restart(holder.activity);
                 break;
             case 4:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
                 MaraasilActivityDimashcus2.restart(holder.activity);
                 break;
             case 7:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             // Indices outside 0 to 7, negative ones included, land here.
             default:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

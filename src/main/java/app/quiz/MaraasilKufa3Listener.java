@@ -27,29 +27,29 @@ public final class MaraasilKufa3Listener implements View.OnClickListener {
                 MaraasilActivityKufa3.restartActivity(holder.activity);
                 break;
             case 1:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 MaraasilActivityKufa3.restartActivity(holder.activity);
                 break;
             case 4:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
                 MaraasilActivityKufa3.restartActivity(holder.activity);
                 break;
             case 7:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             // Indices outside 0 to 7, negative ones included, land here.
             default:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -29,28 +29,28 @@ public final class MaraasilMakkah2HolderClickListener implements View.OnClickLis
                 return;
             case 1:
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 MaraasilActivityMakkah2.restartActivity(this.holder.activity);
                 return;
             case 4:
-                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 MaraasilActivityMakkah2.restartActivity(this.holder.activity);
                 return;
             case 7:
-                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -40,10 +40,10 @@ public final class Misr5AnswerListener
     }
     case 1: 
       // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.activity, "wrong", 0).show();
+      Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
       return;
     case 2: 
-      Toast.makeText(this.activity, "wrong", 0).show();
+      Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
       return;
     case 3: 
     {
@@ -54,10 +54,10 @@ public final class Misr5AnswerListener
       return;
     }
     case 4: 
-      Toast.makeText(this.activity, "wrong", 0).show();
+      Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
       return;
     case 5: 
-      Toast.makeText(this.activity, "wrong", 0).show();
+      Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
       return;
     case 6: 
     {
@@ -68,10 +68,10 @@ public final class Misr5AnswerListener
       return;
     }
     case 7: 
-      Toast.makeText(this.activity, "wrong", 0).show();
+      Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
       return;
     default: 
-      Toast.makeText(this.activity, "wrong", 0).show();
+      Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
       return;
     }
   }

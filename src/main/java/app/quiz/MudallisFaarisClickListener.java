@@ -28,28 +28,28 @@ public final class MudallisFaarisClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Duration 0 is Toast.LENGTH_SHORT, shown on the holder's activity.
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 MudallisActivityFaaris.restartActivity(holder.activity);
                 return;
             case 4:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 MudallisActivityFaaris.restartActivity(holder.activity);
                 return;
             case 7:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(holder.activity, "wrong", 0).show();
+                Toast.makeText(holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

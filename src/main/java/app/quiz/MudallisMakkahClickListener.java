@@ -36,7 +36,7 @@ public final class MudallisMakkahClickListener implements View.OnClickListener {
             case 5:
             case 7:
             default:
-                Toast.makeText(this.holder.activity, "wrong", 0).show();
+                Toast.makeText(this.holder.activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

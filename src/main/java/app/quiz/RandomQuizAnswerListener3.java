@@ -38,13 +38,13 @@ implements View.OnClickListener {
                 randomQuizClickListener2 = this.parent;
                 context = randomQuizClickListener2.activity;
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(context, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
                 randomQuizClickListener2 = this.parent;
                 context = randomQuizClickListener2.activity;
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(context, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {
@@ -55,13 +55,13 @@ implements View.OnClickListener {
             case 5: {
                 randomQuizClickListener2 = this.parent;
                 context = randomQuizClickListener2.activity;
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(context, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
                 randomQuizClickListener2 = this.parent;
                 context = randomQuizClickListener2.activity;
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(context, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
@@ -72,13 +72,13 @@ implements View.OnClickListener {
             case 2: {
                 randomQuizClickListener2 = this.parent;
                 context = randomQuizClickListener2.activity;
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(context, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
                 randomQuizClickListener2 = this.parent;
                 context = randomQuizClickListener2.activity;
-                Toast.makeText(context, "wrong", 0).show();
+                Toast.makeText(context, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Empty and last so that option 0 drops out of the switch into the restart below.

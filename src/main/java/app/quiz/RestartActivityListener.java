@@ -30,10 +30,10 @@ public final class RestartActivityListener implements View.OnClickListener {
                 break;
             case 1:
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.activity, (CharSequence)"wrong", 0).show();
+                Toast.makeText(this.activity, (CharSequence)"wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(this.activity, (CharSequence)"wrong", 0).show();
+                Toast.makeText(this.activity, (CharSequence)"wrong", Toast.LENGTH_SHORT).show();
                 break;
             // This is the same reload as choice 0. overridePendingTransition applies to the finish
             // and start just before it, so it has to stay after both calls.
@@ -43,10 +43,10 @@ public final class RestartActivityListener implements View.OnClickListener {
                 this.activity.overridePendingTransition(0, 0);
                 break;
             case 4:
-                Toast.makeText(this.activity, (CharSequence)"wrong", 0).show();
+                Toast.makeText(this.activity, (CharSequence)"wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                Toast.makeText(this.activity, (CharSequence)"wrong", 0).show();
+                Toast.makeText(this.activity, (CharSequence)"wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
                 this.activity.finish();
@@ -54,11 +54,11 @@ public final class RestartActivityListener implements View.OnClickListener {
                 this.activity.overridePendingTransition(0, 0);
                 break;
             case 7:
-                Toast.makeText(this.activity, (CharSequence)"wrong", 0).show();
+                Toast.makeText(this.activity, (CharSequence)"wrong", Toast.LENGTH_SHORT).show();
                 break;
             // Values outside 0 to 7 also count as wrong.
             default:
-                Toast.makeText(this.activity, (CharSequence)"wrong", 0).show();
+                Toast.makeText(this.activity, (CharSequence)"wrong", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -26,30 +26,30 @@ public final class ResultClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // The duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(quizListener.activity, "wrong", 0).show();
+                Toast.makeText(quizListener.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(quizListener.activity, "wrong", 0).show();
+                Toast.makeText(quizListener.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 MukhtalidActivityBasra.restartActivity(quizListener.activity);
                 return;
             case 4:
-                Toast.makeText(quizListener.activity, "wrong", 0).show();
+                Toast.makeText(quizListener.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(quizListener.activity, "wrong", 0).show();
+                Toast.makeText(quizListener.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 MukhtalidActivityBasra.restartActivity(quizListener.activity);
                 return;
             case 7:
-                Toast.makeText(quizListener.activity, "wrong", 0).show();
+                Toast.makeText(quizListener.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             // Covers choice 8 and any value outside 0 to 8, so an unexpected tag is reported as
             // wrong.
             default:
-                Toast.makeText(quizListener.activity, "wrong", 0).show();
+                Toast.makeText(quizListener.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

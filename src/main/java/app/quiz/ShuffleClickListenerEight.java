@@ -26,7 +26,7 @@ public final class ShuffleClickListenerEight implements View.OnClickListener {
             // Any other value, negative or above 7, also shows "wrong" instead of being ignored.
             default: {
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.target.activity, "wrong", 0).show();
+                Toast.makeText(this.target.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 0: {
@@ -34,11 +34,11 @@ public final class ShuffleClickListenerEight implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Toast.makeText(this.target.activity, "wrong", 0).show();
+                Toast.makeText(this.target.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
-                Toast.makeText(this.target.activity, "wrong", 0).show();
+                Toast.makeText(this.target.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
@@ -46,11 +46,11 @@ public final class ShuffleClickListenerEight implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Toast.makeText(this.target.activity, "wrong", 0).show();
+                Toast.makeText(this.target.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {
-                Toast.makeText(this.target.activity, "wrong", 0).show();
+                Toast.makeText(this.target.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {
@@ -58,7 +58,7 @@ public final class ShuffleClickListenerEight implements View.OnClickListener {
                 return;
             }
             case 7: {
-                Toast.makeText(this.target.activity, "wrong", 0).show();
+                Toast.makeText(this.target.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -34,10 +34,10 @@ public final class Training14ClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 int i2 = Main2ActivityTrainingDimashcus14.DEFAULT_VALUE;
@@ -46,10 +46,10 @@ public final class Training14ClickListener implements View.OnClickListener {
                 activity.overridePendingTransition(0, 0);
                 return;
             case 4:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 int i3 = Main2ActivityTrainingDimashcus14.DEFAULT_VALUE;
@@ -58,10 +58,10 @@ public final class Training14ClickListener implements View.OnClickListener {
                 activity.overridePendingTransition(0, 0);
                 return;
             case 7:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

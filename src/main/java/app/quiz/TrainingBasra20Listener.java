@@ -32,10 +32,10 @@ public final class TrainingBasra20Listener implements View.OnClickListener {
                 activity.overridePendingTransition(0, 0);
                 break;
             case 1:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 int _ZERO2 = Main2ActivityTrainingBasra20.ZERO;
@@ -44,10 +44,10 @@ public final class TrainingBasra20Listener implements View.OnClickListener {
                 activity.overridePendingTransition(0, 0);
                 break;
             case 4:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
                 int _ZERO3 = Main2ActivityTrainingBasra20.ZERO;
@@ -56,11 +56,11 @@ public final class TrainingBasra20Listener implements View.OnClickListener {
                 activity.overridePendingTransition(0, 0);
                 break;
             case 7:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
             // Indices outside 0 to 7, negative ones included, land here.
             default:
-                Toast.makeText(activity, "wrong", 0).show();
+                Toast.makeText(activity, "wrong", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

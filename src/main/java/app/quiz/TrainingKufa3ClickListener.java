@@ -50,27 +50,27 @@ public final class TrainingKufa3ClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
             }
         }
     }

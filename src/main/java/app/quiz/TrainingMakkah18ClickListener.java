@@ -35,10 +35,10 @@ public final class TrainingMakkah18ClickListener implements View.OnClickListener
                 this.activity.overridePendingTransition(0, 0);
                 return;
             case 1:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 int i2 = Main2ActivityTrainingMakkah18.START_INDEX;
@@ -47,10 +47,10 @@ public final class TrainingMakkah18ClickListener implements View.OnClickListener
                 this.activity.overridePendingTransition(0, 0);
                 return;
             case 4:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 int i3 = Main2ActivityTrainingMakkah18.START_INDEX;
@@ -59,10 +59,10 @@ public final class TrainingMakkah18ClickListener implements View.OnClickListener
                 this.activity.overridePendingTransition(0, 0);
                 return;
             case 7:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

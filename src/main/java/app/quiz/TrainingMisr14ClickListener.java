@@ -34,10 +34,10 @@ public final class TrainingMisr14ClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 int i3 = Main2ActivityTrainingMisr14.ZERO_INDEX;
@@ -46,10 +46,10 @@ public final class TrainingMisr14ClickListener implements View.OnClickListener {
                 this.activity.overridePendingTransition(0, 0);
                 return;
             case 4:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 int i4 = Main2ActivityTrainingMisr14.ZERO_INDEX;
@@ -58,10 +58,10 @@ public final class TrainingMisr14ClickListener implements View.OnClickListener {
                 this.activity.overridePendingTransition(0, 0);
                 return;
             case 7:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

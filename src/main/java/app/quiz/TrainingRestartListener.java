@@ -34,10 +34,10 @@ public final class TrainingRestartListener implements View.OnClickListener {
             }
             case 1:
                 // The duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 3: {
                 int defaultIndex = Main2ActivityTrainingMadeenah18.indexAleatoire4;
@@ -47,10 +47,10 @@ public final class TrainingRestartListener implements View.OnClickListener {
                 return;
             }
             case 4:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             case 6: {
                 int defaultIndex = Main2ActivityTrainingMadeenah18.indexAleatoire4;
@@ -60,11 +60,11 @@ public final class TrainingRestartListener implements View.OnClickListener {
                 return;
             }
             case 7:
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // Any code above 7 or below 0 lands here and counts as wrong.
-                Toast.makeText(this.activity, "wrong", 0).show();
+                Toast.makeText(this.activity, "wrong", Toast.LENGTH_SHORT).show();
                 return;
         }
     }
