@@ -19,7 +19,7 @@ public final class AnswerClickListener4 implements View.OnClickListener {
     public final QuizOptionClickListener round;
 
     public AnswerClickListener4(QuizOptionClickListener round, int n) {
-        action = (int) n;
+        action = n;
         this.round = round;
     }
 

@@ -27,7 +27,7 @@ public final class QuizModeListener implements View.OnClickListener {
     public final String[] answers, options;
 
     public QuizModeListener(MudallisActivityBasra activity, String[] answers, String[] options, int n) {
-        mode = (int) n;
+        mode = n;
         this.activity = activity;
         this.answers = answers;
         this.options = options;
